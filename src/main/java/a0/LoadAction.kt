@@ -1,0 +1,1008 @@
+package a0
+
+import android.view.View
+import b0.CollectorWrapper
+import b0.InteractionSource
+import b0.PressInteraction
+import b0.ReleaseInteraction
+import b4.MutablePreferences
+import b4.PreferenceKey
+import b8.UnreachableException
+import be.Unit
+import c5.ConnectionAction
+import cd.StatePredicate
+import cf.CoroutineScope
+import cf.FlowUtils
+import cf.Job
+import d1.InteractionTracker
+import strings.EncodedStrings
+import ef.Channel
+import ef.EventChannel
+import ef.ProducerScope
+import ef.ReceiveChannel
+import eh.ResourceKeys
+import f0.SwipeState
+import f2.FlowCollectorAdapter
+import f2.ViewTags
+import f2.WindowInfo
+import ff.Flow
+import ff.FlowCollector
+import ff.FlowCollectorScope
+import ff.PreferenceFlows
+import ff.StateFlow
+import game.socialempiresmer.R
+import ge.Continuation
+import gf.ChannelFlow
+import gf.ChannelFlowOperator
+import h0.Animator
+import he.CoroutineSingletons
+import app.startup.PolicyController
+import app.startup.PolicyEvent
+import app.startup.PolicyExitEvent
+import app.startup.ProcessPolicyEnter
+import app.startup.StartEvent
+import ie.SuspendLambda
+import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicInteger
+import k2.DismissController
+import p0.InteractiveNode
+import qe.Factory
+import qe.PageLoadedCallback
+import qe.Runnable0
+import app.collections.Intrinsics
+import app.collections.ValueRef
+import t0.MutableValue
+import t0.Recomposer
+import t0.StateHolder
+import t0.ValueCollector
+import te.MigrationUtils
+import x.AnimatableFloat
+import x.AnimationSpec
+import x.Counter
+import x4.Query
+import x4.ReceiverLoop
+import x4.RoomDatabase
+import x4.TransactionElement
+import y3.DataHolder
+import y3.DataStoreImpl
+import y3.InitializerApi
+import y3.UpdateScope
+import y7.ErrorUtil
+import z.PlayerSource
+import z2.Density
+import z4.Entry
+import z4.Payload
+import app.lock.PatternPairs
+import app.lock.SerialQueue
+
+// Several suspend lambda bodies share this class; [variant] selects the body that runs.
+class LoadAction : SuspendLambda, PageLoadedCallback {
+    val variant: Int
+    val payload: Any?
+
+    // Resume label; variant 7 keeps its integer argument here instead.
+    var label: Int = 0
+    /**
+     * Holds the second captured value, or the argument given to create. Some bodies overwrite it
+     * with resume state, such as a job, a scope or a consumer.
+     */
+    var extra: Any? = null
+
+    /**
+     * Variant 7 never suspends, so label is free to carry the integer that invokeSuspend writes
+     * into the preferences. create copies it into each new instance.
+     */
+    constructor(value: Int, name: String, completion: Continuation) : super(2, completion) {
+        variant = 7
+        payload = name
+        label = value
+    }
+
+    /**
+     * extra stays null here. create fills it with the invoke argument for the variants that take
+     * one.
+     */
+    constructor(payload: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.payload = payload
+    }
+
+    constructor(extra: Any?, payload: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.extra = extra
+        this.payload = payload
+    }
+
+    /**
+     * callback is stored in extra as a SuspendLambda, so it must also be a SuspendLambda, or the
+     * cast throws ClassCastException.
+     */
+    constructor(callback: PageLoadedCallback, holder: DataHolder, completion: Continuation) : super(2, completion) {
+        variant = 21
+        extra = callback as SuspendLambda
+        payload = holder
+    }
+
+    /**
+     * Same rule as the variant 21 constructor: callback must also be a SuspendLambda.
+     */
+    constructor(callback: PageLoadedCallback, entry: Entry, completion: Continuation) : super(2, completion) {
+        variant = 28
+        extra = callback as SuspendLambda
+        payload = entry
+    }
+
+    /**
+     * Returns a fresh instance for each invocation, so label starts at 0 and no resume state leaks
+     * between runs. Only variant 7 copies label, because there it carries data. Variants that set
+     * extra to value receive the invoke argument. The variants built from extra and payload ignore
+     * value.
+     */
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        when (variant) {
+            0 -> {
+                val action = LoadAction(payload as EventChannel, completion, 0)
+                action.extra = value
+                return action
+            }
+            1 -> {
+                val action = LoadAction(payload as PlayerState, completion, 1)
+                action.extra = value
+                return action
+            }
+            2 -> return LoadAction(extra as CacheReader, payload as PageLoadedCallback, completion, 2)
+            3 -> return LoadAction(extra as InteractionSource, payload as StateHolder, completion, 3)
+            4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
+            5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
+            6 -> return LoadAction(extra as StateFlow, payload as WindowInfo, completion, 6)
+            // Here value becomes the preferences object that the body writes into.
+            7 -> {
+                val name = payload as String
+                val action = LoadAction(label, name, completion)
+                action.extra = value
+                return action
+            }
+            8 -> {
+                val action = LoadAction(payload as ChannelFlow, completion, 8)
+                action.extra = value
+                return action
+            }
+            9 -> {
+                val action = LoadAction(payload as ChannelFlowOperator, completion, 9)
+                action.extra = value
+                return action
+            }
+            10 -> {
+                val action = LoadAction(payload as FlowCollector, completion, 10)
+                action.extra = value
+                return action
+            }
+            11 -> return LoadAction(extra as Animator, payload as AnimationTarget, completion, 11)
+            12 -> return LoadAction(extra as PolicyEvent, payload as PolicyController, completion, 12)
+            13 -> return LoadAction(extra as DismissController, payload as Runnable, completion, 13)
+            14 -> {
+                val action = LoadAction(payload as InteractiveNode, completion, 14)
+                action.extra = value
+                return action
+            }
+            15 -> return LoadAction(extra as SwipeState, payload as AnimationSpec, completion, 15)
+            16 -> return LoadAction(extra as InteractionSource, payload as InteractionTracker, completion, 16)
+            17 -> return LoadAction(extra as Flow, payload as MutableValue, completion, 17)
+            18 -> {
+                val action = LoadAction(payload as Factory, completion, 18)
+                action.extra = value
+                return action
+            }
+            19 -> return LoadAction(extra as ReceiverLoop, payload as Runnable0, completion, 19)
+            20 -> {
+                val action = LoadAction(payload as List<*>, completion, 20)
+                action.extra = value
+                return action
+            }
+            21 -> return LoadAction((extra as SuspendLambda) as PageLoadedCallback, payload as DataHolder, completion)
+            22 -> {
+                val action = LoadAction(payload as DataStoreImpl, completion, 22)
+                action.extra = value
+                return action
+            }
+            // Variant 23 ignores value. Its extra is used only as a resume slot.
+            23 -> return LoadAction(payload as SerialQueue, completion, 23)
+            24 -> return LoadAction(extra as InteractionSource, payload as PressInteraction, completion, 24)
+            25 -> return LoadAction(extra as InteractionSource, payload as ReleaseInteraction, completion, 25)
+            26 -> return LoadAction(extra as PageLoadedCallback, payload as Payload, completion, 26)
+            27 -> return LoadAction(extra as PageLoadedCallback, payload as ValueRef, completion, 27)
+            else -> return LoadAction((extra as SuspendLambda) as PageLoadedCallback, payload as Entry, completion)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (variant) {
+            // Always reports suspension, whatever invokeSuspend returned. That body either
+            // suspends or throws, so it has no normal result.
+            6 -> {
+                (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit.INSTANCE)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            // Always returns Unit, because the variant 7 body never suspends.
+            7 -> {
+                val action = create(p1, p2 as Continuation) as LoadAction
+                val done = Unit.INSTANCE
+                action.invokeSuspend(done)
+                return done
+            }
+            // The instance is built directly and skips create, so p1 is ignored and nothing is
+            // stored in extra.
+            12 -> {
+                val completion = p2 as Continuation
+                return LoadAction(extra as PolicyEvent, payload as PolicyController, completion, 12).invokeSuspend(Unit.INSTANCE)
+            }
+            else -> return (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit.INSTANCE)
+        }
+    }
+
+    /**
+     * Each body is a state machine keyed on label. 0 is the first entry, each other value is a
+     * resume point after a suspending call, and any label a body does not expect throws
+     * IllegalStateException. A suspending call's result is returned as soon as it equals
+     * COROUTINE_SUSPENDED. A failure passed in through result is rethrown by throwOnFailure.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            // Launches a side job, waits for one element from the channel and returns it. The job
+            // is cancelled on every outcome, so it lives only while the wait is pending.
+            0 -> {
+                val resumedAt = label
+                val job: Job
+                var value = result
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    job = extra as Job
+                    try {
+                        ErrorUtil.throwOnFailure(value)
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                } else {
+                    ErrorUtil.throwOnFailure(value)
+                    // The job is launched before the receive, so it runs during the wait.
+                    job = FlowUtils.launch(extra as CoroutineScope, null, ScopedAction(2, null), 3)
+                    val received: Any?
+                    try {
+                        val channel: ReceiveChannel = payload as EventChannel
+                        // The scope is no longer needed, so extra is reused to carry the job
+                        // across the suspension. A resume with label 1 cancels it from there.
+                        extra = job
+                        label = 1
+                        received = channel.receive(this)
+                    } catch (e: Throwable) {
+                        job.cancel(null)
+                        throw e
+                    }
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (received === suspended) {
+                        return suspended
+                    }
+                    value = received
+                }
+                // Reached both on an immediate receive and after a resume. A receive failure has
+                // already cancelled the job and rethrown.
+                job.cancel(null)
+                return value
+            }
+            // Receives events and handles them one at a time until the scope becomes inactive.
+            // owner.runningJob is cleared on every exit path, whether normal, failed or resumed
+            // with a failure. Otherwise the owner would still see a running job after this loop
+            // has ended.
+            1 -> {
+                val owner = payload as PlayerState
+                val resumedAt = label
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val scope: CoroutineScope
+                var value = result
+                // true when a received event is waiting to be handled
+                var received: Boolean
+                if (resumedAt != 0) {
+                    if (resumedAt == 1) {
+                        scope = extra as CoroutineScope
+                        try {
+                            ErrorUtil.throwOnFailure(value)
+                        } catch (e: Throwable) {
+                            owner.runningJob = null
+                            throw e
+                        }
+                        received = true
+                    } else {
+                        if (resumedAt != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        scope = extra as CoroutineScope
+                        try {
+                            ErrorUtil.throwOnFailure(value)
+                        } catch (e: Throwable) {
+                            owner.runningJob = null
+                            throw e
+                        }
+                        // A resume with label 2 means handling has finished, so the loop goes back
+                        // to receiving.
+                        received = false
+                    }
+                } else {
+                    ErrorUtil.throwOnFailure(value)
+                    scope = extra as CoroutineScope
+                    received = false
+                }
+                try {
+                    while (true) {
+                        if (!received) {
+                            // Activity is checked only before a receive. An event already received
+                            // is still handled even if the scope has been cancelled.
+                            if (!FlowUtils.isActive(scope.coroutineContext())) {
+                                break
+                            }
+                            val events = owner.events as Channel
+                            extra = scope
+                            label = 1
+                            val next = events.receive(this)
+                            if (next === suspended) {
+                                return suspended
+                            }
+                            value = next
+                        }
+                        received = false
+                        val event = value as QueuedEvent
+                        // Both pixel values are recomputed for every event, so a density change
+                        // applies from the next event on.
+                        val first = (owner.density as Density).toPx(Spacing.first)
+                        val second = (owner.density as Density).toPx(Spacing.second)
+                        val reader = owner.reader as CacheReader
+                        // extra is the resume slot and must hold the scope across handleEvent,
+                        // since resuming with label 2 reads the scope from extra.
+                        extra = scope
+                        label = 2
+                        if (PlayerState.handleEvent(owner, reader, event, first, second, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    owner.runningJob = null
+                    throw e
+                }
+                owner.runningJob = null
+                return Unit.INSTANCE
+            }
+            // Runs the block as a mutation of the reader tagged with PlayerSource.UserInput, and
+            // returns Unit once it finishes.
+            2 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val reader = extra as CacheReader
+                    val block = payload as PageLoadedCallback
+                    label = 1
+                    val outcome = reader.mutate(PlayerSource.UserInput, block, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // The value collect returns is not checked. This step always reports suspension, and
+            // the body finishes only through a resume with label 1, which returns Unit.
+            3 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return Unit.INSTANCE
+                }
+                ErrorUtil.throwOnFailure(result)
+                // A new list is created on every run and shared with the collector, so
+                // interactions are never carried over from an earlier collection.
+                val list = ArrayList<Any?>()
+                val flow = (extra as InteractionSource).interactions
+                val collector = CollectorWrapper(0, list, payload as StateHolder)
+                label = 1
+                FlowCollectorScope.collect(flow, collector, this)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            // The readiness flag is computed before the connection is taken and handed to the
+            // action. The value useConnection produces, or the value passed to a resume, is this
+            // body's result.
+            4 -> {
+                val db = extra as RoomDatabase
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return result
+                }
+                ErrorUtil.throwOnFailure(result)
+                val notReady = !db.isOpen() || !db.inTransaction()
+                val query = payload as Query
+                val action = ConnectionAction(notReady, db, null, query)
+                label = 1
+                return db.useConnection(false, action, this)
+            }
+            // Waits until the recomposer's state flow meets the predicate, then removes the
+            // composition context tag from the view. The tag is cleared on success, on failure and
+            // on a failed resume.
+            5 -> {
+                val recomposer = extra as Recomposer
+                val view = payload as View
+                val resumedAt = label
+                val done = Unit.INSTANCE
+                if (resumedAt == 0) {
+                    ErrorUtil.throwOnFailure(result)
+                    val first: Any?
+                    try {
+                        label = 1
+                        first = PreferenceFlows.first(recomposer.stateFlow, StatePredicate(2, 2, null), this)
+                    } catch (e: Throwable) {
+                        // The tag is removed only if it still points at this recomposer, so a
+                        // context that something else set on the view in the meantime is left
+                        // alone.
+                        if (ViewTags.compositionContextOf(view) === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (first === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ErrorUtil.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        if (ViewTags.compositionContextOf(view) === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                }
+                if (ViewTags.compositionContextOf(view) === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                return done
+            }
+            // Reaching the code after collect is treated as impossible and throws
+            // UnreachableException.
+            6 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val flow: Flow = extra as StateFlow
+                    val collector = FlowCollectorAdapter(0, payload as WindowInfo)
+                    label = 1
+                    val outcome = flow.collect(collector, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                throw UnreachableException()
+            }
+            // Stores the integer kept in label under the key name. checkNotNull throws if name is
+            // null.
+            7 -> {
+                val preferences = extra as MutablePreferences
+                ErrorUtil.throwOnFailure(result)
+                val name = payload as String
+                Intrinsics.checkNotNull(name, "name")
+                val key = PreferenceKey(name)
+                val value = label
+                preferences.set(key, Integer.valueOf(value))
+                return Unit.INSTANCE
+            }
+            // Variants 8 to 11 and 17 each make one suspending call and then return Unit. A resume
+            // with label 1 only checks for failure.
+            8 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val producer = extra as ProducerScope
+                    val channelFlow = payload as ChannelFlow
+                    label = 1
+                    val outcome = channelFlow.collectTo(producer, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            9 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val collector = extra as FlowCollector
+                    val operator = payload as ChannelFlowOperator
+                    label = 1
+                    val outcome = operator.flowCollect(collector, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            10 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val value = extra
+                    val collector = payload as FlowCollector
+                    label = 1
+                    val outcome = collector.emit(value, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            11 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val animator = extra as Animator
+                    val target = payload as AnimationTarget
+                    label = 1
+                    val outcome = PatternPairs.apply(animator, target, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // Dispatches on the event type, and each handler has its own resume label from 1 to 3.
+            // An event that is neither an exit, a process enter nor a start throws
+            // UnreachableException.
+            12 -> {
+                val controller = payload as PolicyController
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1 && resumedAt != 2 && resumedAt != 3) {
+                        throw IllegalStateException(ResourceKeys.get(-954064048556L, EncodedStrings.key))
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val event = extra as PolicyEvent
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (event is PolicyExitEvent) {
+                        label = 1
+                        if (PolicyController.handleExit(controller, this) === suspended) {
+                            return suspended
+                        }
+                    } else if (event is ProcessPolicyEnter) {
+                        label = 2
+                        if (PolicyController.handleEnter(controller, event, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        if (event !is StartEvent) {
+                            throw UnreachableException()
+                        }
+                        label = 3
+                        if (PolicyController.handleStart(controller, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // Animates to the negated current offset, then hides the state and runs payload. For
+            // example, an offset of 40 gives a target of -40. Both steps happen only after the
+            // animation completes. If the animation throws, neither of them runs.
+            13 -> {
+                val controller = extra as DismissController
+                val resumedAt = label
+                val done = Unit.INSTANCE
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val animation = controller.animation
+                    label = 1
+                    val outcome = animation.animateTo(0.0f - animation.offset, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Visibility is set to false before the runnable runs, so the runnable already
+                // sees the hidden state.
+                controller.state.visible.setValue(false)
+                (payload as Runnable).run()
+                return done
+            }
+            // Collects the node's interactions with the scope, so the collector can launch work in
+            // that scope.
+            14 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return Unit.INSTANCE
+                }
+                ErrorUtil.throwOnFailure(result)
+                val scope = extra as CoroutineScope
+                val node = payload as InteractiveNode
+                val flow = node.interactionSource.interactions
+                val collector = CollectorWrapper(6, node, scope)
+                label = 1
+                FlowCollectorScope.collect(flow, collector, this)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            // Animates the swipe value to 0 using the given spec.
+            15 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val animatable = (extra as SwipeState).animatable as AnimatableFloat
+                    val target = java.lang.Float.valueOf(0.0f)
+                    val spec = payload as AnimationSpec
+                    label = 1
+                    val outcome = AnimatableFloat.animateTo(animatable, target, spec, null, this, 12)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            16 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return Unit.INSTANCE
+                }
+                ErrorUtil.throwOnFailure(result)
+                val flow = (extra as InteractionSource).interactions
+                val collector = FlowCollectorAdapter(2, payload as InteractionTracker)
+                label = 1
+                FlowCollectorScope.collect(flow, collector, this)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
+            }
+            17 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val flow = extra as Flow
+                    val collector = ValueCollector(payload as MutableValue, 1)
+                    label = 1
+                    val outcome = flow.collect(collector, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // Requires a TransactionElement in the scope's context and throws before block runs if
+            // there is none. The block's result, or the value passed to a resume, is returned
+            // unchanged.
+            18 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return result
+                }
+                ErrorUtil.throwOnFailure(result)
+                if ((extra as CoroutineScope).coroutineContext().get(TransactionElement.Key) == null) {
+                    throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
+                }
+                val block = payload as Factory
+                label = 1
+                return block.invoke(this)
+            }
+            // onDone runs exactly once, whether the refresh completes, throws immediately or
+            // resumes with a failure.
+            19 -> {
+                val onDone = payload as Runnable0
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        ErrorUtil.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        onDone.invoke()
+                        throw e
+                    }
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val outcome: Any?
+                    try {
+                        val loop = extra as ReceiverLoop
+                        label = 1
+                        outcome = ReceiverLoop.refresh(loop, this)
+                    } catch (e: Throwable) {
+                        onDone.invoke()
+                        throw e
+                    }
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                onDone.invoke()
+                return Unit.INSTANCE
+            }
+            // Runs all migrations against the initializer and returns Unit once they finish.
+            20 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val initializer = extra as InitializerApi
+                    val migrations = payload as List<*>
+                    label = 1
+                    val outcome = MigrationUtils.runAll(migrations, initializer, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // Passes the holder's data to the stored block. The block's result, or the value
+            // passed to a resume, is this body's result.
+            21 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return result
+                }
+                ErrorUtil.throwOnFailure(result)
+                val block = extra as SuspendLambda
+                val data = (payload as DataHolder).data
+                label = 1
+                return (block as PageLoadedCallback).invoke(data, this)
+            }
+            22 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val update = extra as UpdateScope
+                    val store = payload as DataStoreImpl
+                    label = 1
+                    val outcome = DataStoreImpl.handleUpdate(store, update, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // Drains the queue until the pending count reaches zero. The count must already be
+            // above zero on first entry, and each handled item decrements it once. For example, a
+            // count of 2 means receive A, handle A, drop to 1, receive B, handle B, drop to 0,
+            // then return. An increment made meanwhile keeps the loop running for one more item.
+            23 -> {
+                val queue = payload as SerialQueue
+                val resumedAt = label
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        if (resumedAt != 2) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        ErrorUtil.throwOnFailure(result)
+                    } else {
+                        // A resume with label 1 means receive just finished. The consumer was
+                        // parked in extra, and result holds the received item.
+                        val consumer: PageLoadedCallback = extra as LoadAction
+                        ErrorUtil.throwOnFailure(result)
+                        // extra is cleared before the consumer runs, so a resume with label 2
+                        // finds nothing stale there.
+                        extra = null
+                        label = 2
+                        if (consumer.invoke(result, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // After a consumer finishes, the count is decremented here. Only a result
+                    // above zero falls through into the loop for another item.
+                    if (((queue.counter as Counter).count as AtomicInteger).decrementAndGet() == 0) {
+                        return Unit.INSTANCE
+                    }
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    // Entering with no pending items is a usage error and fails before anything is
+                    // received.
+                    if (((queue.counter as Counter).count as AtomicInteger).get() <= 0) {
+                        throw IllegalStateException("Check failed.")
+                    }
+                }
+                // handle queued items until the pending count drops to zero
+                do {
+                    // Cancellation of the queue's scope is checked before each item, so draining
+                    // stops between items, never in the middle of a consumer.
+                    FlowUtils.ensureActive((queue.scope as CoroutineScope).coroutineContext())
+                    val consumer: PageLoadedCallback = queue.consumer as LoadAction
+                    val channel = queue.channel as Channel
+                    // extra is the resume slot here. It must hold the consumer across the receive
+                    // suspension, because resuming with label 1 reads it back from extra.
+                    extra = consumer
+                    label = 1
+                    val next = channel.receive(this)
+                    if (next === suspended) {
+                        return suspended
+                    }
+                    extra = null
+                    label = 2
+                    if (consumer.invoke(next, this) === suspended) {
+                        return suspended
+                    }
+                } while (((queue.counter as Counter).count as AtomicInteger).decrementAndGet() != 0)
+                return Unit.INSTANCE
+            }
+            24 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val source = extra as InteractionSource
+                    val interaction = payload as PressInteraction
+                    label = 1
+                    val outcome = source.emit(interaction, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            25 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                } else {
+                    ErrorUtil.throwOnFailure(result)
+                    val source = extra as InteractionSource
+                    val interaction = payload as ReleaseInteraction
+                    label = 1
+                    val outcome = source.emit(interaction, this)
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit.INSTANCE
+            }
+            // The block's result, or the value passed to a resume, is returned unchanged.
+            26 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return result
+                }
+                ErrorUtil.throwOnFailure(result)
+                val block = extra as PageLoadedCallback
+                val item = payload as Payload
+                label = 1
+                return block.invoke(item, this)
+            }
+            // Reads value from the ref only when the body first runs and passes it to the block.
+            // The block's result is returned unchanged.
+            27 -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return result
+                }
+                ErrorUtil.throwOnFailure(result)
+                val block = extra as PageLoadedCallback
+                val value = (payload as ValueRef).value
+                label = 1
+                return block.invoke(value, this)
+            }
+            else -> {
+                val resumedAt = label
+                if (resumedAt != 0) {
+                    if (resumedAt != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ErrorUtil.throwOnFailure(result)
+                    return result
+                }
+                ErrorUtil.throwOnFailure(result)
+                val block = extra as SuspendLambda
+                val entry = payload as Entry
+                label = 1
+                return (block as PageLoadedCallback).invoke(entry, this)
+            }
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package app.actions;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import b1.k_2;
+
+import be.x_2;
+
+import c2.k0_2;
+
+import cf.y_2;
+
+import d0.h_2;
+import d0.l;
+import d0.p_2;
+import d0.r_2;
+import d0.x0_2;
+
+import e2.a0_2;
+import e2.i_2;
+import e2.j_2;
+
+import f1.m_2;
+
+import java.util.ArrayList;
+
+import graphics.q_2;
+
+import o2.g0_2;
+
+import q0.b2_2;
+import q0.c1_2;
+import q0.c2_2;
+import q0.n0;
+import q0.w1_2;
+
+import s1.b0_2;
+import s1.g_2;
+import s1.i0_2;
+
+import t0.m1_2;
+import t0.n_2;
+import t0.s_2;
+import t0.u0_2;
+import t0.y0_2;
+
+/**
+ * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
+ * instance in a fixed-height surface.
+ */
+public final class CameraGalleryPicker implements qe.e_2 {
+    public final int kind;
+    public final y_2 scope;
+    public final qe.a_2 onCameraClick;
+    public final qe.a_2 onGalleryClick;
+    public final y0_2 showPicker;
+
+    public CameraGalleryPicker(y_2 actionScope, qe.a_2 runnable0, qe.a_2 runnable02, y0_2 stateHolder, int i) {
+        this.kind = i;
+        this.scope = actionScope;
+        this.onCameraClick = runnable0;
+        this.onGalleryClick = runnable02;
+        this.showPicker = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x_2 unit = x_2.a;
+        switch (this.kind) {
+            case 0: {
+                s_2 composer = (s_2) obj;
+                int changed = (Integer) obj2;
+                // Bit 0 of changed is passed as is. The second argument is false only when the low
+                // two bits equal 2, for example changed 2 or 6.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                    float padding = 16;
+                    m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
+                    d0.c_2 arrangement = h_2.d;
+                    f1.c_2 alignment = f1.b_2.r;
+                    r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    m1_2 localMap = composer.l();
+                    m_2 materialized = y7.b_2.C(columnModifier, composer);
+                    j_2.a.getClass();
+                    a0_2 constructor = i_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    // Every node in this method applies the same four setters in the same order:
+                    // measure policy, local map, key hash, modifier. Keep all five copies in step.
+                    e2.h_2 setMeasurePolicy = i_2.e;
+                    t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
+                    e2.h_2 setLocalMap = i_2.d;
+                    t0.b_2.v(localMap, setLocalMap, composer);
+                    e2.h_2 setKeyHash = i_2.f;
+                    // keyHash is written only when S is set or the stored value differs from
+                    // keyHash.
+                    if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+                        a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    e2.h_2 setModifier = i_2.c;
+                    t0.b_2.v(materialized, setModifier, composer);
+                    g0_2 titleStyle = ((b2_2) composer.j(c2_2.a)).h;
+                    long iconTint = q_2.b;
+                    f1.j_2 companion = f1.j_2.a;
+                    w1_2.b("Choose an Option",
+                            androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
+                    m_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    // The weight must be positive. At 1.0, weightSign is 1 and the check passes.
+                    double weight = 1.0F;
+                    int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
+                    if (weightSign <= 0) {
+                        e0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    m_2 cameraWeighted = fillModifier.c(new LayoutWeightElement(1.0F, true));
+                    long baseColor = q_2.d;
+                    // The gallery card repeats this colour call with the same arguments. Change
+                    // both together so the cards match.
+                    long cardColor = q_2.b(baseColor, 0.2F, 14);
+                    float spacing = 8;
+                    m_2 cameraBackground = androidx.compose.foundation.a_2.b(cameraWeighted, cardColor,
+                            j0.e_2.a(spacing));
+                    y0_2 pickerState = showPicker;
+                    // The cards react only while showPicker is true. DismissPromptAction checks
+                    // the same state again before it acts.
+                    boolean enabled = (Boolean) pickerState.getValue();
+                    y_2 scope = this.scope;
+                    boolean scopeChanged = composer.h(scope);
+                    qe.a_2 onCameraClick = this.onCameraClick;
+                    boolean invalid = scopeChanged | composer.f(onCameraClick);
+                    Object cameraAction = composer.K();
+                    u0_2 empty = n_2.a;
+                    // A new action is built only when the scope or callback check reports a
+                    // change, or the slot still holds the empty marker. Otherwise the stored
+                    // action is reused.
+                    if (invalid || cameraAction == empty) {
+                        // Kind 0 here and kind 1 for the gallery card select which PromptCoroutine
+                        // variant is launched.
+                        cameraAction = new DismissPromptAction(scope, pickerState, onCameraClick, 0);
+                        composer.g0(cameraAction);
+                    }
+                    m_2 cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
+                            cameraBackground, enabled, (qe.a_2) cameraAction, 14), padding);
+                    f1.e_2 center = f1.b_2.j;
+                    k0_2 boxPolicy = l.d(center, false);
+                    int boxKeyHash = Long.hashCode(composer.T);
+                    m1_2 boxLocalMap = composer.l();
+                    m_2 boxMaterialized = y7.b_2.C(cameraCard, composer);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
+                    t0.b_2.v(boxLocalMap, setLocalMap, composer);
+                    if (composer.S || !re.j_2.a(composer.K(), boxKeyHash)) {
+                        a0.i_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    t0.b_2.v(boxMaterialized, setModifier, composer);
+                    r_2 cameraColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
+                    int cameraKeyHash = Long.hashCode(composer.T);
+                    m1_2 cameraLocalMap = composer.l();
+                    m_2 cameraMaterialized = y7.b_2.C(companion, composer);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    t0.b_2.v(cameraColumnPolicy, setMeasurePolicy, composer);
+                    t0.b_2.v(cameraLocalMap, setLocalMap, composer);
+                    if (composer.S || !re.j_2.a(composer.K(), cameraKeyHash)) {
+                        a0.i_2.q(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
+                    }
+                    t0.b_2.v(cameraMaterialized, setModifier, composer);
+                    s1.f_2 cameraIcon = a.a_2.c;
+                    // The vector is built only while the static field is null. It is then stored
+                    // there, so later passes reuse it.
+                    if (cameraIcon == null) {
+                        // The path coordinates below are in the 24 by 24 space given to this
+                        // builder.
+                        s1.e_2 builder = new s1.e_2("Filled.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0_2.a;
+                        m1.k0_2 fill = new m1.k0_2(iconTint);
+                        g_2 path = new g_2(0);
+                        path.h(9.4F, 10.5F);
+                        path.g(4.77F, -8.26F);
+                        path.c(13.47F, 2.09F, 12.75F, 2.0F, 12.0F, 2.0F);
+                        path.d(-2.4F, 0.0F, -4.6F, 0.85F, -6.32F, 2.25F);
+                        path.g(3.66F, 6.35F);
+                        path.g(0.06F, -0.1F);
+                        path.b();
+                        path.h(21.54F, 9.0F);
+                        path.d(-0.92F, -2.92F, -3.15F, -5.26F, -6.0F, -6.34F);
+                        path.f(11.88F, 9.0F);
+                        path.e(9.66F);
+                        path.b();
+                        path.h(21.8F, 10.0F);
+                        path.e(-7.49F);
+                        path.g(0.29F, 0.5F);
+                        path.g(4.76F, 8.25F);
+                        path.c(21.0F, 16.97F, 22.0F, 14.61F, 22.0F, 12.0F);
+                        path.d(0.0F, -0.69F, -0.07F, -1.35F, -0.2F, -2.0F);
+                        path.b();
+                        path.h(8.54F, 12.0F);
+                        path.g(-3.9F, -6.75F);
+                        path.c(3.01F, 7.03F, 2.0F, 9.39F, 2.0F, 12.0F);
+                        path.d(0.0F, 0.69F, 0.07F, 1.35F, 0.2F, 2.0F);
+                        path.e(7.49F);
+                        path.g(-1.15F, -2.0F);
+                        path.b();
+                        path.h(2.46F, 15.0F);
+                        path.d(0.92F, 2.92F, 3.15F, 5.26F, 6.0F, 6.34F);
+                        path.f(12.12F, 15.0F);
+                        path.f(2.46F, 15.0F);
+                        path.b();
+                        path.h(13.73F, 15.0F);
+                        path.g(-3.9F, 6.76F);
+                        path.d(0.7F, 0.15F, 1.42F, 0.24F, 2.17F, 0.24F);
+                        path.d(2.4F, 0.0F, 4.6F, -0.85F, 6.32F, -2.25F);
+                        path.g(-3.66F, -6.35F);
+                        path.g(-0.93F, 1.6F);
+                        path.b();
+                        s1.e_2.a(builder, path.a, fill);
+                        cameraIcon = builder.b();
+                        a.a_2.c = cameraIcon;
+                    }
+                    // The icon is drawn at 40 units, scaled from the 24-unit space.
+                    float iconSize = 40;
+                    n0.b(cameraIcon, "Camera", androidx.compose.foundation.layout.c_2.d(companion, iconSize), iconTint,
+                            composer, 3504);
+                    x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
+                    // These two calls pair with the Z() calls for the camera box and its inner
+                    // column. The counts must stay equal when nodes are added or removed.
+                    composer.p(true);
+                    composer.p(true);
+                    // The gap between the two cards reuses padding, which is 16.
+                    x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, padding), composer);
+                    // Same positive-weight rule as for the camera card.
+                    if (weightSign <= 0) {
+                        e0.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    m_2 galleryBackground = androidx.compose.foundation.a_2.b(
+                            fillModifier.c(new LayoutWeightElement(1.0F, true)), q_2.b(baseColor, 0.2F, 14),
+                            j0.e_2.a(spacing));
+                    boolean galleryEnabled = (Boolean) pickerState.getValue();
+                    boolean galleryScopeChanged = composer.h(scope);
+                    qe.a_2 onGalleryClick = this.onGalleryClick;
+                    boolean galleryInvalid = galleryScopeChanged | composer.f(onGalleryClick);
+                    Object galleryAction = composer.K();
+                    if (galleryInvalid || galleryAction == empty) {
+                        galleryAction = new DismissPromptAction(scope, pickerState, onGalleryClick, 1);
+                        composer.g0(galleryAction);
+                    }
+                    m_2 galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
+                            galleryBackground, galleryEnabled, (qe.a_2) galleryAction, 14), padding);
+                    k0_2 galleryBoxPolicy = l.d(center, false);
+                    int galleryBoxKeyHash = Long.hashCode(composer.T);
+                    m1_2 galleryBoxLocalMap = composer.l();
+                    m_2 galleryBoxMaterialized = y7.b_2.C(galleryCard, composer);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    t0.b_2.v(galleryBoxPolicy, setMeasurePolicy, composer);
+                    t0.b_2.v(galleryBoxLocalMap, setLocalMap, composer);
+                    if (composer.S || !re.j_2.a(composer.K(), galleryBoxKeyHash)) {
+                        a0.i_2.q(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
+                    }
+                    t0.b_2.v(galleryBoxMaterialized, setModifier, composer);
+                    r_2 galleryColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
+                    int galleryKeyHash = Long.hashCode(composer.T);
+                    m1_2 galleryLocalMap = composer.l();
+                    m_2 galleryMaterialized = y7.b_2.C(companion, composer);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    t0.b_2.v(galleryColumnPolicy, setMeasurePolicy, composer);
+                    t0.b_2.v(galleryLocalMap, setLocalMap, composer);
+                    if (composer.S || !re.j_2.a(composer.K(), galleryKeyHash)) {
+                        a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
+                    }
+                    t0.b_2.v(galleryMaterialized, setModifier, composer);
+                    s1.f_2 galleryIcon = qg.c_2.o;
+                    if (galleryIcon == null) {
+                        s1.e_2 builder = new s1.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = i0_2.a;
+                        m1.k0_2 fill = new m1.k0_2(iconTint);
+                        g_2 path = new g_2(0);
+                        path.h(21.0F, 19.0F);
+                        // Some segments are appended directly to path.a, the list later handed to
+                        // the builder. Their position between the helper calls fixes the drawing
+                        // order.
+                        b0_2 verticalLine = new b0_2(5.0F);
+                        ArrayList nodes = path.a;
+                        nodes.add(verticalLine);
+                        path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        nodes.add(new s1.m_2(5.0F));
+                        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(14.0F);
+                        path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(14.0F);
+                        path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.b();
+                        path.h(8.5F, 13.5F);
+                        path.g(2.5F, 3.01F);
+                        path.f(14.5F, 12.0F);
+                        path.g(4.5F, 6.0F);
+                        nodes.add(new s1.m_2(5.0F));
+                        path.g(3.5F, -4.5F);
+                        path.b();
+                        s1.e_2.a(builder, nodes, fill);
+                        galleryIcon = builder.b();
+                        qg.c_2.o = galleryIcon;
+                    }
+                    n0.b(galleryIcon, "Gallery", androidx.compose.foundation.layout.c_2.d(companion, iconSize), iconTint,
+                            composer, 3504);
+                    x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
+                    composer.p(true);
+                    composer.p(true);
+                    // Three calls pair with the gallery column, the gallery box and the outer
+                    // column that are still open.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // The content is a fresh kind-0 instance that shares scope, callbacks and showPicker
+            // with this one.
+            default: {
+                s_2 composer = (s_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    m_2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.a, 250);
+                    long surfaceColor = q_2.e;
+                    c1_2.a(androidx.compose.foundation.a_2.b(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,
+                            surfaceColor, 0L, 0.0F, 8,
+                            k_2.d(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,
+                                    showPicker, 0), composer),
+                            composer, 12779904, 90);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

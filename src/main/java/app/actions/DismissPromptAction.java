@@ -1,0 +1,50 @@
+package app.actions;
+
+import app.coroutine.PromptCoroutine;
+
+import be.x_2;
+
+import cf.b0_2;
+import cf.y_2;
+
+import t0.y0_2;
+
+/**
+ * Both kinds act only while visible is true, and both set it to false first. A second tap before
+ * the state updates does nothing.
+ */
+public final class DismissPromptAction implements qe.a_2 {
+    public final int kind;
+    public final y_2 scope;
+    public final y0_2 visible;
+    public final qe.a_2 onConfirm;
+
+    public DismissPromptAction(y_2 actionScope, y0_2 stateHolder, qe.a_2 runnable0, int i) {
+        this.kind = i;
+        this.scope = actionScope;
+        this.visible = stateHolder;
+        this.onConfirm = runnable0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                y0_2 stateHolder = this.visible;
+                if (((Boolean) stateHolder.getValue()).booleanValue()) {
+                    stateHolder.setValue(Boolean.FALSE);
+                    // kind is passed on to PromptCoroutine. 0 and 1 select its two variants, and
+                    // any other kind acts like 1.
+                    b0_2.v(this.scope, null, new PromptCoroutine(this.onConfirm, stateHolder, null, 0), 3);
+                }
+                return x_2.a;
+            default:
+                y0_2 stateHolder2 = this.visible;
+                if (((Boolean) stateHolder2.getValue()).booleanValue()) {
+                    stateHolder2.setValue(Boolean.FALSE);
+                    b0_2.v(this.scope, null, new PromptCoroutine(this.onConfirm, stateHolder2, null, 1), 3);
+                }
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.actions;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+
+import be.x_2;
+
+import h.a_2;
+
+import app.collections.j_2;
+
+import t0.y0_2;
+
+/**
+ * kind picks the branch. Kinds 0 and 1 deliver a file result, 2 answers a permission request, 3
+ * stores a file callback, and any other kind stores a PermissionRequest.
+ */
+public final class FileChooserCallback implements qe.c_2 {
+    public final int kind;
+    public final y0_2 holder;
+
+    public FileChooserCallback(y0_2 stateHolder, int i) {
+        this.kind = i;
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                y0_2 filePathCallback$delegate = this.holder;
+                Uri it2 = (Uri) it;
+                // A null Uri delivers nothing and leaves the pending callback in the holder.
+                if (it2 != null) {
+                    try {
+                        ValueCallback valueCallback = (ValueCallback) filePathCallback$delegate.getValue();
+                        if (valueCallback != null) {
+                            valueCallback.onReceiveValue(new Uri[]{it2});
+                        }
+                        // The holder is cleared whether or not delivery throws, so the same
+                        // callback is never answered twice.
+                        filePathCallback$delegate.setValue(null);
+                    } catch (Exception unused) {
+                        filePathCallback$delegate.setValue(null);
+                    }
+                }
+                return x_2.a;
+            case 1:
+                y0_2 filePathCallback$delegate2 = this.holder;
+                a_2 result = (a_2) it;
+                j_2.e(result, "it");
+                // Only a value of -1 delivers. For any other value the callback stays pending.
+                if (result.f == -1) {
+                    Intent data = result.g;
+                    // Missing data still delivers, as a one-element array holding null.
+                    Uri uri = data != null ? data.getData() : null;
+                    try {
+                        ValueCallback valueCallback2 = (ValueCallback) filePathCallback$delegate2.getValue();
+                        if (valueCallback2 != null) {
+                            valueCallback2.onReceiveValue(new Uri[]{uri});
+                        }
+                        filePathCallback$delegate2.setValue(null);
+                    } catch (Exception unused2) {
+                        filePathCallback$delegate2.setValue(null);
+                    }
+                }
+                return x_2.a;
+            case 2:
+                y0_2 permissionRequest$delegate = this.holder;
+                boolean it3 = ((Boolean) it).booleanValue();
+                try {
+                    PermissionRequest request = (PermissionRequest) permissionRequest$delegate.getValue();
+                    // With no pending request nothing happens. The holder is cleared only after
+                    // grant or deny returns.
+                    if (request != null) {
+                        if (it3) {
+                            request.grant(request.getResources());
+                        } else {
+                            request.deny();
+                        }
+                        permissionRequest$delegate.setValue(null);
+                    }
+                } catch (Exception unused3) {
+                }
+                return x_2.a;
+            case 3:
+                this.holder.setValue((ValueCallback) it);
+                return x_2.a;
+            default:
+                this.holder.setValue((PermissionRequest) it);
+                return x_2.a;
+        }
+    }
+}

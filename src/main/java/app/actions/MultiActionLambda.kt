@@ -1,0 +1,245 @@
+package app.actions
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.v0_2
+import app.audio.SoundSettingsHolder
+import app.startup.LaunchState
+import app.startup.LaunchViewModel
+import app.startup.PolicyExitEvent
+import c2.r0_2
+import com.github.dhaval2404.imagepicker.ImagePickerActivity
+import com.github.dhaval2404.imagepicker.constant.ImageProvider
+import qf.n0
+import qf.s0_2
+import qf.t_2
+import app.navigation.p_2
+import shared.BuilderLambda
+import t0.e2_2
+import t0.y0_2
+import t0.y1_2
+import t0.y_2
+import u.k0_2
+import z.k_2
+import java.util.HashMap
+
+/**
+ * MultiActionLambda.
+ * Triển khai nhiều hành động vào một lớp duy nhất dựa trên opcode.
+ * @param opcode Mã lệnh xác định loại hành động
+ * @param primary Đối tượng chính
+ * @param secondary Đối tượng phụ
+ * Luồng hoạt động: Được gọi thông qua invoke mà không có đối số.
+ */
+class MultiActionLambda(
+    val opcode: Int,
+    val primary: Any?,
+    val secondary: Any?
+) : () -> Any? {
+
+    /** Dựng hành động 6: gọi [SoundSettingsHolder] rồi đóng activity (nếu có). */
+    constructor(helper: SoundSettingsHolder, activity: Activity?) : this(6, activity, helper)
+
+    /**
+     * The opcode picks the branch and sets what primary and secondary must be. A wrong type throws
+     * ClassCastException, and any unlisted opcode reaches the Regex branch.
+     */
+    override operator fun invoke(): Any? {
+        return when (opcode) {
+            0 -> {
+                val ctx = this.primary as Activity
+                val launcher = this.secondary as f.h_2
+                val builder = v0_2(ctx)
+                builder.g = ImageProvider.CAMERA
+                val intent = Intent(builder.i as Activity?, ImagePickerActivity::class.java)
+                val bundle = Bundle()
+                bundle.putSerializable("extra.image_provider", builder.g as ImageProvider?)
+                bundle.putStringArray("extra.mime_types", builder.h as Array<String>?)
+                bundle.putBoolean("extra.crop", false)
+                bundle.putFloat("extra.crop_x", 0.0f)
+                bundle.putFloat("extra.crop_y", 0.0f)
+                bundle.putInt("extra.max_width", 0)
+                bundle.putInt("extra.max_height", 0)
+                bundle.putLong("extra.image_max_size", 0L)
+                bundle.putString("extra.save_directory", null)
+                intent.putExtras(bundle)
+                launcher.P(intent)
+                Unit
+            }
+            1 -> {
+                val outerView = (this.primary as e1.c_2).f
+                val tree = outerView.c
+                var accumulatedPaths: Collection<Any?> = emptyList()
+                // When C is false, or nothing refers to secondary, the result is the empty list.
+                if (outerView.C) {
+                    val reader = tree.c()
+                    var match: e1.h_2? = null
+                    try {
+                        // Tìm nhóm đầu tiên có nút hoặc ô dữ liệu trỏ tới secondary
+                        var row = 0
+                        // Each group's node is checked before its slots, and a hit on the node
+                        // records a null column.
+                        search@ while (row < tree.g) {
+                            if (reader.l(row)) {
+                                val region = reader.n(row)
+                                if (region === this.secondary || (region as? y1_2)?.a === this.secondary) {
+                                    match = e1.h_2(row, null)
+                                    break@search
+                                }
+                            }
+                            val groups = reader.b
+                            val dataStart = e2_2.c(groups, row)
+                            val next = row + 1
+                            // Groups are five-int records. The slot count is the next group's
+                            // field 4, or reader.e for the last group, minus this group's data
+                            // start. For example, start 10 and next 13 gives 3 slots.
+                            val slotCount = (if (next < reader.c) groups[next * 5 + 4] else reader.e) - dataStart
+                            for (column in 0 until slotCount) {
+                                val value = reader.h(row, column)
+                                if (value === this.secondary || (value as? y1_2)?.a === this.secondary) {
+                                    match = e1.h_2(row, column)
+                                    break@search
+                                }
+                            }
+                            row = next
+                        }
+                    } finally {
+                        // This runs when the search ends, including when it throws.
+                        reader.c()
+                    }
+                    if (match != null) {
+                        val row = match.a
+                        val column = match.b
+                        if (outerView.C) {
+                            val fullReader = tree.c()
+                            try {
+                                accumulatedPaths = sf.a_2.Y(fullReader, row, column)
+                            } finally {
+                                fullReader.c()
+                            }
+                        }
+                        // D() is added after the paths, and only when a match was found.
+                        accumulatedPaths = accumulatedPaths + outerView.D()
+                    }
+                }
+                accumulatedPaths
+            }
+            2 -> {
+                g0.i0_2(this.primary as c1.i_2, emptyMap(), this.secondary as c1.c_2)
+            }
+            3 -> {
+                val (trie, prefix) = this.primary as t_2 to this.secondary as String
+                val values = trie.a
+                val descriptor: s0_2 = qf.s_2(prefix, values.size)
+                for (value in values) {
+                    val name = value.name
+                    val index = descriptor.d + 1
+                    descriptor.d = index
+                    val names = descriptor.e
+                    names[index] = name
+                    descriptor.g[index] = false
+                    descriptor.f[index] = null
+                    // Khi đã thêm phần tử cuối cùng thì dựng bảng tên -> chỉ số
+                    if (index == descriptor.c - 1) {
+                        // This map is built only once a name fills index c - 1, so with fewer
+                        // values h is not set here. Duplicate names keep their last index.
+                        val indices = HashMap<String, Int>()
+                        for (i in names.indices) {
+                            indices[names[i]] = i
+                        }
+                        descriptor.h = indices
+                    }
+                }
+                descriptor
+            }
+            4 -> {
+                val (selectedMonth, onConfirm) = this.primary as String to this.secondary as n0
+                z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), BuilderLambda(16, onConfirm))
+            }
+            5 -> {
+                val (dispatcher, action) = this.primary as p_2 to this.secondary as r4.j_2
+                dispatcher.e(action, false)
+                Unit
+            }
+            6 -> {
+                val helper = this.secondary as SoundSettingsHolder
+                val activity = this.primary as Activity?
+                helper.prepareExit()
+                // prepareExit has already run at this point; with a null activity nothing is
+                // finished.
+                activity?.finish()
+                Unit
+            }
+            7 -> {
+                val (keys, sink) = this.primary as k0_2 to this.secondary as y_2
+                val elements = keys.b
+                val metadata = keys.a
+                // With fewer than two metadata words, nothing is visited.
+                val lastIndex = metadata.size - 2
+                if (lastIndex >= 0) {
+                    var i = 0
+                    while (true) {
+                        var slot = metadata[i]
+                        // Bỏ qua nhóm 8 ô mà mọi byte điều khiển đều có bit cao
+                        if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // Every group yields 8 slots except the one at lastIndex, which yields
+                            // 7: there (i - lastIndex).inv() is -1, and ushr 31 gives 1.
+                            val count = 8 - ((i - lastIndex).inv() ushr 31)
+                            for (j in 0 until count) {
+                                // Chỉ xử lý các ô có byte điều khiển nhỏ hơn 0x80
+                                if ((slot and 0xffL) < 128L) {
+                                    // Slot j of group i maps to element i * 8 + j.
+                                    sink.A(elements[(i shl 3) + j])
+                                }
+                                slot = slot shr 8
+                            }
+                            if (count != 8) {
+                                break
+                            }
+                        }
+                        if (i == lastIndex) {
+                            break
+                        }
+                        i++
+                    }
+                }
+                Unit
+            }
+            8 -> {
+                (this.primary as ef.g_2).k(this.secondary as z2.i_2)
+                Unit
+            }
+            9 -> {
+                val (vm, pair) = this.primary as LaunchViewModel to this.secondary as y0_2
+                // The cast below throws if the state is null or any LaunchState other than
+                // WebReady.
+                val state = pair.value as LaunchState?
+                if (!(state as LaunchState.WebReady).showPolicy) {
+                    vm.controller.d(PolicyExitEvent)
+                }
+                Unit
+            }
+            10 -> {
+                val (viewState, textMeasurer) = this.primary as k_2 to this.secondary as e2.k0_2
+                viewState.B = viewState.w.a(
+                    textMeasurer.f.c(),
+                    textMeasurer.layoutDirection,
+                    textMeasurer
+                )
+                Unit
+            }
+            11 -> {
+                val pendingState = this.primary as re.s_2
+                val result = this.secondary as z.y_2
+                pendingState.f = e2.f_2.i(result, r0_2.a)
+                Unit
+            }
+            else -> {
+                val (pattern, text) = this.primary as Regex to this.secondary as String
+                // This returns null when text holds no match.
+                pattern.find(text)
+            }
+        }
+    }
+}

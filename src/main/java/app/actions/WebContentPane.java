@@ -1,0 +1,36 @@
+package app.actions;
+
+import app.lock.PatternPairs;
+
+import be.x_2;
+
+import t0.s_2;
+
+/**
+ * Forwards its fields to PatternPairs.show together with the composer from the first argument.
+ */
+public final class WebContentPane implements qe.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final qe.a_2 onClick;
+    public final qe.e_2 content;
+    public final int flags;
+
+    public WebContentPane(String str, String str2, boolean z, qe.a_2 runnable0, qe.e_2 pageLoadedCallback, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.onClick = runnable0;
+        this.content = pageLoadedCallback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set before flags are passed through t0.b_2.x. For example, 6 becomes 7.
+        PatternPairs.show(this.title, this.subtitle, this.enabled, this.onClick, this.content, (s_2) obj, t0.b_2.x(this.flags | 1));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.actions;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import be.x_2;
+
+import f0.h_2;
+
+import t0.y0_2;
+
+/**
+ * kind selects the action. Kinds 2 to 4 only read the holder, so its content must already have the
+ * expected type or the cast throws.
+ */
+public final class WebViewNavigationAction implements qe.a_2 {
+    public final int kind;
+    public final y0_2 state;
+
+    public WebViewNavigationAction(y0_2 stateHolder, int i) {
+        this.kind = i;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                y0_2 webViewRef$delegate = this.state;
+                WebView wv = (WebView) webViewRef$delegate.getValue();
+                // With no WebView, or no history to go back to, nothing happens.
+                if (wv != null && wv.canGoBack()) {
+                    WebView wv2 = (WebView) webViewRef$delegate.getValue();
+                    if (wv2 != null) {
+                        wv2.goBack();
+                    }
+                }
+                return x_2.a;
+            case 1:
+                y0_2 filePathCallback$delegate = this.state;
+                try {
+                    ValueCallback valueCallback = (ValueCallback) filePathCallback$delegate.getValue();
+                    if (valueCallback != null) {
+                        // Delivering null answers a pending file chooser as cancelled. The holder
+                        // is cleared either way, so the callback is not answered again.
+                        valueCallback.onReceiveValue(null);
+                    }
+                    filePathCallback$delegate.setValue(null);
+                } catch (Exception unused) {
+                    filePathCallback$delegate.setValue(null);
+                }
+                return x_2.a;
+            case 2:
+                return new f0.f_2((qe.c_2) this.state.getValue());
+            case 3:
+                return (h_2) ((qe.a_2) this.state.getValue()).invoke();
+            default:
+                // Any kind above 3 lands here.
+                return (p0.e_2) this.state.getValue();
+        }
+    }
+}

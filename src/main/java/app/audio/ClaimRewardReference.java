@@ -1,0 +1,25 @@
+package app.audio;
+
+import app.coroutine.s_2;
+
+import androidx.lifecycle.p0_2;
+
+import be.x_2;
+
+import cf.b0_2;
+import cf.k0_2;
+
+public final class ClaimRewardReference extends re.a_2 implements qe.a_2 {
+    public ClaimRewardReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver comes from the superclass field f. It must be a HomeViewModel, or the cast
+        // throws ClassCastException.
+        HomeViewModel homeViewModel = (HomeViewModel) this.f;
+        b0_2.v(p0_2.g(homeViewModel), k0_2.c, new s_2(homeViewModel, null, 12), 2);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,561 @@
+package app.audio;
+
+import app.coroutine.e1_2;
+import app.coroutine.r0_2;
+import app.coroutine.t0_2;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import be.x_2;
+
+import c2.k0_2;
+
+import cf.y_2;
+
+import d0.x0_2;
+
+import ui.outline.o_2;
+
+import e2.a0_2;
+
+import f2.g1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import graphics.q_2;
+
+import o2.g0_2;
+
+import q0.b2_2;
+import q0.c2_2;
+import q0.w1_2;
+
+import app.collections.t_2;
+
+import t0.m1_2;
+import t0.n_2;
+import t0.p2_2;
+import t0.r1_2;
+import t0.s_2;
+import t0.u0_2;
+
+import x.c0_2;
+import x.e0_2;
+import x.l0_2;
+import x.w_2;
+
+import x4.z_2;
+
+import z2.u_2;
+
+/**
+ * Composable functions for the home menu. Each one takes the else branch when its skip check
+ * passes. In both branches it ends by storing a restart object that carries the arguments it
+ * received.
+ */
+public abstract class HomeScreenKt {
+
+    public static final b1.e_2 cachedLambda;
+
+    static {
+        e6.a_2 lambda = new e6.a_2(5);
+        cachedLambda = new b1.e_2(-730560185, lambda, false);
+    }
+
+    /**
+     * onClaim must be non-null. The dismiss action is created once and never uses onClaim, so only
+     * the dialog content receives the claim callback.
+     */
+    public static final void ClaimDialog(qe.a_2 onClaim, f1.m_2 modifier, s_2 composer, int changed) {
+        re.j_2.e(onClaim, "onClaim");
+        composer.X(966980);
+        int dirty = (composer.h(onClaim) ? 4 : 2) | changed;
+        f1.m_2 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            e0_2 transition = x.d_2.l(1, composer);
+            // Rotation runs from 0 to 360 over 15000 ms and restarts. Pulse runs from 1.0 to 1.05
+            // over 1000 ms and back.
+            c0_2 rotation = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(15000, 2, w_2.b), l0_2.Restart), null, composer, 4536, 8);
+            c0_2 pulse = x.d_2.e(transition, 1.0F, 1.05F, x.d_2.k(x.d_2.n(1000, 2, w_2.a), l0_2.Reverse), null, composer, 4536, 8);
+            Object dismissAction = composer.K();
+            if (dismissAction == n_2.a) {
+                dismissAction = new c1.g_2(2);
+                composer.g0(dismissAction);
+            }
+            te.a_2.a((qe.a_2) dismissAction, new o_2(4), b1.k_2.d(1809336667, new a0.e0_2(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
+            usedModifier = f1.j_2.a;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e1_2(changed, 5, onClaim, usedModifier);
+        }
+    }
+
+    /**
+     * Lays items out on an orbit around the screen center. The list order decides where each item
+     * starts on the orbit.
+     */
+    public static final void ItemList(List items, f1.m_2 modifier, s_2 composer, int changed) {
+        f1.e_2 center = f1.b_2.f;
+        composer.X(-1418835045);
+        // 0x30 is always forced in, so the skip check depends only on bit 0 and the bits for
+        // items.
+        int dirty = (composer.h(items) ? 4 : 2) | changed | 0x30;
+        f1.m_2 usedModifier;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            z2.e_2 density = (z2.e_2) composer.j(g1_2.h);
+            int portrait;
+            // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value takes the
+            // landscape sizes.
+            if (configuration.orientation == 1) {
+                portrait = 1;
+            } else {
+                portrait = 0;
+            }
+            float widthDp = configuration.screenWidthDp;
+            float heightDp = configuration.screenHeightDp;
+            Object scopeObject = composer.K();
+            u0_2 empty = n_2.a;
+            if (scopeObject == empty) {
+                scopeObject = t0.b_2.l(composer);
+                composer.g0(scopeObject);
+            }
+            y_2 coroutineScope = (y_2) scopeObject;
+            Object progressObject = composer.K();
+            if (progressObject == empty) {
+                progressObject = x.d_2.a(0.0F);
+                composer.g0(progressObject);
+            }
+            x.c_2 progress = (x.c_2) progressObject;
+            // The spin effect is rebuilt whenever the progress holder changes, so it always drives
+            // the same holder the loop reads.
+            boolean progressChanged = composer.h(progress);
+            Object spinObject = composer.K();
+            if (progressChanged || spinObject == empty) {
+                spinObject = new t0_2(progress, null, 7);
+                composer.g0(spinObject);
+            }
+            qe.e_2 spinEffect = (qe.e_2) spinObject;
+            t0.b_2.f(x_2.a, spinEffect, composer);
+            // Items take a third of the width in portrait and a third of the height otherwise. A
+            // 360 dp wide portrait screen gives 0.33 × 360 = 118.8 dp.
+            float itemSize;
+            if (portrait != 0) {
+                itemSize = 0.33F * widthDp;
+            } else {
+                itemSize = 0.33F * heightDp;
+            }
+            float radiusX;
+            float radiusY;
+            // Radii swap with orientation, so the longer screen axis always gets 40% and the
+            // shorter one 30%.
+            if (portrait != 0) {
+                radiusX = density.q(widthDp) * 0.3F;
+                radiusY = density.q(heightDp) * 0.4F;
+            } else {
+                radiusX = density.q(widthDp) * 0.4F;
+                radiusY = 0.3F * density.q(heightDp);
+            }
+            f1.j_2 base = f1.j_2.a;
+            f1.m_2 boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
+            k0_2 measurePolicy = d0.l.d(center, false);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            f1.m_2 materialized = y7.b_2.C(boxModifier, composer);
+            e2.j_2.a.getClass();
+            a0_2 factory = e2.i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.v(measurePolicy, e2.i_2.e, composer);
+            t0.b_2.v(locals, e2.i_2.d, composer);
+            e2.h_2 setKeyHash = e2.i_2.f;
+            if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            t0.b_2.v(materialized, e2.i_2.c, composer);
+            composer.V(-566861631);
+            // An empty list draws only the outer box. The loop body, including its division by
+            // items.size(), never runs.
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index only goes negative after an int overflow, and this branch ends in a throw.
+                if (index < 0) {
+                    a.a_2.c0();
+                    throw null;
+                }
+                MenuItem item = (MenuItem) next;
+                // Each item sits on a shared orbit, spaced evenly by its index.
+                float fraction = (float) index / items.size();
+                // angle = ((progress + index/size) mod 1) × 2π, so with 6 items, item 2 starts a
+                // third of a turn ahead. Because sin·cos = sin(2a)/2, y swings twice as often at
+                // half of radiusY and traces a figure eight. At a = π/4, x = 0.707·radiusX and y =
+                // 0.5·radiusY.
+                double angle = (float) ((((Number) progress.d()).floatValue() + fraction) % 1.0F * 6.283185307179586);
+                float offsetX = (float) Math.sin(angle) * radiusX;
+                float offsetY = (float) Math.sin(angle) * radiusY * (float) Math.cos(angle);
+                float widthPx = density.q(widthDp);
+                float divisor = 2;
+                float centerX = widthPx / divisor;
+                float centerY = density.q(heightDp) / divisor;
+                // Rebuilt when any of its five inputs changes, which includes every time progress
+                // moves the angle.
+                boolean offsetChanged = composer.c(centerX) | composer.c(offsetX) | composer.c(itemSize) | composer.c(centerY) | composer.c(offsetY);
+                Object offsetObject = composer.K();
+                if (offsetChanged || offsetObject == empty) {
+                    offsetObject = new OrbitOffset(centerX, offsetX, itemSize, centerY, offsetY);
+                    composer.g0(offsetObject);
+                }
+                f1.m_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
+                        (qe.c_2) offsetObject), itemSize);
+                k0_2 itemMeasurePolicy = d0.l.d(center, false);
+                int itemKeyHash = Long.hashCode(composer.T);
+                m1_2 itemLocals = composer.l();
+                f1.m_2 itemMaterialized = y7.b_2.C(itemModifier, composer);
+                e2.j_2.a.getClass();
+                a0_2 itemFactory = e2.i_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(itemFactory);
+                } else {
+                    composer.j0();
+                }
+                t0.b_2.v(itemMeasurePolicy, e2.i_2.e, composer);
+                t0.b_2.v(itemLocals, e2.i_2.d, composer);
+                e2.h_2 setItemKeyHash = e2.i_2.f;
+                if (composer.S || !re.j_2.a(composer.K(), itemKeyHash)) {
+                    a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                }
+                t0.b_2.v(itemMaterialized, e2.i_2.c, composer);
+                ItemCard(item, androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, composer, 48);
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            usedModifier = base;
+        } else {
+            composer.Q();
+            usedModifier = modifier;
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new e1_2(changed, 6, items, usedModifier);
+        }
+    }
+
+    /**
+     * Builds six menu entries. When isDailyReward is true, it also shows confetti and the claim
+     * dialog.
+     */
+    public static final void HomeScreen(HomeViewModel viewModel, qe.a_2 onPLay, qe.a_2 onInfo, qe.a_2 onShop, s_2 composer, int changed) {
+        re.j_2.e(onPLay, "onPLay");
+        re.j_2.e(onInfo, "onInfo");
+        re.j_2.e(onShop, "onShop");
+        composer.X(-269018792);
+        int dirty = changed | 2 | (composer.h(onPLay) ? 32 : 16) | (composer.h(onInfo) ? 256 : 128) | (composer.h(onShop) ? 2048 : 1024);
+        HomeViewModel usedViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.S();
+            int flags;
+            // The caller's viewModel is used only when bit 0 of changed is set and composer.x() is
+            // false. Otherwise one is obtained from the current ViewModelStoreOwner, and a missing
+            // owner throws IllegalStateException.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                flags = dirty & ~0xe;
+                usedViewModel = viewModel;
+            } else {
+                composer.V(-1614864554);
+                ViewModelStoreOwner owner = o4.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                n4.c_2 extras = sf.a_2.o(owner);
+                yg.a_2 diScope = lg.b_2.a(composer);
+                ViewModel created = te.a_2.M(t_2.a(HomeViewModel.class), owner.g(), extras, diScope);
+                composer.p(false);
+                usedViewModel = (HomeViewModel) created;
+                // ~0xe drops the viewModel's change bits, so the checks below see only the
+                // callbacks' bits.
+                flags = dirty & ~0xe;
+            }
+            composer.q();
+            p2_2 state = t0.b_2.k(usedViewModel.uiState, composer);
+            Activity activity = (Activity) composer.j(f.e_2.a);
+            u_2.d(composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            k0_2 measurePolicy = d0.l.d(f1.b_2.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            f1.m_2 materialized = y7.b_2.C(fillMaxSize, composer);
+            e2.j_2.a.getClass();
+            a0_2 factory = e2.i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.v(measurePolicy, e2.i_2.e, composer);
+            t0.b_2.v(locals, e2.i_2.d, composer);
+            e2.h_2 setKeyHash = e2.i_2.f;
+            if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            t0.b_2.v(materialized, e2.i_2.c, composer);
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(f1.j_2.a, 8), composer);
+            // (flags & 0x70) is 32 only when onPLay was marked changed. The callback is then
+            // rebuilt so it wraps the new lambda.
+            boolean playChanged = (flags & 0x70) == 32 | composer.h(usedViewModel);
+            Object playObject = composer.K();
+            u0_2 empty = n_2.a;
+            if (playChanged || playObject == empty) {
+                playObject = new HomeActionCallback(usedViewModel, onPLay, 0);
+                composer.g0(playObject);
+            }
+            qe.a_2 onPlayClick = (qe.a_2) playObject;
+            MenuItem playItem = new MenuItem("Play", onPlayClick, false, true);
+            // The Records entry forwards to onShop, whose bits are 0x1c00 (2048 means changed).
+            boolean recordsChanged = composer.h(usedViewModel) | (flags & 0x1c00) == 2048;
+            Object recordsObject = composer.K();
+            if (recordsChanged || recordsObject == empty) {
+                recordsObject = new HomeActionCallback(usedViewModel, onShop, 1);
+                composer.g0(recordsObject);
+            }
+            qe.a_2 onRecordsClick = (qe.a_2) recordsObject;
+            MenuItem recordsItem = new MenuItem("Records", onRecordsClick, false, true);
+            // Info's bits are 0x380 (256 means changed).
+            boolean infoChanged = (flags & 0x380) == 256 | composer.h(usedViewModel);
+            Object infoObject = composer.K();
+            if (infoChanged || infoObject == empty) {
+                infoObject = new HomeActionCallback(usedViewModel, onInfo, 2);
+                composer.g0(infoObject);
+            }
+            qe.a_2 onInfoClick = (qe.a_2) infoObject;
+            MenuItem infoItem = new MenuItem("Info", onInfoClick, false, true);
+            // Sound and music entries pass true and their current flag as the last two MenuItem
+            // arguments. The other entries pass false and true.
+            String soundLabel = ((HomeState) state.getValue()).isSoundOn ? "\ud83d\udd0a  Sound ON" : "\ud83d\udd07  Sound OFF";
+            boolean soundChanged = composer.h(usedViewModel);
+            Object soundObject = composer.K();
+            if (soundChanged || soundObject == empty) {
+                soundObject = new SettingToggleCallback(usedViewModel, 0);
+                composer.g0(soundObject);
+            }
+            qe.a_2 onSoundClick = (qe.a_2) soundObject;
+            boolean soundOn = ((HomeState) state.getValue()).isSoundOn;
+            MenuItem soundItem = new MenuItem(soundLabel, onSoundClick, true, soundOn);
+            String musicLabel = ((HomeState) state.getValue()).isMusicOn ? "\ud83c\udfb5  Music ON" : "\ud83c\udfb6  Music OFF";
+            boolean musicChanged = composer.h(usedViewModel);
+            Object musicObject = composer.K();
+            if (musicChanged || musicObject == empty) {
+                musicObject = new SettingToggleCallback(usedViewModel, 1);
+                composer.g0(musicObject);
+            }
+            qe.a_2 onMusicClick = (qe.a_2) musicObject;
+            boolean musicOn = ((HomeState) state.getValue()).isMusicOn;
+            MenuItem musicItem = new MenuItem(musicLabel, onMusicClick, true, musicOn);
+            // Exit also depends on the Activity, so a different Activity produces a new callback.
+            boolean exitChanged = composer.h(usedViewModel) | composer.h(activity);
+            Object exitObject = composer.K();
+            if (exitChanged || exitObject == empty) {
+                exitObject = new d9.e_2(usedViewModel, activity);
+                composer.g0(exitObject);
+            }
+            // Array order is orbit order: Play, Records, Info, Sound, Music, Exit, each a sixth of
+            // a turn apart.
+            MenuItem[] menuItems = new MenuItem[6];
+            qe.a_2 onExitClick = (qe.a_2) exitObject;
+            MenuItem exitItem = new MenuItem("\u26d4 Exit", onExitClick, false, true);
+            menuItems[0] = playItem;
+            menuItems[1] = recordsItem;
+            menuItems[2] = infoItem;
+            menuItems[3] = soundItem;
+            menuItems[4] = musicItem;
+            menuItems[5] = exitItem;
+            ItemList(a.a_2.E(menuItems), null, composer, 0);
+            if (((HomeState) state.getValue()).isDailyReward) {
+                composer.V(90494665);
+                f1.e_2 topCenter = f1.b_2.j;
+                f1.m_2 confettiModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, topCenter);
+                // Ten identical entries. Each gets 20 seconds converted to 20000 ms and 1/30 ≈
+                // 0.033.
+                ArrayList parties = new ArrayList<>(10);
+                for (int i = 0; i < 10; i++) {
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    re.j_2.e(unit, "timeUnit");
+                    uf.b_2 emitter = new uf.b_2();
+                    emitter.a = TimeUnit.MILLISECONDS.convert(20L, unit);
+                    emitter.b = 1.0F / 30;
+                    parties.add(new tf.b_2(emitter));
+                }
+                l7.a_2.f(confettiModifier, parties, composer, 0);
+                boolean claimChanged = composer.h(usedViewModel);
+                Object claimObject = composer.K();
+                if (claimChanged || claimObject == empty) {
+                    Class<HomeViewModel> viewModelClass = HomeViewModel.class;
+                    // Holds the receiver plus a name and signature. Its invoke launches the claim
+                    // job on the captured viewModel.
+                    ClaimRewardReference reference = new ClaimRewardReference(0, 8, viewModelClass, usedViewModel, "onClaimDailyReward",
+                            "onClaimDailyReward()Lkotlinx/coroutines/Job;");
+                    composer.g0(reference);
+                    claimObject = reference;
+                }
+                ClaimDialog((qe.a_2) claimObject, null, composer, 0);
+            } else {
+                composer.V(86281424);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+            usedViewModel = viewModel;
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new g0.t_2(usedViewModel, onPLay, onInfo, onShop, changed);
+        }
+    }
+
+    /**
+     * Draws one clickable entry that pulses in scale, cycles its hue and shifts along a wave. The
+     * click object is built from item.
+     */
+    public static final void ItemCard(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, s_2 composer, int changed) {
+        re.j_2.e(item, "item");
+        composer.X(-2004065094);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | 0xd80;
+        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+            z2.e_2 density = (z2.e_2) composer.j(g1_2.h);
+            e0_2 transition = x.d_2.l(0, composer);
+            Object phaseObject = composer.K();
+            u0_2 empty = n_2.a;
+            if (phaseObject == empty) {
+                ue.a_2 defaultRandom = ue.d_2.f;
+                // Stored once, so each card keeps its own random phase (a random float times 2π)
+                // across recompositions.
+                phaseObject = ue.d_2.f.e().nextFloat() * 2 * 3.141592653589793;
+                composer.g0(phaseObject);
+            }
+            double phase = ((Number) phaseObject).doubleValue();
+            b8.s_2 easing = w_2.b;
+            // Scale runs from 0.95 to 1.05 over 750 ms and back. Hue runs from 0 to 360 over 10000
+            // ms and restarts.
+            c0_2 scale = x.d_2.e(transition, 0.95F, 1.05F, x.d_2.k(x.d_2.n(750, 2, easing), l0_2.Reverse), "scale", composer, 29112, 0);
+            c0_2 hue = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(10000, 2, easing), l0_2.Restart), "hue", composer, 29112, 0);
+            boolean hueChanged = composer.c(((Number) hue.h.getValue()).floatValue());
+            Object colorObject = composer.K();
+            if (hueChanged || colorObject == empty) {
+                int colorField = q_2.m;
+                float hueValue = ((Number) hue.h.getValue()).floatValue();
+                n1.q_2 colorSpace = n1.d_2.e;
+                // Hue must lie within 0..360. Values outside that range reach the range-error call
+                // before the color is built.
+                if (!(0.0F <= hueValue) || !(hueValue <= 360.0F)) {
+                    m1.y_2.a("HSV (" + hueValue + ", 0.7, 1.0) must be in range (0..360, 0..1, 0..1)");
+                }
+                long packedColor = m1.m_2.a(m1.m_2.m(5, hueValue), m1.m_2.m(3, hueValue), m1.m_2.m(1, hueValue), 1.0F, colorSpace);
+                colorObject = new q_2(packedColor);
+                composer.g0(colorObject);
+            }
+            long background = ((q_2) colorObject).a_4;
+            // Dark text on light backgrounds, light text on dark ones.
+            long textColor = m1.m_2.o(background) < 0.5F ? q_2.e : q_2.b;
+            Object waveXObject = composer.K();
+            if (waveXObject == empty) {
+                waveXObject = x.d_2.a(0.0F);
+                composer.g0(waveXObject);
+            }
+            x.c_2 waveX = (x.c_2) waveXObject;
+            Object waveYObject = composer.K();
+            if (waveYObject == empty) {
+                waveYObject = x.d_2.a(0.0F);
+                composer.g0(waveYObject);
+            }
+            x.c_2 waveY = (x.c_2) waveYObject;
+            boolean waveChanged = composer.f(density) | composer.h(waveX) | composer.h(waveY);
+            Object waveObject = composer.K();
+            if (waveChanged || waveObject == empty) {
+                WaveAnimationJob job = new WaveAnimationJob(phase, density, waveX, waveY, null);
+                composer.g0(job);
+                waveObject = job;
+            }
+            qe.e_2 waveEffect = (qe.e_2) waveObject;
+            t0.b_2.f(x_2.a, waveEffect, composer);
+            boolean scaleChanged = composer.f(scale);
+            int itemBits = dirty & 0xe;
+            // itemBits == 4 means item changed, which rebuilds both the graphics block and the
+            // click object.
+            boolean layerChanged = itemBits == 4 | scaleChanged | composer.h(waveX) | composer.h(waveY);
+            Object layerObject = composer.K();
+            if (layerChanged || layerObject == empty) {
+                // Alpha runs between 0.4 and 1.0 here, matching the fixed values later passed to
+                // the restart object.
+                ItemGraphicsBlock block = new ItemGraphicsBlock(item, 0.4F, 1.0F, waveX, waveY, scale);
+                composer.g0(block);
+                layerObject = block;
+            }
+            f1.m_2 cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (qe.c_2) layerObject),
+                    j0.e_2.a), background, m1.m_2.a_4);
+            int itemChanged = itemBits == 4 ? 1 : 0;
+            Object clickObject = composer.K();
+            if (itemChanged != 0 || clickObject == empty) {
+                clickObject = new r0_2(22, item);
+                composer.g0(clickObject);
+            }
+            f1.m_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (qe.a_2) clickObject, 15);
+            k0_2 measurePolicy = d0.l.d(f1.b_2.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            f1.m_2 materialized = y7.b_2.C(clickableModifier, composer);
+            e2.j_2.a.getClass();
+            a0_2 factory = e2.i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.v(measurePolicy, e2.i_2.e, composer);
+            t0.b_2.v(locals, e2.i_2.d, composer);
+            e2.h_2 setKeyHash = e2.i_2.f;
+            if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            t0.b_2.v(materialized, e2.i_2.c, composer);
+            String title = item.title;
+            g0_2 textStyle = g0_2.a(((b2_2) composer.j(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
+            w1_2.b(title, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            composer.p(true);
+            // Restart receives these fixed alphas rather than the arguments passed in.
+            maxAlpha = 1.0F;
+            minAlpha = 0.4F;
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemCardUpdate(item, modifier, maxAlpha, minAlpha, changed);
+        }
+    }
+}

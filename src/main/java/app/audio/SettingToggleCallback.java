@@ -1,0 +1,35 @@
+package app.audio;
+
+import androidx.lifecycle.p0_2;
+
+import be.x_2;
+
+import cf.b0_2;
+import cf.k0_2;
+
+/**
+ * Launches an AudioToggleJob. Mode 0, used for Sound in HomeScreen, passes 1. Any other mode, used
+ * for Music, passes 0.
+ */
+public final class SettingToggleCallback implements qe.a_2 {
+    public final int mode;
+    public final HomeViewModel viewModel;
+
+    public SettingToggleCallback(HomeViewModel homeViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                b0_2.v(p0_2.g(this.viewModel), k0_2.c, new AudioToggleJob(this.viewModel, null, 1), 2);
+                break;
+            default:
+                b0_2.v(p0_2.g(this.viewModel), k0_2.c, new AudioToggleJob(this.viewModel, null, 0), 2);
+                break;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.coroutine;
+
+import animation.FloatVector;
+import base.UnitResult;
+import functions.Factory;
+import util.UiHelpers;
+
+/**
+ * Per-frame step. It advances animState once and passes the drop in value to callback as delta.
+ */
+public final class AnimationStep implements Factory {
+
+    public final AnimationState animState;
+    public final Factory callback;
+    public final float threshold;
+
+    public AnimationStep(AnimationState animationState, float f2, Factory factory) {
+        this.animState = animationState;
+        this.threshold = f2;
+        this.callback = factory;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        long frameTime = (Long) object;
+        // The first frame only sets the baseline, so its elapsed time is zero.
+        if (this.animState.lastFrameTime == Long.MIN_VALUE) {
+            this.animState.lastFrameTime = frameTime;
+        }
+        FloatVector current = new FloatVector(this.animState.value);
+        FloatVector target = AnimationState.ZERO;
+        // without a threshold run to the end of the spec, else scale the elapsed frame time
+        long playTime = this.threshold == 0.0f ? this.animState.spec.durationNanos(new FloatVector(this.animState.value), target, this.animState.velocityVector) : UiHelpers.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
+        float newValue = ((FloatVector) this.animState.spec.valueAt(playTime, current, target, this.animState.velocityVector)).value;
+        this.animState.velocityVector = (FloatVector) this.animState.spec.velocityAt(playTime, current, target, this.animState.velocityVector);
+        this.animState.lastFrameTime = frameTime;
+        // delta is old minus new. A move from 10 to 6 reports 4.
+        float delta = this.animState.value - newValue;
+        this.animState.value = newValue;
+        this.callback.invoke(Float.valueOf(delta));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.coroutine
+
+class DragCoroutine(
+    val owner: RewardScreenState,
+    val offsetX: Float,
+    val offsetY: Float
+) {
+    suspend fun run(value: Any?): Any? {
+        // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
+        val packed = (offsetX.toRawBits().toLong() shl 32) or (offsetY.toRawBits().toLong() and 0xffffffffL)
+        SeekUtils.seek(owner.controller, packed)
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package app.coroutine;
+
+import animation.AnimationSpec;
+import animation.AnimationUtils;
+
+public final class Globals {
+    public static final Globals instance = new Globals();
+    /**
+     * The spring spec is built once at class load, and every caller shares this one instance.
+     */
+    public static final AnimationSpec defaultSpec = AnimationUtils.springWithDefaults(7, null);
+    public static final RewardState emptyProvider = new RewardState();
+}

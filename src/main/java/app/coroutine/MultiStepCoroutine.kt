@@ -1,0 +1,132 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutine
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.work.CoroutineWorker
+import audio.SettingsRepository
+import app.patterns.ConstantEasing
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import app.audio.SoundSettingsHolder
+import app.lock.DragState
+import app.lock.PatternPairs
+
+/**
+ * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
+ * to, or a ClassCastException is thrown.
+ */
+class MultiStepCoroutine(
+    val variant: Int,
+    var payload: Any?
+) {
+
+    suspend fun run(value: Any?): Any? = when (variant) {
+        0 -> {
+            // Keeps handing requests to the context's frame clock while the scope is active.
+            val controller = value as cf.y_2
+            while (cf.b0_2.t(controller.j())) {
+                val request = DelayRequest(1)
+                t0.b_2.p(coroutineContext).l(request)
+            }
+            Unit
+        }
+        1 -> {
+            val player = payload as PlayerState
+            val command = LoadAction(player.channel, null, 0)
+            cf.b0_2.h(command)
+        }
+        2 -> {
+            val header = payload as DragState
+            val anchor = header.animatable as x.k_2
+            val spec = x.d_2.m(1, 0.5f)
+            x.d_2.f(anchor, 0f, spec, ConstantEasing(5))
+            Unit
+        }
+        3 -> {
+            val repository = payload as SettingsRepository
+            val key = repository.preferences.flow("music")
+            // The result is cast to Boolean, so a non-Boolean value throws instead of skipping
+            // start.
+            if (ff.d0_2.h(key) as Boolean) {
+                repository.musicPlayer.start()
+            }
+            Unit
+        }
+        4 -> {
+            // The ref is created on each run and starts as null, so no state carries over between
+            // calls.
+            val latest = Ref.ObjectRef<Any?>()
+            val root = payload as q0.z1_2
+            ff.c0_2.k(root.t.a, b0.h_2(7, latest, root))
+        }
+        5 -> {
+            val worker = payload as CoroutineWorker
+            // Any Throwable from doWork, cancellation included, is passed to future.j, so run
+            // returns Unit either way.
+            try {
+                val result = worker.doWork()
+                worker.future.i(result)
+            } catch (e: Throwable) {
+                worker.future.j(e)
+            }
+            Unit
+        }
+        6 -> {
+            val holder = payload as SoundSettingsHolder
+            holder.musicPlayer.stop()
+            Unit
+        }
+        7 -> {
+            // Loops forever: runs the repeating animation towards 1f, then resets to 0f.
+            while (true) {
+                // payload is cast again on every pass; the loop ends only when an exception such
+                // as cancellation is thrown.
+                val spring = payload as x.c_2
+                x.c_2.c(spring, 1f, x.d_2.k(x.d_2.n(10000, 2, x.w_2.b), x.l0_2.Restart), null, 12)
+                (payload as x.c_2).e(0f)
+            }
+        }
+        8 -> {
+            val source = payload as x.u0_2
+            x.u0_2.h(source)
+            Unit
+        }
+        9 -> {
+            val dispatcher = payload as x4.g_2
+            dispatcher.b.f()
+            Unit
+        }
+        10 -> {
+            val transition = payload as x4.q0_2
+            transition.f()
+            Unit
+        }
+        11 -> {
+            val scope = payload as y1.w_2
+            val handler: PointerInputEventHandler = scope.v
+            // with(handler) brings the handler's PointerInputScope.invoke extension into scope, so
+            // it runs with scope as its receiver.
+            with(handler) { scope.invoke() }
+            Unit
+        }
+        12 -> {
+            // The refs are created on each run and start as null.
+            val reset = Ref.ObjectRef<Any?>()
+            val mixer = Ref.ObjectRef<Any?>()
+            val resources = Ref.ObjectRef<Any?>()
+            val controller = payload as z.u_2
+            ff.c0_2.k(controller.t.a, gf.j_2(reset, mixer, resources, controller, 2))
+        }
+        13 -> {
+            val animator = payload as z.y_2
+            PatternPairs.process(animator, null)
+            Unit
+        }
+        else -> {
+            // Every variant outside 0 to 13 ends up here.
+            val tracker = payload as cf.m_2
+            tracker.r()
+        }
+    }
+}

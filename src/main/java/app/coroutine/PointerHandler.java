@@ -1,0 +1,58 @@
+package app.coroutine;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.collections.RewardAccumulator;
+import base.UnitResult;
+import coroutines.Resumable;
+import gestures.GestureState;
+import gestures.GestureTask;
+import app.coroutine.PointerScope;
+import intrinsics.SuspendState;
+import launching.FlowUtils;
+import lists.ArrayLists;
+import node.NodeLookup;
+import velocity.PointerVelocityTracker;
+
+/**
+ * kind 0 runs the drag gesture and content must be a ChatScreenState. Any other kind waits for
+ * gestures and content must be a GestureState.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Object content;
+
+    public PointerHandler(int i, Object obj) {
+        this.kind = i;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Resumable $completion) {
+        switch (kind) {
+            case 0: {
+                PointerVelocityTracker tracker = new PointerVelocityTracker();
+                RewardAccumulator lastRootPosition = new RewardAccumulator();
+                ChatScreenState state = (ChatScreenState) this.content;
+                // The root position is recorded before the gesture starts, so the first drag event
+                // compares against a real position.
+                lastRootPosition.value = NodeLookup.requireCoordinates(state).localToRoot(0L);
+                TrackerAction onStart = new TrackerAction(0, state, tracker);
+                PointerAction onEnd = new PointerAction(tracker, scope, state, 1);
+                StateAction onCancel = new StateAction(state, 0);
+                StateAction onSlop = new StateAction(state, 1);
+                // onDrag shares tracker and lastRootPosition with the callbacks above, so velocity
+                // samples and root position carry across the whole gesture.
+                RewardContent onDrag = new RewardContent(state, lastRootPosition, tracker, 0);
+                Object result = FlowUtils.coroutineScope(new DragGestureTask(scope, state, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
+                // The suspension marker is passed back unchanged. Any completed result is reported
+                // as Unit.
+                return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+            }
+            default: {
+                Object result = ArrayLists.awaitGestures(scope, new GestureTask((GestureState) this.content, null), $completion);
+                return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+            }
+        }
+    }
+}

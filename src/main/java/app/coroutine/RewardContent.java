@@ -1,0 +1,436 @@
+package app.coroutine;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import amounts.AmountList;
+import animation.AnimationUtils;
+import animation.RefreshLoader;
+import animation.StateAnimations;
+import app.collections.FloatHolder;
+import app.collections.Intrinsics;
+import app.collections.RewardAccumulator;
+import base.UnitResult;
+import boxes.Arrangements;
+import boxes.BoxLayouts;
+import boxes.ColumnLayouts;
+import boxes.ColumnRule;
+import boxes.InnerPadding;
+import brush.Gradients;
+import channels.EventChannel;
+import draw.Clipping;
+import effects.Shadows;
+import font.TextWeight;
+import functions.PageLoadedCallback;
+import functions.Runnable0;
+import geometry.PackedOffset;
+import graphics.ColorValue;
+import graphics.Colors;
+import graphics.GradientBrush;
+import graphics.PaintBrush;
+import graphics.SolidBrush;
+import icons.IconSet;
+import input.PointerChange;
+import interaction.InteractionSource;
+import lambdas.ComposableLambdas;
+import launching.FlowUtils;
+import launching.TaskScope;
+import lists.ArrayLists;
+import material.ButtonColorSet;
+import material.ButtonComposables;
+import material.ButtonStyles;
+import material.IconComposables;
+import material.TextComposables;
+import measure.MeasureRule;
+import modifier.Alignments;
+import modifier.BoxAlignment;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.UiModifier;
+import node.NodeConstructor;
+import node.NodeLookup;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodeFactory;
+import refresh.RefreshAnimationTask;
+import runtime.ComposerKeys;
+import runtime.DispatcherHolder;
+import runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import runtime.MutableStateValue;
+import runtime.StateValue;
+import runtime.UiComposer;
+import screen.ScreenModel;
+import selection.SelectionState;
+import shape.RoundedShape;
+import shape.Shapes;
+import uiutil.ErrorUtil;
+import unit.DpValue;
+import unit.TextUnits;
+import unit.VelocityTracking;
+import util.UiHelpers;
+import vector.VectorImage;
+import velocity.PointerVelocityTracker;
+
+/**
+ * One class serves several call sites. index picks the branch in invoke, and each branch casts the
+ * three captured fields to its own types, so the constructor arguments must match the branch.
+ */
+public final class RewardContent implements PageLoadedCallback {
+    public final int index;
+    public final Object reward;
+    public final Object offsetRef;
+    public final Object velocityTracker;
+
+    public RewardContent(Object obj, Object obj2, Object obj3, int i) {
+        this.index = i;
+        this.reward = obj;
+        this.offsetRef = obj2;
+        this.velocityTracker = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        UnitResult unit2 = UnitResult.INSTANCE;
+        Object p3 = this.velocityTracker;
+        Object p2 = this.offsetRef;
+        Object p1 = this.reward;
+        switch (index) {
+            case 0:
+                ChatScreenState chatScreenState = (ChatScreenState) p1;
+                RewardAccumulator rewardAccumulator = (RewardAccumulator) p2;
+                PointerVelocityTracker tracker = (PointerVelocityTracker) p3;
+                PointerChange change = (PointerChange) obj;
+                PackedOffset forwardingStateAction = (PackedOffset) obj2;
+                // Position of the node's local origin (packed offset 0) in root coordinates, read
+                // again on every event.
+                long rootPosition = NodeLookup.requireCoordinates(chatScreenState).localToRoot(0L);
+                // the node moved since the last event: shift the accumulated drag offset along
+                if (!PackedOffset.isSame(rootPosition, rewardAccumulator.value)) {
+                    long shift = PackedOffset.minus(rootPosition, rewardAccumulator.value);
+                    chatScreenState.dragOffset = PackedOffset.plus(chatScreenState.dragOffset, shift);
+                }
+                // Store the position only after the shift above, so the next event measures
+                // movement since this event.
+                rewardAccumulator.value = rootPosition;
+                // The velocity sample uses the drag offset after the node-movement correction, so
+                // it must come after that step.
+                VelocityTracking.addChange(tracker, change, chatScreenState.dragOffset);
+                EventChannel events = chatScreenState.eventChannel;
+                // Without a channel the event is dropped, not queued.
+                if (events != null) {
+                    events.offer(new LoopMode(forwardingStateAction.packedValue));
+                }
+                return unit2;
+            case 1:
+                // value holds the total drag already applied. Each call dispatches only the
+                // difference. Example: value 10, dragDelta 25, so 15 is dispatched; if 12 is
+                // consumed, value becomes 22 and the remaining 3 is offered again on the next
+                // call.
+                FloatHolder dragProgress = (FloatHolder) p1;
+                CacheReader dragScope = (CacheReader) p2;
+                ScrollScopeHolder dragTracker2 = (ScrollScopeHolder) p3;
+                float dragDelta = (Float) obj;
+                ((Float) obj2).getClass();
+                long scrollOffset = dragScope.toOffset(dragScope.reverseIfNeeded(dragDelta - dragProgress.value));
+                CacheReader scrollLogic = dragTracker2.state;
+                // Only the consumed amount is added back, so the unconsumed part stays in the next
+                // difference.
+                float consumed = dragScope.reverseIfNeeded(dragScope.toFloat(scrollLogic.dispatchScroll(scrollLogic.nestedScrollScope, scrollOffset, 1)));
+                dragProgress.value += consumed;
+                return unit2;
+            case 2:
+                ScreenModel stars = (ScreenModel) p1;
+                SelectionState selectedIndex = (SelectionState) p2;
+                AmountList rewardAmounts = (AmountList) p3;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                UiHelpers.renderContent(stars, selectedIndex, rewardAmounts, composer, DispatcherHolder.updateChangedFlags(385));
+                return unit2;
+            case 3:
+                TaskScope launchScope = (TaskScope) p1;
+                RefreshLoader launchConfig = (RefreshLoader) p2;
+                ScreenModel starsConfig = (ScreenModel) p3;
+                float starsIndex = (Float) obj;
+                ((Float) obj2).getClass();
+                // Each call launches a new task in launchScope, and this branch cancels none of
+                // the earlier ones.
+                FlowUtils.launch(launchScope, null, new RefreshAnimationTask(starsIndex, launchConfig, starsConfig, null), 3);
+                return unit2;
+            default:
+                Runnable0 onClaim = (Runnable0) p1;
+                StateValue rotationState = (StateValue) p2;
+                StateValue scaleState = (StateValue) p3;
+                UiComposer changed = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                // The card is composed only when shouldExecute agrees. Its second argument is
+                // false only when the low two bits of flags equal 2. Otherwise skipToGroupEnd
+                // keeps the previous output.
+                if (changed.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // The same radius is used for the clip and the border, so the border follows
+                    // the clipped outline.
+                    float cornerRadius = 32;
+                    RoundedShape cardShape = Shapes.rounded(cornerRadius);
+                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    UiModifier clipped = Clipping.clip(root, cardShape);
+                    ColorValue[] backgroundColors = new ColorValue[2];
+                    long background1 = Colors.fromArgb(4285149331L);
+                    backgroundColors[0] = new ColorValue(background1);
+                    long background2 = Colors.fromArgb(4288693503L);
+                    backgroundColors[1] = new ColorValue(background2);
+                    // The gradient is applied after the clip, so it stays inside the rounded card.
+                    UiModifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(ArrayLists.listOf(backgroundColors)), null, 6);
+                    float borderSize = 2;
+                    ColorValue[] borderColors = new ColorValue[2];
+                    long border1 = Colors.fromArgb(4294956800L);
+                    borderColors[0] = new ColorValue(border1);
+                    long border2 = Colors.fromArgb(4294944000L);
+                    borderColors[1] = new ColorValue(border2);
+                    PaintBrush brushBorder = Gradients.borderGradient(ArrayLists.listOf(borderColors));
+                    RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
+                    UiModifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
+                    float padding = 4;
+                    // Padding of 4 after the border insets all card content from the border.
+                    UiModifier modifier41 = androidx.compose.foundation.layout.b_2.e(modifier1, padding);
+
+                    // outer card box
+                    MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
+                    int outerHash = Long.hashCode(changed.compoundKeyHash);
+                    LocalValueMap measureScope = changed.currentLocalMap();
+                    UiModifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
+                    UiNodeFactory.COMPANION.getClass();
+                    NodeConstructor function01 = NodeSetters.CONSTRUCTOR;
+                    // Every node below follows this sequence: startReusableNode, then create on
+                    // insert or reuse otherwise, then set the measure policy, locals, key hash and
+                    // modifier. Each node needs a matching changed.end(true).
+                    changed.startReusableNode();
+                    if (changed.inserting) {
+                        changed.createNode(function01);
+                    } else {
+                        changed.useNode();
+                    }
+                    NodeSetter measurePolicySetterAnything = NodeSetters.SET_MEASURE_POLICY;
+                    DispatcherHolder.applySetter(boxMeasurePolicy, measurePolicySetterAnything, changed);
+                    NodeSetter scopeSetter = NodeSetters.SET_LOCALS;
+                    DispatcherHolder.applySetter(measureScope, scopeSetter, changed);
+                    NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered hash differs.
+                    // This avoids redundant updates on recomposition.
+                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), outerHash)) {
+                        StringBuilders.applyKeyHash(outerHash, changed, outerHash, hashSetter);
+                    }
+                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+                    DispatcherHolder.applySetter(composedModifier2, modifierSetter, changed);
+
+                    // column holding header, coin badge and button
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    // Solid fill for the whole card, then padding of 24 insets the column's
+                    // children.
+                    UiModifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(4279900718L), Colors.RECTANGLE);
+                    float padding2 = 24;
+                    UiModifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
+                    HorizontalAlignment document2 = Alignments.COLUMN_CENTER;
+                    ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
+                    int columnHash = Long.hashCode(changed.compoundKeyHash);
+                    LocalValueMap columnScope = changed.currentLocalMap();
+                    UiModifier composedModifier3 = ErrorUtil.materialize(paddedColumn, changed);
+                    changed.startReusableNode();
+                    if (changed.inserting) {
+                        changed.createNode(function01);
+                    } else {
+                        changed.useNode();
+                    }
+                    DispatcherHolder.applySetter(rowMeasurePolicy, measurePolicySetterAnything, changed);
+                    DispatcherHolder.applySetter(columnScope, scopeSetter, changed);
+                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), columnHash)) {
+                        StringBuilders.applyKeyHash(columnHash, changed, columnHash, hashSetter);
+                    }
+                    DispatcherHolder.applySetter(composedModifier3, modifierSetter, changed);
+
+                    // header box
+                    BoxAlignment centered = Alignments.BOX_CENTER;
+                    MeasureRule columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
+                    int headerHash = Long.hashCode(changed.compoundKeyHash);
+                    LocalValueMap headerScope = changed.currentLocalMap();
+                    UiModifier modifier42 = ErrorUtil.materialize(fillMaxSize, changed);
+                    changed.startReusableNode();
+                    if (changed.inserting) {
+                        changed.createNode(function01);
+                    } else {
+                        changed.useNode();
+                    }
+                    DispatcherHolder.applySetter(columnMeasurePolicy2, measurePolicySetterAnything, changed);
+                    DispatcherHolder.applySetter(headerScope, scopeSetter, changed);
+                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), headerHash)) {
+                        StringBuilders.applyKeyHash(headerHash, changed, headerHash, hashSetter);
+                    }
+                    DispatcherHolder.applySetter(modifier42, modifierSetter, changed);
+
+                    VectorImage imageVector1 = IconSet.decorationIcon();
+                    long iconColor1 = Colors.fromArgb(4294956800L);
+                    UiModifier iconSize = androidx.compose.foundation.layout.c_2.d(root, padding2);
+                    float iconOffsetY = -20;
+                    // The two decoration icons mirror each other: both are size 24 and share
+                    // iconOffsetY, sit at x -40 and 40, and rotate by opposite amounts of
+                    // rotationState.
+                    IconComposables.icon(imageVector1, null,
+                            ErrorUtil.rotate(androidx.compose.foundation.layout.b_2.c(iconSize, -40, iconOffsetY),
+                            ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
+                    VectorImage imageVector2 = IconSet.decorationIcon();
+                    long iconColor2 = Colors.fromArgb(4294956800L);
+                    IconComposables.icon(imageVector2, null,
+                            ErrorUtil.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
+                            padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
+                    long titleSize = TextUnits.sp(24);
+                    TextWeight fontWeight2 = TextWeight.HEADLINE;
+                    long titleColor = Colors.fromArgb(4294956800L);
+                    float titlePadding = 16;
+                    TextComposables.text("DAILY REWARD", androidx.compose.foundation.layout.b_2.g(root, 0.0F, titlePadding, 1), titleColor, titleSize,
+                            fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
+                    // Closes the header box, so the glow box below becomes a sibling inside the
+                    // column.
+                    changed.end(true);
+
+                    // At scale 1 the 180 glow box leaves a ring of (180 - 120) / 2 = 30 around the
+                    // 120 coin.
+                    UiModifier size = androidx.compose.foundation.layout.c_2.d(root, 180);
+                    float scale = ((Number) scaleState.getValue()).floatValue();
+                    // A graphics layer is added only when scale differs from 1. Otherwise the
+                    // plain size modifier is used.
+                    UiModifier scaled = scale != 1.0F || scale != 1.0F
+                            ? androidx.compose.ui.graphics.a_2.c(size, scale, scale, 0.0F, 0.0F, null, 524284) : size;
+
+                    ColorValue[] glowColors = new ColorValue[2];
+                    long glow1 = Colors.fromInt(1442830080);
+                    glowColors[0] = new ColorValue(glow1);
+                    long glow2 = Colors.fromInt(16766720);
+                    glowColors[1] = new ColorValue(glow2);
+                    GradientBrush arcBrush = Gradients.offsetGradient(ArrayLists.listOf(glowColors), 180.0F, 10);
+                    RoundedShape shpae = Shapes.FULLY_ROUNDED;
+                    UiModifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
+
+                    // glow box behind the coin badge
+                    MeasureRule arcBox = BoxLayouts.boxPolicy(centered, false);
+                    int arcBoxHash = Long.hashCode(changed.compoundKeyHash);
+                    LocalValueMap arcBoxBounds = changed.currentLocalMap();
+                    UiModifier arcBoxModifier = ErrorUtil.materialize(glow, changed);
+                    changed.startReusableNode();
+                    if (changed.inserting) {
+                        changed.createNode(function01);
+                    } else {
+                        changed.useNode();
+                    }
+                    DispatcherHolder.applySetter(arcBox, measurePolicySetterAnything, changed);
+                    DispatcherHolder.applySetter(arcBoxBounds, scopeSetter, changed);
+                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), arcBoxHash)) {
+                        StringBuilders.applyKeyHash(arcBoxHash, changed, arcBoxHash, hashSetter);
+                    }
+                    DispatcherHolder.applySetter(arcBoxModifier, modifierSetter, changed);
+
+                    UiModifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
+                    ColorValue[] coinColors = new ColorValue[2];
+                    long coin1 = Colors.fromArgb(4294956800L);
+                    coinColors[0] = new ColorValue(coin1);
+                    long coin2 = Colors.fromArgb(4294944000L);
+                    coinColors[1] = new ColorValue(coin2);
+                    UiModifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(ArrayLists.listOf(coinColors), 0.0F, 14), shpae, 4);
+                    long outlineColor = ColorValue.OUTLINE_COLOR;
+                    SolidBrush outlineBrush = new SolidBrush(outlineColor);
+                    // The coin's border width reuses padding (4) and its shadow reuses
+                    // titlePadding (16). Changing either value also changes the coin.
+                    UiModifier boxWithBorder = Shadows.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
+                            Colors.fromArgb(4294956800L));
+
+                    // coin badge box
+                    MeasureRule rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
+                    int coinHash = Long.hashCode(changed.compoundKeyHash);
+                    LocalValueMap measureScope12 = changed.currentLocalMap();
+                    UiModifier boxWithHash = ErrorUtil.materialize(boxWithBorder, changed);
+                    changed.startReusableNode();
+                    if (changed.inserting) {
+                        changed.createNode(function01);
+                    } else {
+                        changed.useNode();
+                    }
+                    DispatcherHolder.applySetter(rowMeasurePolicy12, measurePolicySetterAnything, changed);
+                    DispatcherHolder.applySetter(measureScope12, scopeSetter, changed);
+                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), coinHash)) {
+                        StringBuilders.applyKeyHash(coinHash, changed, coinHash, hashSetter);
+                    }
+                    DispatcherHolder.applySetter(boxWithHash, modifierSetter, changed);
+
+                    long boxWithHashHeight = TextUnits.sp(36);
+                    TextWeight textStyle3 = TextWeight.EMPHASIS;
+                    long labelColor = ColorValue.LABEL_COLOR;
+                    float noOffset = 0;
+                    TextComposables.text("100", androidx.compose.foundation.layout.b_2.c(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
+                            0, false, 0, 0, null, changed, 200118, 0, 131024);
+                    long boxTextHeight = TextUnits.sp(14);
+                    TextComposables.text("COINS", androidx.compose.foundation.layout.b_2.c(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
+                            0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
+                    // Closes the coin badge and then the glow box around it.
+                    changed.end(true);
+                    changed.end(true);
+
+                    // The three remembered slots are read in a fixed order: interaction source,
+                    // pressed flag, effect. Slots are positional, so reordering them or skipping
+                    // one conditionally would mix them up. Each is created only while its slot
+                    // still holds EMPTY.
+                    Object next5 = changed.rememberedValue();
+                    EmptyMarker emptySlot = ComposerKeys.EMPTY;
+                    if (next5 == emptySlot) {
+                        next5 = new InteractionSource();
+                        changed.updateRememberedValue(next5);
+                    }
+                    InteractionSource interactionSource = (InteractionSource) next5;
+                    Object pressedSlot = changed.rememberedValue();
+                    if (pressedSlot == emptySlot) {
+                        pressedSlot = DispatcherHolder.mutableStateOf(Boolean.FALSE);
+                        changed.updateRememberedValue(pressedSlot);
+                    }
+                    StateValue pressedState = (MutableStateValue) pressedSlot;
+                    Object effectSlot = changed.rememberedValue();
+                    if (effectSlot == emptySlot) {
+                        effectSlot = new LoadAction(interactionSource, pressedState, null, 3);
+                        changed.updateRememberedValue(effectSlot);
+                    }
+                    // The effect gets the same interaction source that the button below receives,
+                    // together with the pressed state that drives the width.
+                    DispatcherHolder.launchedEffect(interactionSource, (PageLoadedCallback) effectSlot, changed);
+                    // the button widens while pressed
+                    StateValue widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
+                            AnimationUtils.tween(500, 6, null), changed, 48);
+                    RoundedShape buttonShape = Shapes.rounded(padding2);
+                    InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                    ButtonColorSet buttonColors = ButtonStyles.colors(Colors.fromArgb(4294956800L), labelColor, changed);
+                    // Height is fixed at 56. Width follows the animated state, so the shadow grows
+                    // with the button.
+                    UiModifier buttonModifier = Shadows.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
+                            56), ((DpValue) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
+                    RoundedShape buttonBorderShape = Shapes.rounded(padding2);
+                    SolidBrush buttonBorder = new SolidBrush(outlineColor);
+                    ButtonComposables.button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,
+                            null, null, interactionSource, ComposableLambdas.BUTTON_CONTENT, changed, 905969664, 228);
+                    // Closes the column and then the outer card. Dropping either call leaves the
+                    // node groups unbalanced.
+                    changed.end(true);
+                    changed.end(true);
+                } else {
+                    // Keeps the previously composed card when shouldExecute declines.
+                    changed.skipToGroupEnd();
+                }
+                return unit2;
+        }
+    }
+
+    /**
+     * Always sets index 2, the branch that calls UiHelpers.renderContent.
+     */
+    public RewardContent(ScreenModel stars, SelectionState selectedIndex, AmountList rewardAmounts, int i) {
+        this.index = 2;
+        this.reward = stars;
+        this.offsetRef = selectedIndex;
+        this.velocityTracker = rewardAmounts;
+    }
+}

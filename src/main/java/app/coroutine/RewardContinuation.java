@@ -1,0 +1,28 @@
+package app.coroutine;
+
+import animator.AnimationRunner;
+import app.collections.FloatHolder;
+import continuation.ContinuationBase;
+import coroutines.Resumable;
+
+/**
+ * Resume frame for AnimationRunner.animateFloat. label holds the resume point, and result and
+ * offset keep their values between suspensions.
+ */
+public final class RewardContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public FloatHolder offset;
+
+    public RewardContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return AnimationRunner.animateFloat(null, 0.0f, null, this);
+    }
+}

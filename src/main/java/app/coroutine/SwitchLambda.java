@@ -1,0 +1,518 @@
+package app.coroutine;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.webkit.WebView;
+
+import dao.WinRecordDaoImpl;
+import di.Modules;
+import entity.WinRecord;
+import game.socialempiresmer.App;
+import game.socialempiresmer.R;
+import routes.GameRoute;
+import routes.MenuRoute;
+import routes.RecordsRoute;
+import routes.StartRoute;
+import screens.RouteContent;
+import viewmodel.GameUiState;
+import viewmodel.GameViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
+ */
+public final class SwitchLambda implements qe.c_2 {
+   public final int index;
+   public final Object captured;
+
+   public SwitchLambda(int index, Object captured) {
+      this.index = index;
+      this.captured = captured;
+   }
+
+   /**
+    * Fixes the body to 20 and captures only the navigator.
+    */
+   public SwitchLambda(r4.j0_2 navigator, r4.b0_2 options) {
+      this.index = 20;
+      this.captured = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int index = this.index;
+      // Shared defaults: nothing consumed, no target, no result, and true for a missing handler.
+      float consumed = 0.0F;
+      f0.m_2 target = null;
+      Object result = null;
+      boolean fallback = true;
+      switch (index) {
+         case 0: {
+            a0.w1_2 node = (a0.w1_2)this.captured;
+            c2.v_2 coordinates = (c2.v_2)arg;
+            a0.o_2 child = node.L;
+            child.x = coordinates;
+            if (child.z) {
+               l1.c_2 bounds = child.C0();
+               if (bounds != null && !child.D0(bounds, child.A)) {
+                  child.y = true;
+                  child.E0();
+               }
+            }
+
+            // The flag is cleared on every call, whether or not the bounds check ran.
+            child.z = false;
+            return be.x_2.a;
+         }
+         case 1: {
+            a0.d2_2 logic = (a0.d2_2)this.captured;
+            l1.b_2 offset = (l1.b_2)arg;
+            long value = logic.c(logic.k, offset.a, logic.j);
+            return new l1.b_2(value);
+         }
+         case 2: {
+            c1.i_2 handler = ((c1.f_2)this.captured).h;
+            // With no handler the event counts as accepted (true).
+            return handler != null ? handler.c(arg) : fallback;
+         }
+         case 3:
+            // Returning a marker for the collection itself keeps toString from recursing into
+            // itself.
+            return arg == (be.p_2)this.captured ? "(this Collection)" : String.valueOf(arg);
+         case 4: {
+            ce.e_2 map = (ce.e_2)this.captured;
+            Map.Entry entry = (Map.Entry)arg;
+            re.j_2.e(entry, "it");
+            StringBuilder builder = new StringBuilder();
+            Object key = entry.getKey();
+            // Both key and value are checked against the map itself to avoid infinite recursion.
+            StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+            Object value = entry.getValue();
+            return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+         }
+         case 5: {
+            d1.x_2 observer = (d1.x_2)this.captured;
+            // The value set is created on first use and registered under the current scope before
+            // arg is recorded, all while holding observer.g.
+            synchronized (observer.g) {
+               d1.w_2 scopeMap = observer.i;
+               re.j_2.b(scopeMap);
+               Object scope = scopeMap.b;
+               re.j_2.b(scope);
+               int token = scopeMap.d;
+               u.d0_2 values = scopeMap.c;
+               if (values == null) {
+                  values = new u.d0_2();
+                  scopeMap.c = values;
+                  scopeMap.f.m(scope, values);
+               }
+
+               scopeMap.c(arg, token, scope, values);
+            }
+
+            return be.x_2.a;
+         }
+         case 6: {
+            WebView webView = (WebView)this.captured;
+            re.j_2.e((Context)arg, "it");
+            return webView;
+         }
+         case 7: {
+            f0.t_2 state = (f0.t_2)this.captured;
+            float delta = -(Float)arg;
+            // A negative delta proceeds only when state.d() holds and a positive one only when
+            // state.a() holds; otherwise consumed stays 0.
+            if ((!(delta < 0.0F) || state.d()) && (!(delta > 0.0F) || state.a())) {
+               if (!(Math.abs(state.h) <= 0.5F)) {
+                  c0.a_2.c("entered drag with non-zero pending scroll");
+               }
+
+               state.d = true;
+               // Scroll accumulates in state.h and acts only past half a unit. For example, a
+               // pending 0.3 plus a delta of 0.4 gives 0.7, which rounds to one step.
+               if (Math.abs(state.h += delta) > 0.5F) {
+                  float pending = state.h;
+                  int steps = Math.round(pending);
+                  // If next is null, or a current value exists but cannot move, result stays null
+                  // and the else branch hands the remainder to state.g() instead of target.
+                  f0.m_2 next = ((f0.m_2)state.f.getValue()).f(steps, !state.b);
+                  if (next != null) {
+                     f0.m_2 current = state.c;
+                     if (current != null) {
+                        f0.m_2 moved = current.f(steps, true);
+                        if (moved != null) {
+                           state.c = moved;
+                           target = next;
+                           result = target;
+                        }
+                     } else {
+                        target = next;
+                        result = target;
+                     }
+                  } else {
+                     target = next;
+                     result = target;
+                  }
+
+                  if (result != null) {
+                     state.f(target, state.b, true);
+                     state.v.setValue(be.x_2.a);
+                     state.h(pending - state.h, target);
+                  } else {
+                     e2.i0_2 remeasurement = state.k;
+                     if (remeasurement != null) {
+                        remeasurement.k();
+                     }
+
+                     state.h(pending - state.h, state.g());
+                  }
+               }
+
+               // Whatever still exceeds half a unit after the update is taken off the consumed
+               // amount and cleared, so the caller sees it as unconsumed.
+               if (!(Math.abs(state.h) <= 0.5F)) {
+                  delta -= state.h;
+                  state.h = 0.0F;
+               }
+
+               consumed = delta;
+            }
+
+            return -consumed;
+         }
+         case 8:
+            return new d3.a_2(5, (g0.q_2)this.captured);
+         case 9:
+            return new d3.a_2(7, (g0.x_2)this.captured);
+         case 10: {
+            c1.i_2 handler = (c1.i_2)this.captured;
+            return handler != null ? handler.c(arg) : fallback;
+         }
+         case 11: {
+            Context context = (App)this.captured;
+            mg.a_2 application = (mg.a_2)arg;
+            int stable = App.$stable;
+            re.j_2.e(application, "$this$startKoin");
+            b8.x_2 koin = application.a;
+            c7.j_2 logger = (c7.j_2)koin.f;
+            rg.a_2 info = rg.a_2.INFO;
+            logger.getClass();
+            rg.a_2 none = rg.a_2.NONE;
+            if (none.compareTo(info) <= 0) {
+               logger.r(info, "[init] declare Android Context");
+            }
+
+            kg.a_2 contextDefinitions = new kg.a_2(context, 0);
+            sg.a_2 contextModule = new sg.a_2();
+            contextDefinitions.invoke(contextModule);
+            // The Android Context module is loaded before the database, app and config modules,
+            // which are loaded together afterwards.
+            koin.o(a.a_2.D(contextModule), true);
+            sg.a_2[] modules = new sg.a_2[2];
+            sg.a_2 first = modules[0] = Modules.databaseModule;
+            sg.a_2 second = modules[1] = Modules.appModule;
+            first.getClass();
+            re.j_2.e(second, "module");
+            List list = a.a_2.E(modules);
+            Resources resources = context.getResources();
+            re.j_2.d(resources, "getResources(...)");
+            String[] table = eh.a_2.a;
+            eh.a_2.a(-253467509237443L, table);
+            z8.a_2 config = new z8.a_2(eh.a_2.a(-253450329368259L, table),
+                  resources.getText(R.string.app_name).toString(), nd.a_2.a_4, new a0.f_2(16), new a0.f_2(17),
+                  a.a_2.E(new Integer[]{R.drawable.hound3, R.drawable.hound2, R.drawable.hound1,
+                  R.drawable.hound4, R.drawable.element3, R.drawable.element2}));
+            sg.a_2 sharedModule = x8.b_2.a;
+            x4.t_2 configDefinitions = new x4.t_2(1, config);
+            sg.a_2 configModule = new sg.a_2();
+            configDefinitions.invoke(configModule);
+            ArrayList allModules = ce.l.w0(list, configModule);
+            boolean createEager = application.b;
+            if (none.compareTo(info) <= 0) {
+               long start = af.d_2.a();
+               koin.o(allModules, createEager);
+               long elapsed = be.o_2.a(start);
+               StringBuilder message = a0.i_2.m("Started ", ((ConcurrentHashMap)((v2.k_2)koin.i).b).size(),
+                     " definitions in ");
+               int ignoredDuration = af.a_2.h;
+               re.j_2.e(message.append(af.a_2.d(elapsed, af.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+                     "msg");
+            } else {
+               koin.o(allModules, createEager);
+            }
+
+            return be.x_2.a;
+         }
+         case 12: {
+            WinRecord record = (WinRecord)this.captured;
+            g5.a_2 connection = (g5.a_2)arg;
+            re.j_2.e(connection, "_connection");
+            // nullif turns an id of 0 into NULL, so a record without an id is inserted without
+            // one. OR ABORT makes a constraint conflict fail this statement with an exception.
+            g5.c_2 statement = connection.Z("INSERT OR ABORT INTO `win_records` (`id`,`amount`,`timestamp`,`patternName`) VALUES (nullif(?, 0),?,?,?)");
+
+            try {
+               re.j_2.e(statement, "statement");
+               statement.d(1, record.id);
+               statement.d(2, record.amount);
+               statement.d(3, record.timestamp);
+               String patternName = record.patternName;
+               // A null pattern name is bound as SQL NULL rather than as text.
+               if (patternName == null) {
+                  statement.C();
+               } else {
+                  statement.s(patternName);
+               }
+
+               statement.S();
+            } catch (Throwable error) {
+               // The statement is closed with the error before rethrowing. On success it is closed
+               // at the call below, so it is closed exactly once on either path.
+               try {
+                  throw error;
+               } finally {
+                  x4.z_2.k(statement, error);
+               }
+            }
+
+            x4.z_2.k(statement, null);
+            return be.x_2.a;
+         }
+         case 13: {
+            mf.c_2 serializer = (mf.c_2)this.captured;
+            of.a_2 builder = (of.a_2)arg;
+            re.j_2.e(builder, "$this$buildSerialDescriptor");
+            of.a_2.a(builder, "type", qf.c1_2.b);
+            String serialName = "kotlinx.serialization.Polymorphic<" + ((re.e_2)serializer.a).c() + ">";
+            of.c_2 kind = of.c_2.i;
+            of.f_2[] typeParameters = new of.f_2[0];
+            re.j_2.e(serialName, "serialName");
+            // Blank names and the CLASS kind are rejected before the value descriptor is built.
+            if (ze.o_2.n(serialName)) {
+               throw new IllegalArgumentException("Blank serial names are prohibited");
+            }
+
+            if (kind.equals(of.i_2.h)) {
+               throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            }
+
+            of.a_2 elements = new of.a_2(serialName);
+            // The polymorphic descriptor holds two elements: "type", then "value".
+            of.a_2.a(builder, "value", new of.g_2(serialName, kind, elements.b.size(), ce.k_2.w0(typeParameters), elements));
+            return be.x_2.a;
+         }
+         case 14: {
+            r4.z_2 navController = (r4.z_2)this.captured;
+            r4.x_2 graph = (r4.x_2)arg;
+            re.j_2.e(graph, "$this$NavHost");
+            // Each route gets its own RouteContent, with a distinct second argument 0..3 in the
+            // order the routes are registered.
+            RouteContent startContent = new RouteContent(navController, 0);
+            b1.e_2 startLambda = new b1.e_2(-804768144, startContent, true);
+            x4.z_2.l(graph, re.t_2.a(StartRoute.class), startLambda);
+            RouteContent menuContent = new RouteContent(navController, 1);
+            b1.e_2 menuLambda = new b1.e_2(65480743, menuContent, true);
+            x4.z_2.l(graph, re.t_2.a(MenuRoute.class), menuLambda);
+            RouteContent gameContent = new RouteContent(navController, 2);
+            b1.e_2 gameLambda = new b1.e_2(767415336, gameContent, true);
+            x4.z_2.l(graph, re.t_2.a(GameRoute.class), gameLambda);
+            RouteContent recordsContent = new RouteContent(navController, 3);
+            b1.e_2 recordsLambda = new b1.e_2(1469349929, recordsContent, true);
+            x4.z_2.l(graph, re.t_2.a(RecordsRoute.class), recordsLambda);
+            return be.x_2.a;
+         }
+         case 15: {
+            of.g_2 descriptor = (of.g_2)this.captured;
+            int position = (Integer)arg;
+            // position must be a valid index into both e and f.
+            return descriptor.e[position] + ": " + descriptor.f[position].a();
+         }
+         case 16: {
+            qf.n0 descriptor = (qf.n0)this.captured;
+            re.j_2.e((of.a_2)arg, "$this$buildSerialDescriptor");
+            re.j_2.e(descriptor.b, "<set-?>");
+            return be.x_2.a;
+         }
+         case 17: {
+            qf.s0_2 descriptor = (qf.s0_2)this.captured;
+            int position = (Integer)arg;
+            return descriptor.e[position] + ": " + descriptor.g(position).a();
+         }
+         case 18: {
+            qf.d1_2 serializer = (qf.d1_2)this.captured;
+            of.a_2 builder = (of.a_2)arg;
+            re.j_2.e(builder, "$this$buildClassSerialDescriptor");
+            of.a_2.a(builder, "first", serializer.a.b());
+            of.a_2.a(builder, "second", serializer.b.b());
+            of.a_2.a(builder, "third", serializer.c.b());
+            return be.x_2.a;
+         }
+         case 19: {
+            r2.e_2 resolver = (r2.e_2)this.captured;
+            r2.r_2 request = (r2.r_2)arg;
+            r2.k_2 weight = request.b;
+            int style = request.c;
+            int synthesis = request.d;
+            Object extra = request.e;
+            // The request is reissued with its first field nulled and weight, style, synthesis and
+            // extra kept.
+            return resolver.a(new r2.r_2(null, weight, style, synthesis, extra)).f;
+         }
+         case 20: {
+            r4.j0_2 navigator = (r4.j0_2)this.captured;
+            r4.j_2 entry = (r4.j_2)arg;
+            re.j_2.e(entry, "backStackEntry");
+            u4.c_2 entryState = entry.m;
+            r4.u_2 destination = entry.g;
+            if (destination == null) {
+               destination = null;
+            }
+
+            // Returns the same entry when the navigator keeps the destination, a new entry when it
+            // substitutes one, and null when there is no destination or the navigator returns
+            // null.
+            if (destination != null) {
+               entryState.a();
+               r4.u_2 navigated = navigator.c(destination);
+               if (navigated != null) {
+                  if (navigated.equals(destination)) {
+                     result = entry;
+                  } else {
+                     result = navigator.b().b(navigated, navigated.a(entryState.a()));
+                  }
+               }
+            }
+
+            return result;
+         }
+         case 21:
+            ((qe.a_2)this.captured).invoke();
+            return be.x_2.a;
+         case 22: {
+            Activity activity = (Activity)this.captured;
+            re.j_2.e((t0.i0_2)arg, "$this$DisposableEffect");
+            if (activity != null) {
+               // 1 is the portrait orientation. A null activity skips the change but still gets a
+               // disposable.
+               activity.setRequestedOrientation(1);
+            }
+
+            return new d3.a_2(8, activity);
+         }
+         case 23: {
+            GameViewModel viewModel = (GameViewModel)this.captured;
+            long requested = (Long)arg;
+            ff.m0_2 uiState = viewModel.uiState;
+            // Nothing changes unless maxValue is positive. Each branch retries the compare-and-set
+            // until no concurrent update slipped in between read and write.
+            if (((GameUiState)uiState.getValue()).maxValue > 0L) {
+               // -1 sets the first field to maxValue. Mask 254 keeps every other field from the
+               // current state.
+               if (requested == -1L) {
+                  Object current;
+                  GameUiState state;
+                  do {
+                     current = uiState.getValue();
+                     state = (GameUiState)current;
+                  } while (!uiState.i(current, GameUiState.copy$default(state, state.maxValue, false, null, null, false, 0L, 0L, null, 254)));
+               } else {
+                  Object current;
+                  GameUiState state;
+                  long last;
+                  do {
+                     current = uiState.getValue();
+                     state = (GameUiState)current;
+                     we.f_2 range = new we.f_2(state.maxValue);
+                     last = range.f;
+                     // The state is re-read on each retry, so a maxValue that dropped below 1 in
+                     // the meantime makes this throw.
+                     if (1L > last) {
+                        throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+                     }
+                  } while (!uiState.i(current, GameUiState.copy$default(state,
+                        requested < 1L ? 1L : requested > last ? last : requested,
+                        false, null, null, false, 0L, 0L, null, 254)));
+               }
+            }
+
+            return be.x_2.a;
+         }
+         case 24:
+            ((t0.y_2)this.captured).z(arg);
+            return be.x_2.a;
+         case 25: {
+            t0.v1_2 recomposer = (t0.v1_2)this.captured;
+            Throwable cause = (Throwable)arg;
+            CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+            cancellation.initCause(cause);
+            // Under the recomposer lock: with a running job, the state moves to ShuttingDown, the
+            // job is cancelled with this exception, and cleanup waits on its completion. Without a
+            // job, the exception is kept and the state goes straight to ShutDown.
+            synchronized (recomposer.b) {
+               cf.e1_2 job = recomposer.c;
+               if (job != null) {
+                  ff.m0_2 stateFlow = recomposer.t;
+                  t0.s1_2 shuttingDown = t0.s1_2.ShuttingDown;
+                  stateFlow.getClass();
+                  stateFlow.k(null, shuttingDown);
+                  job.e(cancellation);
+                  recomposer.q = null;
+                  job.v(new a0.a_2(15, recomposer, cause));
+               } else {
+                  recomposer.d = cancellation;
+                  ff.m0_2 stateFlow = recomposer.t;
+                  t0.s1_2 shutDown = t0.s1_2.ShutDown;
+                  stateFlow.getClass();
+                  stateFlow.k(null, shutDown);
+               }
+            }
+
+            return be.x_2.a;
+         }
+         case 26: {
+            u.k0_2 set = (u.k0_2)this.captured;
+            // Such values get f(4) before they are added to the set.
+            if (arg instanceof d1.b0_2) {
+               ((d1.b0_2)arg).f(4);
+            }
+
+            set.a(arg);
+            return be.x_2.a;
+         }
+         case 27: {
+            qe.e_2 callback = (qe.e_2)this.captured;
+            x.t1_2 converter = x.d_2.j;
+            x.i_2 animation = (x.i_2)arg;
+            callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));
+            return be.x_2.a;
+         }
+         case 28: {
+            x4.s_2 openCallback = (x4.s_2)this.captured;
+            h5.a_2 db = (h5.a_2)arg;
+            re.j_2.e(db, "db");
+            openCallback.h = db;
+            return be.x_2.a;
+         }
+         default: {
+            x4.y_2 database = (x4.y_2)this.captured;
+            x4.a_2 config = (x4.a_2)arg;
+            re.j_2.e(config, "config");
+            return database.g(config);
+         }
+      }
+   }
+
+   /**
+    * Fixes the body to the insert and captures only the record.
+    */
+   public SwitchLambda(WinRecordDaoImpl dao, WinRecord record) {
+      this.index = 12;
+      this.captured = record;
+   }
+}

@@ -1,0 +1,23 @@
+package app.http;
+
+import com.onesignal.core.internal.http.impl.d_2;
+
+import ge.c_2;
+
+import org.json.JSONObject;
+
+/**
+ * Each verb hands its HttpResponse to the continuation, and only patch, post and put take a JSON
+ * body.
+ */
+public interface HttpClient {
+    Object delete(String url, d_2 options, c_2<? super HttpResponse> continuation);
+
+    Object get(String url, d_2 options, c_2<? super HttpResponse> continuation);
+
+    Object patch(String url, JSONObject body, d_2 options, c_2<? super HttpResponse> continuation);
+
+    Object post(String url, JSONObject body, d_2 options, c_2<? super HttpResponse> continuation);
+
+    Object put(String url, JSONObject body, d_2 options, c_2<? super HttpResponse> continuation);
+}

@@ -1,0 +1,23 @@
+package app.messaging.proto;
+
+import enums.EnumNumber;
+
+/**
+ * Each constant carries a fixed number returned by getNumber, and zero marks the unknown event.
+ */
+public enum EventType implements EnumNumber {
+    UNKNOWN_EVENT(0),
+    MESSAGE_DELIVERED(1),
+    MESSAGE_OPEN(2);
+
+    public final int number;
+
+    private EventType(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

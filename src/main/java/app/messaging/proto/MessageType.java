@@ -1,0 +1,24 @@
+package app.messaging.proto;
+
+import enums.EnumNumber;
+
+/**
+ * Each constant carries a fixed number returned by getNumber, and zero marks the unknown type.
+ */
+public enum MessageType implements EnumNumber {
+    UNKNOWN(0),
+    DATA_MESSAGE(1),
+    TOPIC(2),
+    DISPLAY_NOTIFICATION(3);
+
+    public final int number;
+
+    private MessageType(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

@@ -1,0 +1,24 @@
+package app.messaging.proto;
+
+import enums.EnumNumber;
+
+/**
+ * Each constant carries a fixed number returned by getNumber, and zero marks the unknown platform.
+ */
+public enum PlatformType implements EnumNumber {
+    UNKNOWN_OS(0),
+    ANDROID(1),
+    IOS(2),
+    WEB(3);
+
+    public final int number;
+
+    private PlatformType(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.number;
+    }
+}

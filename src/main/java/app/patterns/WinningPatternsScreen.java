@@ -1,0 +1,481 @@
+package app.patterns;
+
+import app.combos.ComboRule;
+import app.coroutine.ScopeBlock;
+import app.coroutine.SlotLambda;
+import app.engine.CardType;
+import app.engine.PatternPresets;
+import app.engine.Reward;
+import app.engine.SlotScreenKt;
+import app.screens.ScreenRestart;
+import app.theme.PreferenceEntity;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import b1.e_2;
+import b1.k_2;
+
+import c2.k0_2;
+
+import ce.l;
+
+import d0.f_2;
+import d0.m0_2;
+import d0.o0;
+import d0.p_2;
+import d0.r_2;
+import d0.x0_2;
+
+import e2.a0_2;
+import e2.h_2;
+import e2.i_2;
+
+import f1.m_2;
+
+import game.socialempiresmer.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+import graphics.e0_2;
+
+import o2.g0_2;
+import o2.t_2;
+
+import q0.b2_2;
+import q0.t0_2;
+import q0.t1_2;
+import q0.w1_2;
+
+import app.collections.j_2;
+
+import t0.m1_2;
+import t0.n_2;
+import t0.p2_2;
+import t0.r1_2;
+import t0.s_2;
+import t0.u0_2;
+import t0.y0_2;
+
+import z2.u_2;
+
+/**
+ * Screen where one of five combos is picked. The choice drives both the reel preview and the
+ * position grid below it.
+ */
+public abstract class WinningPatternsScreen {
+    public static final e_2 contentLambda;
+
+    static {
+        // Built once at class load, so every call passes this same instance together with onBack.
+        t_2 COMPOSABLE_LAMBDA_INSTANCE = new t_2(15);
+        contentLambda = new e_2(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
+    }
+
+    public static final void winningPatternsScreen(qe.a_2 onBack, s_2 composer, int changed) {
+        j_2.e(onBack, "onBack");
+        composer.X(-1603239208);
+        // onBack's state sits in the low two bits: 4 if h returns true, else 2. Only a value of
+        // exactly 2 passes false to N.
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object cached = composer.K();
+            u0_2 empty = n_2.a;
+            if (cached == empty) {
+                // This order fixes every index used later, and patternGroups must list its groups
+                // in the same order. presets needs at least 32 entries, or get(31) throws
+                // IndexOutOfBoundsException.
+                Object[] picked = new ComboRule[5];
+                List presets = PatternPresets.presets;
+                picked[0] = presets.get(0);
+                picked[1] = presets.get(3);
+                picked[2] = presets.get(10);
+                picked[3] = presets.get(31);
+                picked[4] = l.t0(presets);
+                cached = a.a_2.E(picked);
+                composer.g0(cached);
+            }
+            List combos = (List) cached;
+            Object cached2 = composer.K();
+            if (cached2 == empty) {
+                CardType el1 = CardType.El1;
+                CardType el2 = CardType.EL2;
+                CardType el3 = CardType.EL3;
+                CardType hound4 = CardType.Hound4;
+                CardType hound1 = CardType.Hound1;
+                CardType hound2 = CardType.Hound2;
+                CardType hound3 = CardType.Hound3;
+                // One group of five reel rows for each selectable combo
+                cached2 = a.a_2.E(new List[]{
+                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{el1, el2, el3}), a.a_2.E(new CardType[]{el3, el1, el3}), a.a_2.E(new CardType[]{el2, el3, el1}), a.a_2.E(new CardType[]{el3, el2, el1}), a.a_2.E(new CardType[]{el3, el2, el1})}),
+                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{hound4, hound1, hound2}), a.a_2.E(new CardType[]{hound2, hound1, hound4}), a.a_2.E(new CardType[]{hound4, hound2, hound1}), a.a_2.E(new CardType[]{hound1, hound4, hound1}), a.a_2.E(new CardType[]{hound2, hound4, hound2})}),
+                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{el3, el2, el1}), a.a_2.E(new CardType[]{el1, el3, el2}), a.a_2.E(new CardType[]{el2, el3, el1}), a.a_2.E(new CardType[]{el2, el1, el3}), a.a_2.E(new CardType[]{el1, el1, el3})}),
+                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{el2, el3, el3}), a.a_2.E(new CardType[]{el1, el3, el2}), a.a_2.E(new CardType[]{el2, el3, el3}), a.a_2.E(new CardType[]{el2, el1, el2}), a.a_2.E(new CardType[]{el3, el2, el1})}),
+                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{hound1, hound2, hound4}), a.a_2.E(new CardType[]{hound3, hound1, hound2}), a.a_2.E(new CardType[]{hound2, hound3, hound1}), a.a_2.E(new CardType[]{hound2, hound1, hound1}), a.a_2.E(new CardType[]{hound3, hound3, hound2})})
+                });
+                composer.g0(cached2);
+            }
+            // patternGroups is read with combos.indexOf, so it must keep five entries in the same
+            // order as combos, each a list of five three-card rows.
+            List patternGroups = (List) cached2;
+            Object cached3 = composer.K();
+            if (cached3 == empty) {
+                cached3 = t0.b_2.r(l.n0(combos));
+                composer.g0(cached3);
+            }
+            p2_2 selected = (y0_2) cached3;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            m_2 scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
+            f1.e_2 boxAlignment = f1.b_2.f;
+            k0_2 boxPolicy = d0.l.d(boxAlignment, false);
+            // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
+            // 0x100000002 gives 3.
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            m_2 materialized = y7.b_2.C(scrollModifier, composer);
+            e2.j_2.a.getClass();
+            a0_2 factory = i_2.b;
+            // This setup order repeats for every layout in this file: Z, then k or j0, then
+            // policy, locals, key hash and modifier. Each Z is closed later by one p(true).
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h_2 setPolicy = i_2.e;
+            t0.b_2.v(boxPolicy, setPolicy, composer);
+            h_2 setLocals = i_2.d;
+            t0.b_2.v(locals, setLocals, composer);
+            h_2 setKeyHash = i_2.f;
+            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            h_2 setModifier = i_2.c;
+            t0.b_2.v(materialized, setModifier, composer);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            f1.j_2 modifier = f1.j_2.a;
+            m_2 alignedModifier = boxScope.a(modifier, boxAlignment);
+            float smallPadding = 12;
+            // & binds tighter than |, so this is 0x30000 | (dirty & 0xe) and only onBack's bits
+            // 1-3 are forwarded. dirty 4 gives 0x30004.
+            t0_2.e(onBack, androidx.compose.foundation.layout.b_2.e(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
+            float padding = 16;
+            m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
+            f1.c_2 horizontalAlignment = f1.b_2.r;
+            r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            m1_2 columnLocals = composer.l();
+            m_2 columnMaterialized = y7.b_2.C(columnModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.v(columnPolicy, setPolicy, composer);
+            t0.b_2.v(columnLocals, setLocals, composer);
+            if (composer.S || !j_2.a(composer.K(), columnKeyHash)) {
+                a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            t0.b_2.v(columnMaterialized, setModifier, composer);
+            g0_2 titleStyle = g0_2.a(PreferenceEntity.typography.g, m1.q_2.e, 0L, null, null, null, 0L, 0L, null, 16777214);
+            w1_2.b("Winning Patterns", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+            // The selection index and the group drawn below are both derived from combos.indexOf
+            // of selected's value.
+            t1_2.a(combos.indexOf((ComboRule) selected.getValue()), null, 0L, 0L, 0, null, null,
+                    k_2.d(-1155327108, new SlotLambda(8, combos, selected), composer), composer, 12607488);
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
+            // A selected value missing from combos yields -1 here, and patternGroups.get(-1)
+            // throws IndexOutOfBoundsException.
+            patternSlots((ComboRule) selected.getValue(), (List) patternGroups.get(combos.indexOf((ComboRule) selected.getValue())), composer, 0);
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 24), composer);
+            patternDetails((ComboRule) selected.getValue(), composer, 0);
+            // These two p(true) calls close the column and then the box, matching the two Z calls
+            // above in reverse order.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // A null scope means nothing to attach. The restart captures the caller's changed rather
+        // than dirty, so a rerun recomputes dirty itself.
+        r1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ScreenRestart(changed, onBack);
+    }
+
+    /**
+     * Draws the slot background, one lever before each reel row plus a closing lever, then the
+     * winning lines for combo.
+     */
+    public static final void patternSlots(ComboRule combo, List rows, s_2 composer, int changed) {
+        composer.X(1956231241);
+        // combo uses 4 or 2 and rows uses 32 or 16. With both h calls false and nothing from
+        // changed, dirty & 0x13 is 2 + 16 = 18, and N gets false.
+        int dirty = (composer.h(combo) ? 4 : 2) | changed | (composer.h(rows) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            k0_2 boxPolicy = d0.l.d(f1.b_2.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            f1.j_2 modifier = f1.j_2.a;
+            m_2 materialized = y7.b_2.C(modifier, composer);
+            e2.j_2.a.getClass();
+            a0_2 factory = i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h_2 setPolicy = i_2.e;
+            t0.b_2.v(boxPolicy, setPolicy, composer);
+            h_2 setLocals = i_2.d;
+            t0.b_2.v(locals, setLocals, composer);
+            h_2 setKeyHash = i_2.f;
+            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            h_2 setModifier = i_2.c;
+            t0.b_2.v(materialized, setModifier, composer);
+            // The background gets the fixed sizes 395 and 255, whatever the number of entries in
+            // rows.
+            z2.q_2.a(a.a_2.O(R.drawable.slot_bg, composer, 0),
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 395), 255),
+                    null, c2.i_2.c, 0.0F, composer, 25008);
+            d0.d_2 arrangement = d0.h_2.a;
+            f_2 rowArrangement = new f_2(2, new c1.d_2(2));
+            f1.d_2 verticalAlignment = f1.b_2.p;
+            m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 5, 1);
+            o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m1_2 rowLocals = composer.l();
+            m_2 rowMaterialized = y7.b_2.C(rowModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.v(rowPolicy, setPolicy, composer);
+            t0.b_2.v(rowLocals, setLocals, composer);
+            if (composer.S || !j_2.a(composer.K(), rowKeyHash)) {
+                a0.i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            t0.b_2.v(rowMaterialized, setModifier, composer);
+            composer.V(772593302);
+            Iterator iterator = rows.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow past Integer.MAX_VALUE rows. In
+                // that case c0 runs, and throw null raises NullPointerException if c0 returns.
+                if (index < 0) {
+                    a.a_2.c0();
+                    throw null;
+                }
+                List reel = (List) next;
+                // Every reel is preceded by its own lever, so five rows draw six levers in total.
+                SlotScreenKt.Lever(null, composer, 0);
+                Object cached = composer.K();
+                if (cached == n_2.a) {
+                    cached = new ConstantEasing(0);
+                    composer.g0(cached);
+                }
+                SlotScreenKt.ReelRow(reel, false, (qe.c_2) cached, 0, composer, 3504);
+                // A closing lever follows the fifth reel
+                if (index == 4) {
+                    // Each branch opens a group under its own key, and the single p(false) below
+                    // closes whichever one was opened. Both branches must therefore keep their V.
+                    composer.V(1041389843);
+                    SlotScreenKt.Lever(null, composer, 0);
+                } else {
+                    composer.V(-2086017930);
+                }
+                composer.p(false);
+                index = nextIndex;
+            }
+            // Closes the V group opened before the loop. The two p(true) calls after it close the
+            // row and then the box.
+            composer.p(false);
+            composer.p(true);
+            // The cast truncates the multiplier, so 2.9 becomes 2. A null multiplier throws
+            // NullPointerException at floatValue.
+            SlotScreenKt.WinningLines(a.a_2.D(new Reward(combo.positions, combo.name, (int) combo.multiplier.floatValue())), composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new SlotLambda(changed, 9, combo, rows);
+    }
+
+    /**
+     * Shows the combo's name and positions, a fixed help text, and a three-row grid of cells 0-14
+     * with combo's positions highlighted.
+     */
+    public static final void patternDetails(ComboRule combo, s_2 composer, int changed) {
+        composer.X(185161542);
+        int dirty = changed | (composer.h(combo) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            List positions = combo.positions;
+            String name = combo.name;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float padding = 16;
+            m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding, 0.0F, 2);
+            f1.c_2 horizontalAlignment = f1.b_2.r;
+            d0.b_2 verticalArrangement = d0.h_2.c;
+            r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            m1_2 locals = composer.l();
+            m_2 materialized = y7.b_2.C(columnModifier, composer);
+            e2.j_2.a.getClass();
+            a0_2 factory = i_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            h_2 setPolicy = i_2.e;
+            t0.b_2.v(columnPolicy, setPolicy, composer);
+            h_2 setLocals = i_2.d;
+            t0.b_2.v(locals, setLocals, composer);
+            h_2 setKeyHash = i_2.f;
+            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            h_2 setModifier = i_2.c;
+            t0.b_2.v(materialized, setModifier, composer);
+            // String.concat throws NullPointerException when name is null.
+            String title = "Pattern: ".concat(name);
+            b2_2 typography = PreferenceEntity.typography;
+            g0_2 bodyStyle = typography.j;
+            w1_2.b(title, null, m1.q_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+            float spacing = 8;
+            f1.j_2 modifier = f1.j_2.a;
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+            String positionsText = "Positions: " + l.s0(positions, null, null, null, null, 63);
+            g0_2 positionsStyle = typography.j;
+            long textColor = m1.q_2.e;
+            w1_2.b(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g0_2.a(positionsStyle, textColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+            w1_2.b("Here you can check the different combinations and their multipliers, how they affect your game and winning prize",
+                    new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    g0_2.a(typography.j, textColor, u_2.b(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
+            // Position indices laid out as three rows of five reels
+            Iterable gridRows = a.a_2.E(new List[]{
+                    a.a_2.E(new Integer[]{0, 3, 6, 9, 12}),
+                    a.a_2.E(new Integer[]{1, 4, 7, 10, 13}),
+                    a.a_2.E(new Integer[]{2, 5, 8, 11, 14})
+            });
+            // Each cell holds column * 3 + row, so 7 is column 2, row 1. Positions outside 0-14
+            // match no cell; they appear in the text but are never highlighted.
+            r_2 gridPolicy = p_2.a(verticalArrangement, f1.b_2.q, composer, 0);
+            int gridKeyHash = Long.hashCode(composer.T);
+            m1_2 gridLocals = composer.l();
+            m_2 gridMaterialized = y7.b_2.C(modifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            t0.b_2.v(gridPolicy, setPolicy, composer);
+            t0.b_2.v(gridLocals, setLocals, composer);
+            if (composer.S || !j_2.a(composer.K(), gridKeyHash)) {
+                a0.i_2.q(gridKeyHash, composer, gridKeyHash, setKeyHash);
+            }
+            t0.b_2.v(gridMaterialized, setModifier, composer);
+            composer.V(1069407865);
+            Iterator iterator = gridRows.iterator();
+            while (iterator.hasNext()) {
+                Iterable cells = (List) iterator.next();
+                o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.T);
+                m1_2 rowLocals = composer.l();
+                m_2 rowMaterialized = y7.b_2.C(modifier, composer);
+                e2.j_2.a.getClass();
+                a0_2 rowFactory = i_2.b;
+                composer.Z();
+                if (composer.S) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.j0();
+                }
+                t0.b_2.v(rowPolicy, i_2.e, composer);
+                t0.b_2.v(rowLocals, i_2.d, composer);
+                h_2 rowSetKeyHash = i_2.f;
+                if (composer.S || !j_2.a(composer.K(), rowKeyHash)) {
+                    a0.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                t0.b_2.v(rowMaterialized, i_2.c, composer);
+                composer.V(1115968979);
+                for (Number number : (Iterable<Number>) cells) {
+                    int cell = number.intValue();
+                    m_2 cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
+                    long borderColor = m1.q_2.c;
+                    e0_2 shape = m1.m_2.a_4;
+                    // contains relies on equals, so positions must hold Integer values. A Long 7
+                    // does not match cell 7, and that cell stays plain.
+                    m1.k0_2 borderBrush = new m1.k0_2(borderColor);
+                    // Cells that belong to the pattern get a highlighted background
+                    m_2 backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.c(new BorderModifierNodeElement(1, borderBrush, shape)),
+                            positions.contains(Integer.valueOf(cell)) ? m1.q_2.b(m1.q_2.h, 0.0F, 15) : m1.q_2.k, shape);
+                    k0_2 cellPolicy = d0.l.d(f1.b_2.j, false);
+                    int cellKeyHash = Long.hashCode(composer.T);
+                    m1_2 cellLocals = composer.l();
+                    m_2 cellMaterialized = y7.b_2.C(backgroundModifier, composer);
+                    e2.j_2.a.getClass();
+                    a0_2 cellFactory = i_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(cellFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    t0.b_2.v(cellPolicy, i_2.e, composer);
+                    t0.b_2.v(cellLocals, i_2.d, composer);
+                    h_2 cellSetKeyHash = i_2.f;
+                    if (composer.S || !j_2.a(composer.K(), cellKeyHash)) {
+                        a0.i_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                    }
+                    t0.b_2.v(cellMaterialized, i_2.c, composer);
+                    // This is the same contains test as the background, so a highlighted cell also
+                    // switches its text colour.
+                    w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? m1.q_2.b : m1.q_2.i,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    composer.p(true);
+                }
+                // Closes the V group of this row's cells, after which p(true) closes the row
+                // opened by Z.
+                composer.p(false);
+                composer.p(true);
+            }
+            // Closes the grid's V group, then the grid, then the outer column, in reverse of their
+            // opening order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        r1_2 scope = composer.r();
+        if (scope == null) {
+            return;
+        }
+        // The rerun captures the caller's changed and combo, so dirty is rebuilt each time.
+        scope.d = new ScopeBlock(changed, 10, combo);
+    }
+}

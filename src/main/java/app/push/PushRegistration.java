@@ -1,0 +1,27 @@
+package app.push;
+
+import lc.f_2;
+
+import app.collections.j_2;
+
+/**
+ * Only status goes through j_2.e. id is stored as given and may be null.
+ */
+public final class PushRegistration {
+    private final String id;
+    private final f_2 status;
+
+    public PushRegistration(String id, f_2 status) {
+        j_2.e(status, "status");
+        this.id = id;
+        this.status = status;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final f_2 getStatus() {
+        return this.status;
+    }
+}

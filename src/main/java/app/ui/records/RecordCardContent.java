@@ -1,0 +1,172 @@
+package app.ui.records;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import base.UnitValue;
+
+import data.WinRecord;
+
+import font.FontWeights;
+
+import functions.Runnable0;
+
+import graphics.ColorValues;
+
+import intrinsics.Checks;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import layoutpolicy.Arrangements;
+import layoutpolicy.ColumnLayout;
+import layoutpolicy.ColumnMeasurePolicy;
+import layoutpolicy.ColumnScope;
+import layoutpolicy.HorizontalArrangement;
+import layoutpolicy.RowLayout;
+import layoutpolicy.RowMeasurePolicy;
+import layoutpolicy.Spacers;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Texts;
+import material.Typography;
+import material.TypographyKt;
+
+import materialize.ModifierMaterializer;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import support.ComposeSupport;
+
+import text.TextStyle;
+
+import theme.AppTypography;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNodeCompanion;
+import uinode.UiNodeSetters;
+
+/**
+ * This is the body of a record card, holding the record and its 1-based position.
+ */
+public final class RecordCardContent implements Runnable0 {
+    public final WinRecord record;
+    public final int index;
+
+    public RecordCardContent(WinRecord record, int index) {
+        this.record = record;
+        this.index = index;
+    }
+
+    /**
+     * Arguments arrive as the column scope, the composer and the boxed change flags, in that
+     * order.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o3) {
+        ColumnScope columnScope = (ColumnScope) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o3;
+        Checks.checkNotNullParameter(columnScope, "$this$Card");
+        // The body may be skipped only when bit 0 of the flags is clear and the 16 bit is set.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            UiNodeCompanion.instance.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            // A new node is created on first composition, and the existing node is reused after
+            // that.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeRuntime.update(columnPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            ComposeRuntime.update(localMap, setLocalMap, composer);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeRuntime.update(columnModifier, setModifier, composer);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // With spaceBetween and two children, the position text sits at the start and the
+            // coins text at the end.
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(rowPolicy, setMeasurePolicy, composer);
+            ComposeRuntime.update(rowLocalMap, setLocalMap, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(rowModifier, setModifier, composer);
+            // For the third record this gives "#3".
+            String indexText = "#" + this.index;
+            CompositionLocal typographyLocal = TypographyKt.localTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            Texts.text(indexText, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            WinRecord record = this.record;
+            String coinsText = record.coins + " \uD83E\uDE99";
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            Texts.text(coinsText, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
+            // This closes the row. The spacer, pattern and date that follow belong to the outer
+            // column.
+            composer.end(true);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+            String pattern = record.pattern;
+            // A null pattern shows no line, but it still opens its own empty group, so the two
+            // branches never share group keys.
+            if (pattern == null) {
+                composer.startReplaceGroup(1640636719);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1640636720);
+                String patternText = "Pattern: ".concat(pattern);
+                TextStyle patternStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                Texts.text(patternText, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, patternStyle, composer, 48, 0, 65532);
+                composer.end(false);
+            }
+            // The timestamp is read as milliseconds since the epoch. Month names follow the device
+            // locale, and HH gives 24-hour time.
+            String dateText = new SimpleDateFormat("MMM dd, yyyy 'at' HH:mm", Locale.getDefault()).format(new Date(record.timestamp));
+            Checks.checkNotNullExpressionValue(dateText, "format(...)");
+            // This style comes from AppTypography directly, so a typography provided through the
+            // composition local does not change the date line.
+            TextStyle dateStyle = AppTypography.typography.bodyMedium;
+            Texts.text(dateText, null, ColorValues.copy(ColorValues.baseColor, 0.6F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

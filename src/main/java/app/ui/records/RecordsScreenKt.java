@@ -1,0 +1,267 @@
+package app.ui.records;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import collections.EmptyList;
+
+import composelambda.ComposableLambda;
+import composelambda.ComposableLambdas;
+import composelambda.RestartBlock;
+
+import data.WinRecord;
+
+import errors.Errors;
+
+import extras.ExtrasDefaults;
+
+import functions.Action;
+
+import injection.ScopeLocals;
+
+import intrinsics.Checks;
+import intrinsics.Reflections;
+
+import java.util.Iterator;
+import java.util.List;
+
+import layoutpolicy.Arrangements;
+import layoutpolicy.BoxLayout;
+import layoutpolicy.ColumnLayout;
+import layoutpolicy.ColumnMeasurePolicy;
+
+import lifecycleextras.CreationExtras;
+
+import material.CardElevation;
+import material.MaterialComponents;
+import material.Texts;
+import material.Typography;
+
+import materialize.ModifierMaterializer;
+
+import measure.MeasurePolicy;
+
+import resolution.ViewModelResolver;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import scope.InjectionScope;
+
+import scroll.Scrolling;
+
+import support.ComposeSupport;
+import support.RestartLambda;
+
+import text.ContentLambda;
+import text.TextStyle;
+
+import theme.AppTypography;
+
+import tokens.ElevationTokens;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNodeCompanion;
+import uinode.UiNodeSetters;
+
+import viewmodelcompose.ViewModelStoreOwnerLocal;
+
+public abstract class RecordsScreenKt {
+    public static final ComposableLambda emptyRecordsContent;
+
+    static {
+        ContentLambda content = new ContentLambda(16);
+        // Built once in the static initializer and passed as the content of the back icon button
+        // on every composition.
+        emptyRecordsContent = new ComposableLambda(1448502099, content, false);
+    }
+
+    /**
+     * Shows the list of win records with a back button, and resolves the view model from the
+     * current owner when none was supplied.
+     */
+    public static final void RecordsScreen(RecordsViewModel viewModel, Action onBack, Composer composer, int i) {
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment topStart = Alignments.topStart;
+        Checks.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-229822506);
+        // Bit 2 is always set for the view model slot, and onBack adds 32 when changed or 16 when
+        // unchanged.
+        int dirty = i | 2 | (composer.changedInstance(onBack) ? 32 : 16);
+        RecordsViewModel resolvedViewModel;
+        // (dirty & 0x13) equals 18 only when bit 0 of i is clear and onBack is unchanged, so only
+        // then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // Bit 1 of i marks that the default view model was already resolved.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing 0xe drops the view model's change bits (2, 4 and 8), leaving only the
+                // onBack bits.
+                dirtyAfterDefaults = dirty & ~0xe;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceGroup(-1614864554);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                if (owner == null) {
+                    // A screen composed without a ViewModelStoreOwner fails here rather than
+                    // creating an unowned view model.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras extras = ExtrasDefaults.defaultExtras(owner);
+                InjectionScope injectionScope = ScopeLocals.currentScope(composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflections.classOf(RecordsViewModel.class),
+                        owner.getViewModelStore(), extras, injectionScope);
+                composer.end(false);
+                resolvedViewModel = (RecordsViewModel) resolved;
+                dirtyAfterDefaults = dirty & ~0xe;
+            }
+            composer.endDefaults();
+            // Until the first query result arrives the list is empty, so the empty-state message
+            // shows first.
+            State records = ComposeRuntime.collectAsState(resolvedViewModel.records, EmptyList.instance, null, composer, 48, 2);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier boxModifier = ModifierMaterializer.materialize(modifier, composer);
+            UiNodeCompanion.instance.getClass();
+            NodeFactory factory = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            // A new node is created on first composition, and the existing node is reused after
+            // that.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeRuntime.update(boxPolicy, setMeasurePolicy, composer);
+            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            ComposeRuntime.update(localMap, setLocalMap, composer);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposeRuntime.update(boxModifier, setModifier, composer);
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            // The same 16 is reused as the gap under the title.
+            float padding = 16;
+            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(fillSize, padding),
+                    Scrolling.rememberScrollState(composer), true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(scrollModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(columnPolicy, setMeasurePolicy, composer);
+            ComposeRuntime.update(columnLocalMap, setLocalMap, composer);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(columnModifier, setModifier, composer);
+            Typography typography = AppTypography.typography;
+            TextStyle titleStyle = typography.titleLarge;
+            Texts.text("Top Wins",
+                    androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, padding, 7)
+                    .then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
+            // With no records only the message is shown, and no rows are emitted.
+            if (((List) records.getValue()).isEmpty()) {
+                composer.startReplaceGroup(1929623206);
+                Texts.text("No wins recorded yet, play more games to have the record saved",
+                        androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, typography.bodyLarge, composer, 54, 0, 65532);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1929795380);
+                Iterator iterator = ((List) records.getValue()).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object record = iterator.next();
+                    // Positions are 1-based, so the first record gets 1 and the card shows "#1".
+                    int position = index + 1;
+                    // The index goes negative only after the int overflows, and that is reported
+                    // as an error instead of giving wrong positions.
+                    if (index < 0) {
+                        Errors.throwIndexOverflow();
+                        throw null;
+                    }
+                    RecordRow((WinRecord) record, position,
+                            androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1).then(new HorizontalAlignElement(centerHorizontally)),
+                            composer, 0);
+                    index = position;
+                }
+                composer.end(false);
+            }
+            // This closes the column node, so the icon button that follows becomes the box's last
+            // child, not part of the scrolling column.
+            composer.end(true);
+            MaterialComponents.iconButton(onBack, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(modifier, topStart), 12),
+                    false, null, emptyRecordsContent, composer, dirtyAfterDefaults >> 3 & 0xe | 0x30000);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block keeps the resolved view model, so recomposition does not resolve
+            // it again.
+            recomposeScope.block = new RestartLambda(i, 10, resolvedViewModel, onBack);
+        }
+    }
+
+    /**
+     * i is the 1-based position shown on the card.
+     */
+    public static final void RecordRow(WinRecord record, int i, Modifier modifier, Composer composer, int i2) {
+        Checks.checkNotNullParameter(record, "record");
+        composer.startRestartGroup(-2112284725);
+        // record adds 4 or 2, i adds 32 or 16, and modifier adds 256 or 128, depending on whether
+        // each changed.
+        int dirty = (composer.changed(record) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // (dirty & 0x93) equals 146 only when all three arguments are unchanged and bit 0 is
+        // clear, and that is the only case where the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            // 0x3e is even, so this test is always false and the default elevation is always 4.
+            float defaultElevation = (0x3e & 1) != 0 ? ElevationTokens.defaultElevation : 4;
+            float pressedElevation = ElevationTokens.pressedElevation;
+            float focusedElevation = ElevationTokens.focusedElevation;
+            float hoveredElevation = ElevationTokens.hoveredElevation;
+            float draggedElevation = ElevationTokens.draggedElevation;
+            float disabledElevation = ElevationTokens.disabledElevation;
+            MaterialComponents.card(cardModifier, null, null,
+                    new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation),
+                    ComposableLambdas.rememberComposableLambda(549666365, new RecordCardContent(record, i), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block stores the original arguments, so a restarted row redraws with the
+            // same record and position.
+            recomposeScope.block = new RestartBlock(record, i, modifier, i2, 4);
+        }
+    }
+}

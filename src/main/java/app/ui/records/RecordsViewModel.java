@@ -1,0 +1,96 @@
+package app.ui.records;
+
+import androidx.lifecycle.ViewModel;
+
+import base.ValuePair;
+
+import builders.SetCollector;
+
+import flow.BlockFlow;
+import flow.Flow;
+import flow.FlowOps;
+
+import intrinsics.Checks;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import persistence.Database;
+import persistence.ObserverHandle;
+import persistence.ReceiverLoop;
+
+import queries.QueryFlow;
+
+import repository.WinRecordRepository;
+
+import sets.SetUtils;
+
+import support.ObserverBlock;
+import support.RowMapper;
+
+/**
+ * Exposes the win_records rows as a flow that re-runs the query whenever the table is invalidated.
+ */
+public final class RecordsViewModel extends ViewModel {
+    public final BlockFlow records;
+
+    public RecordsViewModel(WinRecordRepository database) {
+        Database db = database.dao.db;
+        String[] observedTables = {"win_records"};
+        RowMapper mapper = new RowMapper(13);
+        ObserverHandle observerHandle = db.getTracker();
+        String[] tables = Arrays.copyOf(observedTables, 1);
+        Checks.checkNotNullParameter(tables, "tables");
+        ReceiverLoop receiverLoop = observerHandle.receiverLoop;
+        receiverLoop.getClass();
+        // Views are expanded to the tables they read from.
+        SetCollector resolvedNames = new SetCollector();
+        // The first loop never changes i, so the second loop starts at 0.
+        int i = 0;
+        for (String name : tables) {
+            Map viewTables = receiverLoop.viewTables;
+            // Locale.ROOT keeps the lower-casing independent of the device locale, so the lookup
+            // keys match.
+            String lowerName = name.toLowerCase(Locale.ROOT);
+            Checks.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+            Set set = (Set) viewTables.get(lowerName);
+            if (set != null) {
+                resolvedNames.addAll((Collection) set);
+            } else {
+                resolvedNames.add(name);
+            }
+        }
+        // Going through a set removes duplicate names when several views share a table.
+        String[] names = (String[]) SetUtils.build(resolvedNames).toArray(new String[0]);
+        int length = names.length;
+        int[] ids = new int[length];
+        for (; i < length; i++) {
+            String name = names[i];
+            LinkedHashMap tableIdLookup = receiverLoop.tableIdLookup;
+            String lowerName = name.toLowerCase(Locale.ROOT);
+            Checks.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+            Integer id = (Integer) tableIdLookup.get(lowerName);
+            // An unknown table name fails construction of the view model instead of observing
+            // nothing.
+            if (id == null) {
+                throw new IllegalArgumentException("There is no table with name ".concat(name));
+            }
+            ids[i] = id;
+        }
+        ValuePair pair = new ValuePair(names, ids);
+        String[] resolvedTableNames = (String[]) pair.first;
+        int[] tableIds = (int[]) pair.second;
+        Checks.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Checks.checkNotNullParameter(tableIds, "tableIds");
+        ObserverBlock block = new ObserverBlock(receiverLoop, tableIds, resolvedTableNames, null, 9);
+        Flow invalidations = FlowOps.buffer(new BlockFlow(block), -1);
+        // Each invalidation re-runs the query and maps its rows with mapper.
+        QueryFlow queryFlow = new QueryFlow(invalidations, db, mapper);
+        // RecordsScreen collects this flow with an empty list as the initial value.
+        this.records = new BlockFlow(queryFlow, 1);
+    }
+}

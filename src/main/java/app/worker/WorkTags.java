@@ -1,0 +1,19 @@
+package app.worker;
+
+import q5.p_2;
+
+import app.collections.j_2;
+
+/**
+ * TAG is set once, when the class loads, from p_2.f applied to the fixed name.
+ */
+public abstract class WorkTags {
+
+    public static final String TAG;
+
+    static {
+        String strTagWithPrefix = p_2.f("ConstraintTrkngWrkr");
+        j_2.d(strTagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        TAG = strTagWithPrefix;
+    }
+}
