@@ -20,6 +20,7 @@ import ef.Channel
 import ef.EventChannel
 import ef.ProducerScope
 import ef.ReceiveChannel
+import ef.receive
 import eh.ResourceKeys
 import f0.SwipeState
 import f2.FlowCollectorAdapter
@@ -30,6 +31,8 @@ import ff.FlowCollector
 import ff.FlowCollectorScope
 import ff.PreferenceFlows
 import ff.StateFlow
+import ff.collect
+import ff.emit
 import game.socialempiresmer.R
 import ge.Continuation
 import gf.ChannelFlow
@@ -102,12 +105,12 @@ class LoadAction : SuspendLambda, PageLoadedCallback {
      * extra stays null here. create fills it with the invoke argument for the variants that take
      * one.
      */
-    constructor(payload: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+    constructor(payload: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.payload = payload
     }
 
-    constructor(extra: Any?, payload: Any?, completion: Continuation, variant: Int) : super(2, completion) {
+    constructor(extra: Any?, payload: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.extra = extra
         this.payload = payload
@@ -342,7 +345,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback {
                             if (!FlowUtils.isActive(scope.coroutineContext())) {
                                 break
                             }
-                            val events = owner.events as Channel
+                            val events = owner.channel as Channel
                             extra = scope
                             label = 1
                             val next = events.receive(this)

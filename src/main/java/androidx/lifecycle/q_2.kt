@@ -27,7 +27,7 @@ class q_2 : ie.i_2, qe.e_2 {
         this.h = input
     }
 
-    constructor(input: Any?, owner: Any?, completion: ge.c_2, kind: Int) : super(2, completion) {
+    constructor(input: Any?, owner: Any?, completion: ge.c_2?, kind: Int) : super(2, completion) {
         this.f = kind
         this.g = input
         this.h = owner
@@ -201,7 +201,7 @@ class q_2 : ie.i_2, qe.e_2 {
             else -> {
                 b_2.T(result)
                 val scope = this.g as cf.y_2
-                val interceptor = scope.j().A(ge.d_2.f) as ge.e_2
+                val interceptor = scope.j()[ge.d_2.f] as ge.e_2
                 val deferred = b0_2.a()
                 // The block runs against the new deferred, so its outcome is read back from that
                 // deferred below.

@@ -66,7 +66,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.kind) {
             case 0: {
                 s_2 composer = (s_2) obj;

@@ -36,7 +36,7 @@ class MultiActionLambda(
     val opcode: Int,
     val primary: Any?,
     val secondary: Any?
-) : () -> Any? {
+) : qe.a_2 {
 
     /** Dựng hành động 6: gọi [SoundSettingsHolder] rồi đóng activity (nếu có). */
     constructor(helper: SoundSettingsHolder, activity: Activity?) : this(6, activity, helper)
@@ -155,7 +155,7 @@ class MultiActionLambda(
             }
             4 -> {
                 val (selectedMonth, onConfirm) = this.primary as String to this.secondary as n0
-                z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), BuilderLambda(16, onConfirm))
+                z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), builder = BuilderLambda(16, onConfirm))
             }
             5 -> {
                 val (dispatcher, action) = this.primary as p_2 to this.secondary as r4.j_2

@@ -2,7 +2,7 @@ package app.audio;
 
 import app.coroutine.e1_2;
 import app.coroutine.r0_2;
-import app.coroutine.t0_2;
+import app.coroutine.MultiStepCoroutine;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
                 dismissAction = new c1.g_2(2);
                 composer.g0(dismissAction);
             }
-            te.a_2.a((qe.a_2) dismissAction, new o_2(4), b1.k_2.d(1809336667, new a0.e0_2(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
+            te.a_2.a((qe.a_2) dismissAction, new o_2(4), b1.k_2.d(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
             usedModifier = f1.j_2.a;
         } else {
             composer.Q();
@@ -145,7 +145,7 @@ public abstract class HomeScreenKt {
             boolean progressChanged = composer.h(progress);
             Object spinObject = composer.K();
             if (progressChanged || spinObject == empty) {
-                spinObject = new t0_2(progress, null, 7);
+                spinObject = (qe.e_2) (sc, k) -> new MultiStepCoroutine(7, progress).run(sc, (kotlin.coroutines.Continuation) k);
                 composer.g0(spinObject);
             }
             qe.e_2 spinEffect = (qe.e_2) spinObject;
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
             boolean exitChanged = composer.h(usedViewModel) | composer.h(activity);
             Object exitObject = composer.K();
             if (exitChanged || exitObject == empty) {
-                exitObject = new d9.e_2(usedViewModel, activity);
+                exitObject = new app.actions.MultiActionLambda(usedViewModel, activity);
                 composer.g0(exitObject);
             }
             // Array order is orbit order: Play, Records, Info, Sound, Music, Exit, each a sixth of
@@ -496,7 +496,7 @@ public abstract class HomeScreenKt {
             boolean waveChanged = composer.f(density) | composer.h(waveX) | composer.h(waveY);
             Object waveObject = composer.K();
             if (waveChanged || waveObject == empty) {
-                WaveAnimationJob job = new WaveAnimationJob(phase, density, waveX, waveY, null);
+                qe.e_2 job = (sc, k) -> new WaveAnimationJob(phase, density, waveX, waveY).run((kotlin.coroutines.Continuation) k);
                 composer.g0(job);
                 waveObject = job;
             }

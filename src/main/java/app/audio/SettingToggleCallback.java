@@ -24,10 +24,10 @@ public final class SettingToggleCallback implements qe.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                b0_2.v(p0_2.g(this.viewModel), k0_2.c, new AudioToggleJob(this.viewModel, null, 1), 2);
+                b0_2.v(p0_2.g(this.viewModel), k0_2.c, (qe.e_2) (sc, k) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) k), 2);
                 break;
             default:
-                b0_2.v(p0_2.g(this.viewModel), k0_2.c, new AudioToggleJob(this.viewModel, null, 0), 2);
+                b0_2.v(p0_2.g(this.viewModel), k0_2.c, (qe.e_2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k), 2);
                 break;
         }
         return x_2.a;

@@ -3,6 +3,7 @@ package app.coroutine;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import a0.LoadAction;
 import amounts.AmountList;
 import animation.AnimationUtils;
 import animation.RefreshLoader;
@@ -92,7 +93,7 @@ public final class RewardContent implements PageLoadedCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Object unit2 = UnitResult.INSTANCE;
         Object p3 = this.velocityTracker;
         Object p2 = this.offsetRef;
         Object p1 = this.reward;
@@ -159,7 +160,7 @@ public final class RewardContent implements PageLoadedCallback {
                 FlowUtils.launch(launchScope, null, new RefreshAnimationTask(starsIndex, launchConfig, starsConfig, null), 3);
                 return unit2;
             default:
-                Runnable0 onClaim = (Runnable0) p1;
+                kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0) p1;
                 StateValue rotationState = (StateValue) p2;
                 StateValue scaleState = (StateValue) p3;
                 UiComposer changed = (UiComposer) obj;
@@ -397,7 +398,7 @@ public final class RewardContent implements PageLoadedCallback {
                     }
                     // The effect gets the same interaction source that the button below receives,
                     // together with the pressed state that drives the width.
-                    DispatcherHolder.launchedEffect(interactionSource, (PageLoadedCallback) effectSlot, changed);
+                    DispatcherHolder.launchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, changed);
                     // the button widens while pressed
                     StateValue widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
                             AnimationUtils.tween(500, 6, null), changed, 48);

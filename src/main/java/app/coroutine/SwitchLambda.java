@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import dao.WinRecordDaoImpl;
 import di.Modules;
-import entity.WinRecord;
+import data.WinRecord;
 import game.socialempiresmer.App;
 import game.socialempiresmer.R;
 import routes.GameRoute;
@@ -15,8 +15,8 @@ import routes.MenuRoute;
 import routes.RecordsRoute;
 import routes.StartRoute;
 import screens.RouteContent;
-import viewmodel.GameUiState;
-import viewmodel.GameViewModel;
+import app.engine.GameState;
+import app.engine.GameViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -289,7 +289,7 @@ public final class SwitchLambda implements qe.c_2 {
             of.a_2 builder = (of.a_2)arg;
             re.j_2.e(builder, "$this$buildSerialDescriptor");
             of.a_2.a(builder, "type", qf.c1_2.b);
-            String serialName = "kotlinx.serialization.Polymorphic<" + ((re.e_2)serializer.a).c() + ">";
+            String serialName = "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass)serializer.a).getSimpleName() + ">";
             of.c_2 kind = of.c_2.i;
             of.f_2[] typeParameters = new of.f_2[0];
             re.j_2.e(serialName, "serialName");
@@ -411,31 +411,31 @@ public final class SwitchLambda implements qe.c_2 {
             ff.m0_2 uiState = viewModel.uiState;
             // Nothing changes unless maxValue is positive. Each branch retries the compare-and-set
             // until no concurrent update slipped in between read and write.
-            if (((GameUiState)uiState.getValue()).maxValue > 0L) {
+            if (((GameState)uiState.getValue()).balance > 0L) {
                // -1 sets the first field to maxValue. Mask 254 keeps every other field from the
                // current state.
                if (requested == -1L) {
                   Object current;
-                  GameUiState state;
+                  GameState state;
                   do {
                      current = uiState.getValue();
-                     state = (GameUiState)current;
-                  } while (!uiState.i(current, GameUiState.copy$default(state, state.maxValue, false, null, null, false, 0L, 0L, null, 254)));
+                     state = (GameState)current;
+                  } while (!uiState.i(current, GameState.copy$default(state, state.balance, false, null, null, false, 0L, 0L, null, 254)));
                } else {
                   Object current;
-                  GameUiState state;
+                  GameState state;
                   long last;
                   do {
                      current = uiState.getValue();
-                     state = (GameUiState)current;
-                     we.f_2 range = new we.f_2(state.maxValue);
+                     state = (GameState)current;
+                     we.f_2 range = new we.f_2(state.balance);
                      last = range.f;
                      // The state is re-read on each retry, so a maxValue that dropped below 1 in
                      // the meantime makes this throw.
                      if (1L > last) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                      }
-                  } while (!uiState.i(current, GameUiState.copy$default(state,
+                  } while (!uiState.i(current, GameState.copy$default(state,
                         requested < 1L ? 1L : requested > last ? last : requested,
                         false, null, null, false, 0L, 0L, null, 254)));
                }

@@ -1,7 +1,7 @@
 package app.engine;
 
-import app.coroutine.e1_2;
-import app.coroutine.q1_2;
+import app.coroutine.SlotLambda;
+import app.coroutine.SwitchLambda;
 import app.coroutine.r0_2;
 
 import android.app.Activity;
@@ -65,11 +65,11 @@ public abstract class SlotScreenKt {
     public static final b1.e_2 AutoSpinButtonStyle;
 
     static {
-        ArrowButtonStyle = new b1.e_2(-16769161, new o2.t_2(13), false);
-        MinusButtonStyle = new b1.e_2(-1871156786, new e6.a_2(1), false);
-        PlusButtonStyle = new b1.e_2(1816598839, new e6.a_2(2), false);
-        MaxBetButtonStyle = new b1.e_2(-1587293835, new e6.a_2(3), false);
-        AutoSpinButtonStyle = new b1.e_2(-1141756524, new e6.a_2(4), false);
+        ArrowButtonStyle = new b1.e_2(-16769161, new text.ContentLambda(13), false);
+        MinusButtonStyle = new b1.e_2(-1871156786, new text.ContentLambda(1), false);
+        PlusButtonStyle = new b1.e_2(1816598839, new text.ContentLambda(2), false);
+        MaxBetButtonStyle = new b1.e_2(-1587293835, new text.ContentLambda(3), false);
+        AutoSpinButtonStyle = new b1.e_2(-1141756524, new text.ContentLambda(4), false);
     }
 
     public static final void SlotScreen(GameViewModel viewModel, qe.a_2 onBack, t0.s_2 composer, int changed) {
@@ -120,11 +120,11 @@ public abstract class SlotScreenKt {
             // The activity effect is rebuilt when the activity instance changes or nothing has
             // been stored in this slot yet.
             if (activityChanged || objK2 == empty) {
-                objK2 = new q1_2(22, activity);
+                objK2 = new SwitchLambda(22, activity);
                 composer.g0(objK2);
             }
             qe.c_2 activityEffect = (qe.c_2) objK2;
-            be.x_2 unitType = be.x_2.a;
+            Object unitType = be.x_2.a;
             t0.b_2.d(unitType, activityEffect, composer);
             // Non-short-circuit `|` runs every check on each pass, so how many composer calls run
             // never depends on an earlier result.
@@ -330,7 +330,7 @@ public abstract class SlotScreenKt {
             boolean zH2 = composer.h(viewModel2);
             Object objK5 = composer.K();
             if (zH2 || objK5 == empty) {
-                objK5 = new q1_2(23, viewModel2);
+                objK5 = new SwitchLambda(23, viewModel2);
                 composer.g0(objK5);
             }
             qe.c_2 onBetChange = (qe.c_2) objK5;
@@ -391,7 +391,7 @@ public abstract class SlotScreenKt {
         }
         // The restart block captures viewModel2, not the incoming argument, so a re-run reuses the
         // resolved view model instead of looking it up again.
-        e1_2 block = new e1_2(changed, 2, viewModel2, onBack);
+        SlotLambda block = new SlotLambda(changed, 2, viewModel2, onBack);
         recomposeScopeR.d = block;
     }
 
@@ -691,7 +691,7 @@ public abstract class SlotScreenKt {
             int toggleKeyChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
             Object objK9 = composer.K();
             if (toggleKeyChanged != 0 || objK9 == empty) {
-                objK9 = new q1_2(21, onAutoSpinToggle);
+                objK9 = new SwitchLambda(21, onAutoSpinToggle);
                 composer.g0(objK9);
             }
             qe.c_2 autoSpinCallback = (qe.c_2) objK9;

@@ -2,7 +2,7 @@ package app.http;
 
 import com.onesignal.core.internal.http.impl.d_2;
 
-import ge.c_2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -11,13 +11,13 @@ import org.json.JSONObject;
  * body.
  */
 public interface HttpClient {
-    Object delete(String url, d_2 options, c_2<? super HttpResponse> continuation);
+    Object delete(String url, d_2 options, Continuation<? super HttpResponse> continuation);
 
-    Object get(String url, d_2 options, c_2<? super HttpResponse> continuation);
+    Object get(String url, d_2 options, Continuation<? super HttpResponse> continuation);
 
-    Object patch(String url, JSONObject body, d_2 options, c_2<? super HttpResponse> continuation);
+    Object patch(String url, JSONObject body, d_2 options, Continuation<? super HttpResponse> continuation);
 
-    Object post(String url, JSONObject body, d_2 options, c_2<? super HttpResponse> continuation);
+    Object post(String url, JSONObject body, d_2 options, Continuation<? super HttpResponse> continuation);
 
-    Object put(String url, JSONObject body, d_2 options, c_2<? super HttpResponse> continuation);
+    Object put(String url, JSONObject body, d_2 options, Continuation<? super HttpResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package app.patterns;
 
-import app.combos.ComboRule;
+import model.ComboRule;
 import app.coroutine.ScopeBlock;
 import app.coroutine.SlotLambda;
 import app.engine.CardType;
@@ -8,7 +8,7 @@ import app.engine.PatternPresets;
 import app.engine.Reward;
 import app.engine.SlotScreenKt;
 import app.screens.ScreenRestart;
-import app.theme.PreferenceEntity;
+import theme.AppTypography;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -42,7 +42,7 @@ import java.util.List;
 import graphics.e0_2;
 
 import o2.g0_2;
-import o2.t_2;
+import text.ContentLambda;
 
 import q0.b2_2;
 import q0.t0_2;
@@ -70,7 +70,7 @@ public abstract class WinningPatternsScreen {
 
     static {
         // Built once at class load, so every call passes this same instance together with onBack.
-        t_2 COMPOSABLE_LAMBDA_INSTANCE = new t_2(15);
+        ContentLambda COMPOSABLE_LAMBDA_INSTANCE = new ContentLambda(15);
         contentLambda = new e_2(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
     }
 
@@ -88,7 +88,7 @@ public abstract class WinningPatternsScreen {
                 // in the same order. presets needs at least 32 entries, or get(31) throws
                 // IndexOutOfBoundsException.
                 Object[] picked = new ComboRule[5];
-                List presets = PatternPresets.presets;
+                List presets = PatternPresets.PRESETS;
                 picked[0] = presets.get(0);
                 picked[1] = presets.get(3);
                 picked[2] = presets.get(10);
@@ -181,7 +181,7 @@ public abstract class WinningPatternsScreen {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.b_2.v(columnMaterialized, setModifier, composer);
-            g0_2 titleStyle = g0_2.a(PreferenceEntity.typography.g, m1.q_2.e, 0L, null, null, null, 0L, 0L, null, 16777214);
+            g0_2 titleStyle = g0_2.a(AppTypography.typography.g, m1.q_2.e, 0L, null, null, null, 0L, 0L, null, 16777214);
             w1_2.b("Winning Patterns", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             // The selection index and the group drawn below are both derived from combos.indexOf
@@ -282,19 +282,19 @@ public abstract class WinningPatternsScreen {
                 }
                 List reel = (List) next;
                 // Every reel is preceded by its own lever, so five rows draw six levers in total.
-                SlotScreenKt.Lever(null, composer, 0);
+                SlotScreenKt.LeverComposable(null, composer, 0);
                 Object cached = composer.K();
                 if (cached == n_2.a) {
                     cached = new ConstantEasing(0);
                     composer.g0(cached);
                 }
-                SlotScreenKt.ReelRow(reel, false, (qe.c_2) cached, 0, composer, 3504);
+                SlotScreenKt.SlotReel(reel, false, (qe.c_2) cached, 0, composer, 3504);
                 // A closing lever follows the fifth reel
                 if (index == 4) {
                     // Each branch opens a group under its own key, and the single p(false) below
                     // closes whichever one was opened. Both branches must therefore keep their V.
                     composer.V(1041389843);
-                    SlotScreenKt.Lever(null, composer, 0);
+                    SlotScreenKt.LeverComposable(null, composer, 0);
                 } else {
                     composer.V(-2086017930);
                 }
@@ -307,7 +307,7 @@ public abstract class WinningPatternsScreen {
             composer.p(true);
             // The cast truncates the multiplier, so 2.9 becomes 2. A null multiplier throws
             // NullPointerException at floatValue.
-            SlotScreenKt.WinningLines(a.a_2.D(new Reward(combo.positions, combo.name, (int) combo.multiplier.floatValue())), composer, 0);
+            SlotScreenKt.WinningLinesDisplay(a.a_2.D(new Reward(combo.positions, combo.name, (int) combo.multiplier.floatValue())), composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -358,7 +358,7 @@ public abstract class WinningPatternsScreen {
             t0.b_2.v(materialized, setModifier, composer);
             // String.concat throws NullPointerException when name is null.
             String title = "Pattern: ".concat(name);
-            b2_2 typography = PreferenceEntity.typography;
+            b2_2 typography = AppTypography.typography;
             g0_2 bodyStyle = typography.j;
             w1_2.b(title, null, m1.q_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             float spacing = 8;

@@ -1,10 +1,10 @@
 package app.push;
 
-import ge.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface PushRegistrar {
     /**
      * The result arrives as a PushRegistration through the continuation argument.
      */
-    Object registerForPush(c_2<? super PushRegistration> continuation);
+    Object registerForPush(Continuation<? super PushRegistration> continuation);
 }

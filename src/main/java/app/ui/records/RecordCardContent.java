@@ -134,14 +134,14 @@ public final class RecordCardContent implements Runnable0 {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(indexText, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             WinRecord record = this.record;
-            String coinsText = record.coins + " \uD83E\uDE99";
+            String coinsText = record.amount + " \uD83E\uDE99";
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             Texts.text(coinsText, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             // This closes the row. The spacer, pattern and date that follow belong to the outer
             // column.
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-            String pattern = record.pattern;
+            String pattern = record.patternName;
             // A null pattern shows no line, but it still opens its own empty group, so the two
             // branches never share group keys.
             if (pattern == null) {

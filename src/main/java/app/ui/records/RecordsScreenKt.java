@@ -56,7 +56,7 @@ import scope.InjectionScope;
 import scroll.Scrolling;
 
 import support.ComposeSupport;
-import support.RestartLambda;
+import app.coroutine.SlotLambda;
 
 import text.ContentLambda;
 import text.TextStyle;
@@ -227,7 +227,7 @@ public abstract class RecordsScreenKt {
         if (recomposeScope != null) {
             // The restart block keeps the resolved view model, so recomposition does not resolve
             // it again.
-            recomposeScope.block = new RestartLambda(i, 10, resolvedViewModel, onBack);
+            recomposeScope.block = new SlotLambda(i, 10, resolvedViewModel, onBack);
         }
     }
 

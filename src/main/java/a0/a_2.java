@@ -1,0 +1,59 @@
+package a0;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.engine.PatternPresets;
+import app.engine.Reward;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
+ * each winning line's points (PatternPresets.PRESET_SETS, fractions of the canvas) in the current
+ * colour. 15: the recomposer's runner-job completion, which shuts the recomposer down.
+ */
+public final class a_2 implements qe.c_2 {
+    public final int variant;
+    public final Object a;
+    public final Object b;
+
+    public a_2(int variant, Object a, Object b) {
+        this.variant = variant;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.variant == 11) {
+            DrawScope scope = (DrawScope) arg;
+            long color = ((graphics.ColorValue) ((t0.y0_2) this.b).getValue()).getValue();
+            for (Object line : (List) this.a) {
+                List points = (List) ((Map) PatternPresets.PRESET_SETS).get(((Reward) line).positions);
+                for (int i = 1; points != null && i < points.size(); i++) {
+                    scope.drawLine(color, at(scope, points.get(i - 1)), at(scope, points.get(i)), 6.0F);
+                }
+            }
+        } else {
+            t0.v1_2 recomposer = (t0.v1_2) this.a;
+            Throwable cause = (Throwable) this.b;
+            Throwable runnerCause = (Throwable) arg;
+            synchronized (recomposer.b) {
+                if (cause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
+                    cause.addSuppressed(runnerCause);
+                }
+                recomposer.d = cause;
+                recomposer.t.k(null, t0.s1_2.ShutDown);
+            }
+        }
+        return be.x_2.a;
+    }
+
+    /** A point given as fractions of the canvas, in pixels (packed offset). */
+    private static long at(DrawScope scope, Object point) {
+        long p = ((geometry.PackedPoint) point).packedValue;
+        float x = Float.intBitsToFloat((int) (p >> 32)) * scope.getWidth();
+        float y = Float.intBitsToFloat((int) p) * scope.getHeight();
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

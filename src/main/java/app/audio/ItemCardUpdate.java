@@ -1,0 +1,24 @@
+package app.audio;
+
+/** Restart lambda of ItemCard: composes the card again with the same arguments. */
+public final class ItemCardUpdate implements qe.e_2 {
+    public final MenuItem item;
+    public final f1.m_2 modifier;
+    public final float maxAlpha;
+    public final float minAlpha;
+    public final int changed;
+
+    public ItemCardUpdate(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, int changed) {
+        this.item = item;
+        this.modifier = modifier;
+        this.maxAlpha = maxAlpha;
+        this.minAlpha = minAlpha;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        HomeScreenKt.ItemCard(item, modifier, maxAlpha, minAlpha, (t0.s_2) composer, t0.b_2.x(changed | 1));
+        return be.x_2.a;
+    }
+}

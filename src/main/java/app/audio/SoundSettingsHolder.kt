@@ -1,0 +1,11 @@
+package app.audio
+
+/** The home view model's audio and settings side: the same object. */
+typealias SoundSettingsHolder = HomeViewModel
+
+/** Kotlin copy of the Java HomeState; isFirstLaunch is isDailyReward. */
+fun HomeState.copy(
+    isSoundOn: Boolean = this.isSoundOn,
+    isMusicOn: Boolean = this.isMusicOn,
+    isFirstLaunch: Boolean = this.isDailyReward
+) = HomeState(isSoundOn, isMusicOn, isFirstLaunch)

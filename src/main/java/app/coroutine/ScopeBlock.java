@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import app.patterns.WinningPatternsScreen;
+import model.ComboRule;
+
+/** Restart blocks; variant 10 re-runs WinningPatternsScreen.patternDetails. */
+public final class ScopeBlock implements qe.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object combo;
+
+    public ScopeBlock(int changed, int variant, Object combo) {
+        this.changed = changed;
+        this.variant = variant;
+        this.combo = combo;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        WinningPatternsScreen.patternDetails((ComboRule) this.combo, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        return be.x_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.coroutine;
+
+import app.engine.GameViewModel;
+import app.engine.SlotScreenKt;
+import app.patterns.WinningPatternsScreen;
+import app.ui.records.RecordsScreenKt;
+import app.ui.records.RecordsViewModel;
+import java.util.List;
+import model.ComboRule;
+
+/**
+ * Composable blocks selected by variant: the restart blocks of SlotScreen (2), patternSlots (9) and
+ * RecordsScreen (10), and the combo tabs of the winning-patterns screen (8). e1_2 and
+ * support.RestartLambda are this class.
+ */
+public final class SlotLambda implements qe.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object a;
+    public final Object b;
+
+    public SlotLambda(int changed, int variant, Object a, Object b) {
+        this.changed = changed;
+        this.variant = variant;
+        this.a = a;
+        this.b = b;
+    }
+
+    public SlotLambda(int variant, Object a, Object b) {
+        this(0, variant, a, b);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        t0.s_2 c = (t0.s_2) composer;
+        int flags = t0.b_2.x(this.changed | 1);
+        switch (this.variant) {
+            case 2:
+                SlotScreenKt.SlotScreen((GameViewModel) this.a, (qe.a_2) this.b, c, flags);
+                break;
+            case 8: {
+                // One tab per combo; tapping one selects it.
+                t0.y0_2 selected = (t0.y0_2) this.b;
+                for (Object combo : (List) this.a) {
+                    String name = ((ComboRule) combo).name;
+                    androidx.compose.material3.TabKt.Tab(combo == selected.getValue(), () -> {
+                        selected.setValue(combo);
+                        return be.x_2.a;
+                    }, null, (kotlin.jvm.functions.Function2) (tc, tf) -> {
+                        q0.w1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.s_2) tc, 0, 0, 131070);
+                        return be.x_2.a;
+                    }, c, 0);
+                }
+                break;
+            }
+            case 9:
+                WinningPatternsScreen.patternSlots((ComboRule) this.a, (List) this.b, c, flags);
+                break;
+            case 10:
+                RecordsScreenKt.RecordsScreen((RecordsViewModel) this.a, (functions.Action) this.b, c, flags);
+                break;
+        }
+        return be.x_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.coroutine;
+
+import app.audio.MenuItem;
+
+/** Click lambdas: variant 22 runs a menu entry's action; the others run the captured action. */
+public final class r0_2 implements qe.a_2 {
+    public final int variant;
+    public final Object captured;
+
+    public r0_2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 22:
+                return ((MenuItem) captured).onClick.invoke();
+            default:
+                return ((kotlin.jvm.functions.Function0) captured).invoke();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.engine;
+
+/** Restart block of SlotScreenKt.BalancePanel. */
+public final class PreferenceEntity implements qe.e_2 {
+    public final long balance;
+    public final long lastWin;
+    public final f1.m_2 modifier;
+    public final int changed;
+
+    public PreferenceEntity(long balance, long lastWin, f1.m_2 modifier, int changed) {
+        this.balance = balance;
+        this.lastWin = lastWin;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SlotScreenKt.BalancePanel(this.balance, this.lastWin, this.modifier, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        return be.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.engine;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
+
+/** A reel's LazyColumn content: endless items, item i showing the strip's symbol i % size. */
+public final class ReelLambda implements qe.c_2 {
+    public final List elements;
+    public final float itemHeight;
+    public final int variant;
+
+    public ReelLambda(List elements, float itemHeight, int variant) {
+        this.elements = elements;
+        this.itemHeight = itemHeight;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((LazyListScope) scope).items(Integer.MAX_VALUE, (item, index, composer, changed) -> {
+            SlotScreenKt.SymbolIcon((CardType) this.elements.get((Integer) index % this.elements.size()), this.itemHeight,
+                    (t0.s_2) composer, 0);
+            return be.x_2.a;
+        });
+        return be.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.engine;
+
+import java.util.List;
+
+/** Restart block of SlotScreenKt.SlotReel. */
+public final class ReelRowUpdate implements qe.e_2 {
+    public final List elements;
+    public final boolean spinning;
+    public final qe.c_2 onSpinComplete;
+    public final int targetIndex;
+    public final int changed;
+
+    public ReelRowUpdate(List elements, boolean spinning, qe.c_2 onSpinComplete, int targetIndex, int changed) {
+        this.elements = elements;
+        this.spinning = spinning;
+        this.onSpinComplete = onSpinComplete;
+        this.targetIndex = targetIndex;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SlotScreenKt.SlotReel(this.elements, this.spinning, this.onSpinComplete, this.targetIndex, (t0.s_2) composer,
+                t0.b_2.x(this.changed | 1));
+        return be.x_2.a;
+    }
+}

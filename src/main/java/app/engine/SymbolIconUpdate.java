@@ -1,0 +1,20 @@
+package app.engine;
+
+/** Restart block of SlotScreenKt.SymbolIcon. */
+public final class SymbolIconUpdate implements qe.e_2 {
+    public final CardType cardType;
+    public final float height;
+    public final int changed;
+
+    public SymbolIconUpdate(CardType cardType, float height, int changed) {
+        this.cardType = cardType;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SlotScreenKt.SymbolIcon(this.cardType, this.height, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        return be.x_2.a;
+    }
+}

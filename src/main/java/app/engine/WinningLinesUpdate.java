@@ -1,0 +1,20 @@
+package app.engine;
+
+import java.util.List;
+
+/** Restart block of SlotScreenKt.WinningLinesDisplay. */
+public final class WinningLinesUpdate implements qe.e_2 {
+    public final int changed;
+    public final List winningLines;
+
+    public WinningLinesUpdate(int changed, List winningLines) {
+        this.changed = changed;
+        this.winningLines = winningLines;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SlotScreenKt.WinningLinesDisplay(this.winningLines, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        return be.x_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.engine;
+
+/** Restart block of SlotScreenKt.BetControls. */
+public final class WorkKey implements qe.e_2 {
+    public final long bet;
+    public final boolean autoSpin;
+    public final qe.c_2 onBetChange;
+    public final qe.a_2 onPlayClick;
+    public final qe.a_2 onAutoSpinToggle;
+    public final f1.m_2 modifier;
+    public final int changed;
+
+    public WorkKey(long bet, boolean autoSpin, qe.c_2 onBetChange, qe.a_2 onPlayClick, qe.a_2 onAutoSpinToggle,
+            f1.m_2 modifier, int changed) {
+        this.bet = bet;
+        this.autoSpin = autoSpin;
+        this.onBetChange = onBetChange;
+        this.onPlayClick = onPlayClick;
+        this.onAutoSpinToggle = onAutoSpinToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SlotScreenKt.BetControls(this.bet, this.autoSpin, this.onBetChange, this.onPlayClick, this.onAutoSpinToggle,
+                this.modifier, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        return be.x_2.a;
+    }
+}

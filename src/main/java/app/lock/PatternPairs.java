@@ -1,0 +1,23 @@
+package app.lock;
+
+import java.util.List;
+
+/** Static helpers of several files (R8-merged holder); other members are added by their users. */
+public final class PatternPairs {
+    /** cells to points: pairs a pattern's five cells with their drawing points (TuplesKt.to). */
+    public static Object create(List cells, List points) {
+        return new kotlin.Pair(cells, points);
+    }
+
+    /** The web screen's pane: a bar with title, subtitle and a Close button (onClick, while enabled), then the content. */
+    public static void show(String title, String subtitle, boolean enabled, qe.a_2 onClick, qe.e_2 content, t0.s_2 composer, int changed) {
+        composer.startNode("Column", null);
+        composer.leaf("Text", null).text = title;
+        composer.leaf("Text", null).text = subtitle;
+        uinode.LayoutNode close = composer.leaf("Button", null);
+        close.text = "Close";
+        if (enabled) close.onClick = onClick;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,18 @@
+package app.patterns;
+
+/**
+ * Callbacks that do nothing: variant 0 is the preview reels' onSpinComplete, variant 5 the
+ * per-frame block of MultiStepCoroutine's animateTo.
+ */
+public final class ConstantEasing implements qe.c_2 {
+    public final int variant;
+
+    public ConstantEasing(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return be.x_2.a;
+    }
+}

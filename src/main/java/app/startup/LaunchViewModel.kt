@@ -1,0 +1,20 @@
+package app.startup
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
+
+/**
+ * The start route's view model. The page's address is the config's (a hidden string), or the
+ * system property app.web.url when set; without an http(s) address the menu follows at once.
+ */
+class LaunchViewModel(config: z8.a_2) : ViewModel() {
+    @JvmField
+    val appName: String = config.appName
+    @JvmField
+    val controller = PolicyController(p0_2.g(this),
+        (System.getProperty("app.web.url") ?: config.address).takeIf { it.startsWith("http") })
+
+    init {
+        controller.d(StartEvent)
+    }
+}

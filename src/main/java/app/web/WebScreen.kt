@@ -1,0 +1,83 @@
+package app.web
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.q_2
+import app.actions.CameraGalleryPicker
+import app.actions.FileChooserCallback
+import app.actions.MultiActionLambda
+import app.actions.WebContentPane
+import app.actions.WebViewNavigationAction
+import app.startup.LaunchViewModel
+import app.startup.PolicyExitEvent
+import app.startup.ProcessPolicyEnter
+import runtime.ComposeRuntime
+import runtime.Composer
+import screens.Go
+import screens.backHandler
+import screens.remember
+import spans.SpanCache
+
+/**
+ * The web page of the startup flow: the page in a CustomWebView under a bar (WebContentPane:
+ * app name, address, Close to the menu). Links go through UrlOverrideClient; a file chooser opens
+ * the Camera/Gallery picker and hands the picked image to the page; a camera permission request of
+ * the page asks for CAMERA; back goes back in the page's history (or closes the picker).
+ */
+object WebScreen {
+    @JvmStatic
+    fun show(vm: LaunchViewModel, url: String, composer: Composer) {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val activity = composer.consume(f.e_2.a) as Activity
+        val webViewState = remember(composer) { ComposeRuntime.mutableStateOf(null) }
+        val fileCallback = remember(composer) { ComposeRuntime.mutableStateOf(null) }
+        val permission = remember(composer) { ComposeRuntime.mutableStateOf(null) }
+        val showPicker = remember(composer) { ComposeRuntime.mutableStateOf(false) }
+        val scope = remember(composer) { t0.b_2.l(composer as t0.s_2) } as cf.y_2
+        val startUrl = remember(composer) { url }
+        val camera = remember(composer) { f.h_2(activity, 0, 0x5701, FileChooserCallback(fileCallback, 1)) }
+        val gallery = remember(composer) { f.h_2(activity, 1, 0x5702, FileChooserCallback(fileCallback, 0)) }
+        val cameraPermission = remember(composer) { f.h_2(activity, 2, 0x5703, FileChooserCallback(permission, 2)) }
+        val webView = remember(composer) {
+            CustomWebView(context).also {
+                it.settings.javaScriptEnabled = true
+                it.webViewClient = UrlOverrideClient(context, vm.appName, SpanCache(),
+                    object : callbacks.Runnable0 {
+                        override fun invoke(): Any? = vm.controller.d(PolicyExitEvent)
+                    },
+                    object : callbacks.PageLoadedCallback {
+                        override fun invoke(p1: Any?, p2: Any?): Any? = vm.controller.d(ProcessPolicyEnter(p1 as String, p2 as Boolean))
+                    })
+                it.webChromeClient = FileChooserChromeClient(FileChooserCallback(fileCallback, 3), FileChooserCallback(permission, 4))
+                webViewState.value = it
+            }
+        }
+        ComposeRuntime.launchedEffect(startUrl, q_2(startUrl, webViewState, null, 5), composer)
+        ComposeRuntime.launchedEffect(permission.value, q_2(permission, cameraPermission, null, 4), composer)
+        // A file chooser of the page opens the picker.
+        ComposeRuntime.launchedEffect(fileCallback.value, { _: Any?, _: Any? ->
+            if (fileCallback.value != null) showPicker.value = true
+        }, composer)
+        val content = object : qe.e_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                val c = p1 as t0.s_2
+                c.leaf("WebView", null).text = webView.url ?: startUrl
+                if (showPicker.value as Boolean) {
+                    c.startReplaceGroup(1)
+                    backHandler(c, Go {
+                        showPicker.value = false
+                        WebViewNavigationAction(fileCallback, 1).invoke()
+                    })
+                    CameraGalleryPicker(scope, MultiActionLambda(0, activity, camera), Go { gallery.P("image/*") }, showPicker, 1).invoke(c, 0)
+                } else {
+                    c.startReplaceGroup(2)
+                    backHandler(c, WebViewNavigationAction(webViewState, 0))
+                }
+                c.end(false)
+                return Unit
+            }
+        }
+        WebContentPane(vm.appName, url, true, Go { vm.controller.d(PolicyExitEvent) }, content, 0).invoke(composer, 0)
+    }
+}

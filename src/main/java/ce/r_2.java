@@ -1,0 +1,22 @@
+package ce;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/** Layer blocks selected by variant: 2 = the slot screen's dragon at index; the second one is mirrored. */
+public final class r_2 implements qe.c_2 {
+    public final int index;
+    public final int variant;
+
+    public r_2(int index, int variant) {
+        this.index = index;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        if (this.index == 1) {
+            ((GraphicsLayerScope) layer).setScaleX(-1.0F);
+        }
+        return be.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package d1;
+
+import app.engine.GameViewModel;
+
+/** A reel's spin-complete callback: hands the strip index the reel stopped at to the view model. */
+public final class r_2 implements qe.c_2 {
+    public final GameViewModel viewModel;
+    public final int reelIndex;
+
+    public r_2(GameViewModel viewModel, int reelIndex) {
+        this.viewModel = viewModel;
+        this.reelIndex = reelIndex;
+    }
+
+    @Override
+    public final Object invoke(Object stopIndex) {
+        this.viewModel.onReelStopped(this.reelIndex, ((Number) stopIndex).intValue());
+        return be.x_2.a;
+    }
+}

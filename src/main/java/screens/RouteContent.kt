@@ -1,0 +1,92 @@
+package screens
+
+import app.actions.MultiActionLambda
+import app.audio.HomeScreenKt
+import app.engine.SlotScreenKt
+import app.patterns.WinningPatternsScreen
+import app.startup.LaunchState
+import app.startup.LaunchViewModel
+import app.ui.records.RecordsScreenKt
+import app.web.WebScreen
+import routes.GameRoute
+import routes.MenuRoute
+import routes.RecordsRoute
+import routes.StartRoute
+import runtime.ComposeRuntime
+import runtime.Composer
+
+/** A click action for the screens' callbacks. */
+class Go(private val action: () -> Unit) : qe.a_2 {
+    override fun invoke(): Any? {
+        action()
+        return Unit
+    }
+}
+
+/** remember { init() } in the current group. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(composer: Composer, init: () -> T): T {
+    val v = composer.rememberedValue()
+    if (v !== t0.n_2.a) return v as T
+    return init().also { composer.updateRememberedValue(it) }
+}
+
+/** A back handler while composed: MainActivity runs the last one composed on a back press. */
+fun backHandler(composer: Composer, onBack: qe.a_2) {
+    composer.leaf("BackHandler", null).props["onBack"] = onBack
+}
+
+/**
+ * The content of a NavHost destination: 0 start (the startup flow), 1 menu (Info shows the
+ * winning patterns over it), 2 game, 3 records. Play, Records go forward; back returns to the menu.
+ */
+class RouteContent(private val navController: r4.z_2, private val route: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val toMenu = Go { navController.popBackStack(MenuRoute, false) }
+    private val toGame = Go { navController.navigate(GameRoute) }
+    private val toRecords = Go { navController.navigate(RecordsRoute) }
+
+    override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as t0.s_2
+        when (route) {
+            0 -> start(composer)
+            1 -> menu(composer)
+            2 -> SlotScreenKt.SlotScreen(null, toMenu, composer, 0)
+            else -> RecordsScreenKt.RecordsScreen(null, toMenu, composer, 0)
+        }
+        return Unit
+    }
+
+    private fun menu(composer: t0.s_2) {
+        val info = remember(composer) { ComposeRuntime.mutableStateOf(false) }
+        if (info.value as Boolean) {
+            composer.startReplaceGroup(1)
+            val close = Go { info.value = false }
+            backHandler(composer, close)
+            WinningPatternsScreen.winningPatternsScreen(close, composer, 0)
+        } else {
+            composer.startReplaceGroup(2)
+            HomeScreenKt.HomeScreen(null, toGame, Go { info.value = true }, toRecords, composer, 0)
+        }
+        composer.end(false)
+    }
+
+    /** The startup flow: the web page when it decides so, else on to the menu. */
+    private fun start(composer: t0.s_2) {
+        val owner = o4.a_2.a(composer)!!
+        val vm = te.a_2.M(LaunchViewModel::class.java, owner.g(), sf.a_2.o(owner), lg.b_2.a(composer)) as LaunchViewModel
+        val state = ComposeRuntime.collectAsState(vm.controller.state, null, null, composer, 0, 0).value as LaunchState
+        when (state) {
+            is LaunchState.Loading -> composer.leaf("Text", null).text = "Loading…"
+            is LaunchState.Menu -> ComposeRuntime.launchedEffect(state, { _: Any?, _: Any? ->
+                navController.navigate(MenuRoute, StartRoute, true)
+            }, composer)
+            is LaunchState.WebReady -> {
+                // Without a page to show, opcode 9 ends the web step.
+                ComposeRuntime.launchedEffect(state, { _: Any?, _: Any? ->
+                    MultiActionLambda(9, vm, ComposeRuntime.mutableStateOf(state)).invoke()
+                }, composer)
+                if (state.showPolicy) WebScreen.show(vm, state.url, composer)
+            }
+        }
+    }
+}

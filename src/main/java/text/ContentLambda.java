@@ -1,0 +1,42 @@
+package text;
+
+/**
+ * Composable contents (Function2 and, for Button contents, Function3 with the RowScope first)
+ * selected by variant: the bet buttons' words (1-4) and the back buttons (13, 15, 16).
+ * e6.a_2 and o2.t_2 are this class.
+ */
+public final class ContentLambda implements qe.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int variant;
+
+    public ContentLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String word;
+        switch (this.variant) {
+            case 1:
+                word = "-" + app.engine.BetValueAction.BET_STEP;
+                break;
+            case 2:
+                word = "MIN";
+                break;
+            case 3:
+                word = "MAX";
+                break;
+            case 4:
+                word = "+" + app.engine.BetValueAction.BET_STEP;
+                break;
+            default:
+                word = "Back";
+        }
+        q0.w1_2.b(word, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.s_2) composer, 0, 0, 131070);
+        return be.x_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec.
+package androidx.compose.animation.core;
+
+public class InfiniteRepeatableSpec implements x.AnimationSpec {
+    public final animation.AnimationSpec animation;
+    public final x.l0_2 repeatMode;
+
+    public InfiniteRepeatableSpec(animation.AnimationSpec animation, x.l0_2 repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+
+    @Override public long durationMillis() { return Long.MAX_VALUE; }
+
+    @Override public float fraction(long t) {
+        long d = Math.max(1, animation.durationMillis());
+        long cycle = t / d, in = t % d;
+        boolean back = repeatMode == x.l0_2.Reverse && cycle % 2 == 1;
+        return animation.fraction(back ? d - in : in);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec (also serves spring(), as a 300 ms ease-out).
+package androidx.compose.animation.core;
+
+import b8.s_2;
+
+public class TweenSpec implements x.AnimationSpec {
+    public static final s_2 LINEAR = f -> f;
+    public static final s_2 FAST_OUT_SLOW_IN = f -> 1f - (1f - f) * (1f - f) * (1f - f);
+    public final int duration;
+    public final int delay;
+    public final s_2 easing;
+
+    public TweenSpec(int duration, int delay, s_2 easing) {
+        this.duration = duration;
+        this.delay = delay;
+        this.easing = easing == null ? FAST_OUT_SLOW_IN : easing;
+    }
+
+    @Override public long durationMillis() { return duration + delay; }
+
+    @Override public float fraction(long t) {
+        if (duration <= 0) return 1f;
+        return easing.transform(Math.max(0f, Math.min(1f, (t - delay) / (float) duration)));
+    }
+}

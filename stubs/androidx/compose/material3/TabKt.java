@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TabKt (Tab: a clickable node, checked when selected, holding its text).
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import uinode.LayoutNode;
+
+public class TabKt {
+    public static void Tab(boolean selected, Function0 onClick, modifier.UiModifier modifier, Function2 text,
+            runtime.Composer composer, int changed) {
+        LayoutNode n = composer.startNode("Tab", modifier);
+        n.onClick = onClick;
+        n.checked = selected;
+        text.invoke(composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SwitchKt: a node keeping its checked state; a tap calls onCheckedChange(!checked).
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function1;
+import uinode.LayoutNode;
+
+public class a_2 {
+    public static void a(boolean checked, Function1 onCheckedChange, modifier.UiModifier modifier, boolean unused,
+            q0.d1_2 colors, runtime.Composer composer, int changed) {
+        LayoutNode n = composer.leaf("Switch", modifier);
+        n.checked = checked;
+        if (onCheckedChange != null) n.onClick = () -> onCheckedChange.invoke(!checked);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (R8 name p0_2): g = viewModelScope, a scope on
+// Dispatchers.Main with a SupervisorJob, cancelled when the view model is cleared.
+package androidx.lifecycle;
+
+public final class p0_2 {
+   public static cf.y_2 g(ViewModel viewModel) {
+      synchronized (viewModel) {
+         if (viewModel.scope == null) {
+            viewModel.scope = cf.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                  kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())));
+         }
+         return (cf.y_2) viewModel.scope;
+      }
+   }
+}

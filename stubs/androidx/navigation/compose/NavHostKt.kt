@@ -1,0 +1,60 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController: NavHost builds the graph once,
+// starts at startDestination and shows the top entry's content, with the entry as LocalViewModelStoreOwner;
+// enter/exit transitions are looked up (called) on a change of entry, not animated.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.NavBackStackEntry
+import app.navigation.ComposeNavigator
+import runtime.Composer
+
+fun rememberNavController(composer: Composer, changed: Int): r4.z_2 {
+    val remembered = composer.rememberedValue()
+    if (remembered is r4.z_2) return remembered
+    return r4.z_2().also { composer.updateRememberedValue(it) }
+}
+
+private var lastController: java.lang.ref.WeakReference<r4.z_2>? = null
+
+/** A back press (NavHost's BackHandler): pops the last shown NavHost's top entry when it has more than one. */
+fun back(): Boolean {
+    val controller = lastController?.get() ?: return false
+    return controller.backStack.size > 1 && controller.popBackStack()
+}
+
+private class Transition(
+    override val initialState: NavBackStackEntry,
+    override val targetState: NavBackStackEntry,
+) : AnimatedContentTransitionScope<NavBackStackEntry>
+
+@JvmOverloads
+@Suppress("UNCHECKED_CAST")
+fun NavHost(
+    navController: r4.z_2,
+    startDestination: Any,
+    composer: Composer,
+    changed: Int,
+    enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null,
+    exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null,
+    builder: (r4.x_2) -> Any?,
+) {
+    if (navController.graph == null) {
+        navController.graph = r4.x_2(navController).also { builder(it) }
+        navController.navigate(startDestination)
+    }
+    lastController = java.lang.ref.WeakReference(navController)
+    val entry = navController.currentBackStackEntry ?: return
+    val shown = navController.shown
+    if (entry !== shown) {
+        val scope = Transition(shown ?: entry, entry)
+        if (shown != null) exitTransition?.invoke(scope)
+        enterTransition?.invoke(scope)
+        navController.shown = entry
+    }
+    val content = (entry.g as ComposeNavigator.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
+    composer.startGroup(System.identityHashCode(entry))
+    composer.provide(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, entry) { c: Any?, _: Any? -> content(null, entry, c, 0) }
+    composer.endGroup()
+}

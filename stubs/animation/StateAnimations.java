@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (the value follows the main Looper's clock when read).
+package animation;
+
+public class StateAnimations {
+    static final class DpState implements t0.p2_2 {
+        float from, to;
+        long start;
+        AnimationSpec spec;
+
+        @Override public Object getValue() {
+            long t = android.os.SystemClock.uptimeMillis() - start;
+            float v = t >= spec.durationMillis() ? to : from + (to - from) * spec.fraction(t);
+            return new androidx.compose.ui.unit.Dp(v);
+        }
+    }
+
+    /** animateDpAsState(targetDp, spec). */
+    public static t0.p2_2 animateDp(float targetDp, AnimationSpec spec, runtime.Composer composer, int changed) {
+        Object o = composer.rememberedValue();
+        DpState s;
+        if (o == t0.n_2.a) {
+            s = new DpState();
+            s.from = s.to = targetDp;
+            composer.updateRememberedValue(s);
+        } else {
+            s = (DpState) o;
+        }
+        s.spec = spec;
+        if (s.to != targetDp) {
+            s.from = ((unit.DpValue) s.getValue()).value;
+            s.to = targetDp;
+            s.start = android.os.SystemClock.uptimeMillis();
+        }
+        return s;
+    }
+}

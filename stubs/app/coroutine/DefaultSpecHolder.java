@@ -1,0 +1,5 @@
+// Stand-in for PivotBringIntoViewSpec (Compose foundation, Android).
+package app.coroutine;
+
+public final class DefaultSpecHolder {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the empty frame callback `{ }` of withFrameNanos (R8 lambda group, Compose foundation).
+package app.coroutine;
+
+public final class DelayRequest implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int variant;
+
+    public DelayRequest(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

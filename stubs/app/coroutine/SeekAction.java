@@ -1,0 +1,42 @@
+// Stand-in for the suspend lambda `{ scrollBy(offset, NestedScrollSource.UserInput) }` of ScrollingLogic (Compose foundation).
+package app.coroutine;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SeekAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final long offset;
+    public final int variant;
+    public Object receiver;
+
+    public SeekAction(long offset, Continuation completion, int variant) {
+        super(2, completion);
+        this.offset = offset;
+        this.variant = variant;
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        SeekAction action = new SeekAction(offset, completion, variant);
+        action.receiver = value;
+        return (Continuation) action;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SeekAction) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (receiver instanceof ScrollScopeHolder) {
+            CacheReader logic = ((ScrollScopeHolder) receiver).state;
+            logic.dispatchScroll(logic.nestedScrollScope, offset, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

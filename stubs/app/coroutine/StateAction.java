@@ -1,0 +1,17 @@
+// Stand-in for DragGestureNode's Function0 lambdas (Compose foundation): variant 0 onDragCancel, variant 1 shouldAwaitTouchSlop.
+package app.coroutine;
+
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
+    public final ChatScreenState node;
+    public final int variant;
+
+    public StateAction(ChatScreenState node, int variant) {
+        this.node = node;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return variant == 1 ? (Object) Boolean.TRUE : kotlin.Unit.INSTANCE;
+    }
+}

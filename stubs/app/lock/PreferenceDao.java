@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.model.PreferenceDao_Impl's insertion adapter (WorkManager, on Room's stand-in).
+package app.lock;
+
+public final class PreferenceDao {
+    final db.BaseDatabase db;
+
+    public PreferenceDao(androidx.work.impl.WorkDatabase db) { this.db = db; }
+
+    public void insert(PreferenceEntity p) {
+        db.getDatabase().execSQL("INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)", new Object[] {p.key, p.value});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 names): d = rememberComposableLambda.
+package b1;
+
+public class k_2 {
+    public static e_2 d(int key, Object block, runtime.Composer composer) { return new e_2(key, block, true); }
+}

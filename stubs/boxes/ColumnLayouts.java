@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (readable names).
+package boxes;
+
+public class ColumnLayouts {
+    public static ColumnRule columnPolicy(Object verticalArrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) { return d0.p_2.a(verticalArrangement, alignment, composer, changed); }
+}

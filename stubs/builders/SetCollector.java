@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.builders.SetBuilder (renamed).
+package builders;
+
+public final class SetCollector extends java.util.LinkedHashSet<Object> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Room's useConnection block from DBUtil.internalPerform: runs the query block on the connection.
+package c5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("unchecked")
+public final class ConnectionAction implements Function2<Object, Object, Object> {
+    public final boolean flag;
+    public final x4.RoomDatabase db;
+    public final x4.Query block;
+
+    public ConnectionAction(boolean flag, x4.RoomDatabase db, Continuation<?> completion, x4.Query block) {
+        this.flag = flag;
+        this.db = db;
+        this.block = block;
+    }
+
+    @Override public Object invoke(Object connection, Object cont) { return block.invoke(connection, (Continuation<Object>) cont); }
+}

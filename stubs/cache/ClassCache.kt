@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.SerializerCache (kotlinx-serialization).
+package cache
+
+interface ClassCache {
+    fun getOrCreateForClass(type: typeinfo.TypeRef): serial.Instance
+}

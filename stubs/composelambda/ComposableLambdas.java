@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable names).
+package composelambda;
+
+public class ComposableLambdas {
+    public static Object rememberComposableLambda(int key, Object block, runtime.Composer composer) { return b1.k_2.d(key, block, composer); }
+}

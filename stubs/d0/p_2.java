@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 names): a = columnMeasurePolicy.
+package d0;
+
+public class p_2 {
+    public static r_2 a(Object verticalArrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) { return new r_2(verticalArrangement, alignment); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: a Density, f = its canvas draw scope (c() = size), layoutDirection.
+package e2;
+
+public class k0_2 implements z2.e_2 {
+    public final Canvas f = new Canvas();
+
+    public float getDensity() { return 1f; }
+
+    public Object getLayoutDirection() { return "Ltr"; }
+
+    /** CanvasDrawScope: c() = size (packed). */
+    public static class Canvas {
+        public long c() { return 0L; }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index, a state set by scrolling code.
+package f0
+
+class t_2(firstVisibleItemIndex: Int) {
+    private val index = runtime.SnapshotState(firstVisibleItemIndex)
+
+    val firstVisibleItemIndex: Int get() = index.value as Int
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index
+    }
+
+    // Fields and methods under their R8 names (read by an R8-merged scroll lambda).
+    @JvmField var b = false
+    @JvmField var c: m_2? = null
+    @JvmField var d = false
+    @JvmField var f: t0.y0_2 = runtime.SnapshotState(m_2())
+    @JvmField var h = 0f
+    @JvmField var k: e2.i0_2? = null
+    @JvmField var v: t0.y0_2 = runtime.SnapshotState(null)
+
+    fun a(): Boolean = firstVisibleItemIndex > 0
+    fun d(): Boolean = true
+    fun g(): m_2 = f.value as m_2
+    fun f(result: m_2, isLookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {}
+    fun h(delta: Float, info: m_2) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: a = rememberLazyListState(firstVisibleItemIndex).
+package f0;
+
+public class w_2 {
+    public static t_2 a(int firstVisibleItemIndex, runtime.Composer composer, int mask) {
+        composer.startGroup(1470655220);
+        Object v = composer.rememberedValue();
+        if (v == t0.n_2.a) {
+            v = new t_2(firstVisibleItemIndex);
+            composer.updateRememberedValue(v);
+        }
+        composer.endGroup();
+        return (t_2) v;
+    }
+}

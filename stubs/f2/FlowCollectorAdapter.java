@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged FlowCollector lambda class (Compose UI): 0 = duration-scale collector of WindowInfo, 2 = interactions list.
+package f2;
+
+public class FlowCollectorAdapter implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final int variant;
+    public final Object captured;
+
+    public FlowCollectorAdapter(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        if (variant == 0 && value instanceof Float) ((WindowInfo) captured).scaleFactor = (Float) value;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (Room) on Android's SQLite: bind (1-based), then step; a query
+// steps through its rows (columns 0-based), any other statement runs at its first step.
+package g5;
+
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import java.util.Arrays;
+
+public class c_2 implements AutoCloseable {
+    final db.BaseDatabase db;
+    final String sql;
+    final boolean isQuery;
+    Object[] args = new Object[0];
+    Cursor cursor;
+
+    public c_2(db.BaseDatabase db, String sql) {
+        this.db = db;
+        this.sql = sql;
+        isQuery = DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT;
+    }
+
+    void set(int index, Object v) {
+        if (index > args.length) args = Arrays.copyOf(args, index);
+        args[index - 1] = v;
+    }
+
+    public void bindLong(int index, long v) { set(index, v); }
+
+    public void bindDouble(int index, double v) { set(index, v); }
+
+    public void bindText(int index, String v) { set(index, v); }
+
+    public void bindBlob(int index, byte[] v) { set(index, v); }
+
+    public void bindNull(int index) { set(index, null); }
+
+    public void d(int index, long v) { bindLong(index, v); }
+
+    public void C() { bindNull(4); }
+
+    public void s(String v) { bindText(4, v); }
+
+    public boolean S() { return step(); }
+
+    /** A write outside a transaction tells the tracker at once; inside one, endTransaction does. */
+    public boolean step() {
+        if (isQuery) return cursor().moveToNext();
+        db.getDatabase().execSQL(sql, args);
+        if (!db.inTransaction()) db.tracker.receiverLoop.refresh();
+        return false;
+    }
+
+    Cursor cursor() {
+        if (cursor == null) cursor = db.query(sql, args);
+        return cursor;
+    }
+
+    public long getLong(int column) { return cursor().getLong(column); }
+
+    public double getDouble(int column) { return cursor().getDouble(column); }
+
+    public String getText(int column) { return cursor().getString(column); }
+
+    public byte[] getBlob(int column) { return cursor().getBlob(column); }
+
+    public boolean isNull(int column) { return cursor().isNull(column); }
+
+    public int getColumnCount() { return cursor().getColumnCount(); }
+
+    public String getColumnName(int column) { return cursor().getColumnName(column); }
+
+    public int getColumnIndexOrThrow(String name) { return cursor().getColumnIndexOrThrow(name); }
+
+    public void reset() { close(); }
+
+    @Override public void close() {
+        if (cursor != null) cursor.close();
+        cursor = null;
+    }
+}

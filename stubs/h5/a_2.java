@@ -1,0 +1,4 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (Room).
+package h5;
+
+public interface a_2 {}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the project's suspend lambdas declare
+// create/invokeSuspend/invoke as the real compiler output does; resumeWith runs invokeSuspend and
+// completes the completion, so kotlinx launch/runBlocking/collect run them as real Function2 blocks.
+package ie
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class SuspendLambda(private val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val out = try {
+            invokeSuspend(result.getOrElse { util.ErrorUtil.failure(it) })
+        } catch (e: Throwable) {
+            completion!!.resumeWith(Result.failure(e))
+            return
+        }
+        if (out !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(out))
+    }
+}

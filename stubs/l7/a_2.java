@@ -1,0 +1,12 @@
+// Stand-in for R8-merged statics: foundation BorderStrokeKt (d) and Konfetti's KonfettiView (f: a node showing that confetti runs; nothing draws).
+package l7;
+
+import java.util.List;
+
+public class a_2 {
+    public static z.q_2 d(float width, long color) { return new z.q_2(width, new m1.k0_2(color)); }
+
+    public static void f(modifier.UiModifier modifier, List<?> parties, runtime.Composer composer, int changed) {
+        composer.leaf("Konfetti", modifier).props.put("parties", parties.size());
+    }
+}

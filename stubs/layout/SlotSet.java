@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet: set = the ids (MutableOrderedScatterSet).
+package layout;
+
+public class SlotSet {
+    public Object set;
+
+    public boolean remove(Object slotId) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (readable names).
+package layoutpolicy;
+
+public class ColumnLayout {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) { return d0.p_2.a(verticalArrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults.
+package material;
+
+public class ButtonStyles {
+    public static final d0.i0_2 CONTENT_PADDING = new d0.i0_2() {
+        @Override public String toString() { return "PaddingValues(24, 8, 24, 8)"; }
+    };
+
+    public static q0.m_2 colors(long containerColor, long contentColor, runtime.Composer composer) {
+        return new q0.m_2(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt: Icon makes a node keeping its description and image.
+package material;
+
+import uinode.LayoutNode;
+
+public class IconComposables {
+    public static void icon(vector.VectorImage image, String contentDescription, modifier.UiModifier modifier, long tint,
+            runtime.Composer composer, int changed) {
+        LayoutNode n = composer.leaf("Icon", modifier);
+        n.desc = contentDescription;
+        n.props.put("vector", image.name);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.Typography (default styles; nothing draws).
+package material;
+
+import o2.g0_2;
+
+public class Typography {
+    public final g0_2 headlineSmall = style(24);
+    public final g0_2 titleLarge = style(22);
+    public final g0_2 titleMedium = style(16);
+    public final g0_2 bodyLarge = style(16);
+    public final g0_2 bodyMedium = style(14);
+
+    static g0_2 style(int sp) { return new g0_2(16L, unit.TextUnits.sp(sp), null, null); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for OneSignal's INotificationRepository.NotificationData (a stored notification).
+package notifications;
+
+public final class NotificationPayload {}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.IconKt (R8 name; a = Icon(Painter), b = Icon(ImageVector)).
+package q0;
+
+import uinode.LayoutNode;
+
+public class n0 extends material.IconComposables {
+    public static void a(r1.b_2 painter, String contentDescription, modifier.UiModifier modifier, long tint,
+            runtime.Composer composer, int changed) {
+        LayoutNode n = composer.leaf("Icon", modifier);
+        n.desc = contentDescription;
+        n.image = painter.resId;
+    }
+
+    public static void b(vector.VectorImage image, String contentDescription, modifier.UiModifier modifier, long tint,
+            runtime.Composer composer, int changed) {
+        icon(image, contentDescription, modifier, tint, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (R8 name; a = ContentPadding / buttonColors, b = buttonElevation).
+package q0;
+
+public class n_2 extends material.ButtonStyles {
+    public static final d0.i0_2 a = CONTENT_PADDING;
+
+    public static m_2 a(long containerColor, long contentColor, runtime.Composer composer) {
+        return colors(containerColor, contentColor, composer);
+    }
+
+    public static p_2 b(float defaultElevation, float pressedElevation) { return new p_2(defaultElevation, pressedElevation); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TabRowKt (ScrollableTabRow: a node holding the tabs).
+package q0;
+
+import kotlin.jvm.functions.Function2;
+
+public class t1_2 {
+    public static void a(int selectedTabIndex, modifier.UiModifier modifier, long containerColor, long contentColor,
+            float edgePadding, Object indicator, Object divider, Object tabs, runtime.Composer composer, int changed) {
+        composer.startNode("TabRow", modifier).props.put("selected", selectedTabIndex);
+        ((Function2) tabs).invoke(composer, 6);
+        composer.endNode();
+    }
+}

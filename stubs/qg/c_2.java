@@ -1,0 +1,12 @@
+// Stand-in for R8-merged statics: androidx.compose.foundation.CanvasKt (e = Canvas; the draw block is kept, nothing draws) and the cached Icons.Filled.Image (o).
+package qg;
+
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    public static s1.f_2 o;
+
+    public static void e(int changed, modifier.UiModifier modifier, Function1 onDraw, runtime.Composer composer) {
+        composer.leaf("Canvas", modifier).props.put("onDraw", onDraw);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Koin resolveViewModel (also in R8 holder te.a_2): the view model kept in the store
+// under the class's default key, or a new one from the Koin scope, then kept there.
+package resolution;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
+
+public class ViewModelResolver {
+   public static ViewModel resolveViewModel(Object kClass, Object viewModelStore, lifecycleextras.CreationExtras extras,
+         scopes.Scope scope) {
+      KClass<?> k = kClass instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) kClass) : (KClass<?>) kClass;
+      ViewModelStore store = (ViewModelStore) viewModelStore;
+      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kotlin.jvm.JvmClassMappingKt.getJavaClass(k).getName();
+      ViewModel vm = store.get(key);
+      if (vm == null) {
+         vm = (ViewModel) (scope != null ? scope : yg.a_2.root()).get(k);
+         store.put(key, vm);
+      }
+      return vm;
+   }
+}

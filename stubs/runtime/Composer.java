@@ -1,0 +1,205 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (Compose runtime): groups with slots, nodes, locals, effects.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import uinode.LayoutNode;
+
+public class Composer {
+    /** A remembered value told when it enters and leaves the composition. */
+    public interface Observer { void onRemembered(); void onForgotten(); }
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        int slot, kid;
+        long hash;
+        t0.r1_2 scope;
+        Group(int key) { this.key = key; }
+    }
+
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    public Locals locals = new Locals(null);
+    final Group root = new Group(0);
+    final ArrayList<Group> stack = new ArrayList<>();
+    final ArrayList<LayoutNode> nodes = new ArrayList<>();
+    final ArrayList<Observer> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
+    final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    boolean readPending;
+
+    /** Runs content under the root group, building the node tree under top; then runs effects. */
+    public void compose(LayoutNode top, Function2 content) {
+        stack.clear();
+        nodes.clear();
+        nodes.add(top);
+        root.slot = root.kid = 0;
+        stack.add(root);
+        content.invoke(this, 0);
+        endGroup();
+        applyEffects();
+    }
+
+    /** Leaves the composition: every remembered value is forgotten. */
+    public void dispose() {
+        drop(root);
+        root.kids.clear();
+        root.slots.clear();
+        applyEffects();
+    }
+
+    void applyEffects() {
+        ArrayList<Observer> f = new ArrayList<>(forgotten), r = new ArrayList<>(remembered);
+        ArrayList<Runnable> s = new ArrayList<>(sideEffects);
+        forgotten.clear();
+        remembered.clear();
+        sideEffects.clear();
+        for (Observer o : f) o.onForgotten();
+        for (Observer o : r) o.onRemembered();
+        for (Runnable e : s) e.run();
+    }
+
+    protected void setHash(long h) { compoundKeyHash = h; }
+
+    Group top() { return stack.get(stack.size() - 1); }
+
+    public void startGroup(int key) {
+        Group p = top(), g = null;
+        for (int i = p.kid; i < p.kids.size(); i++) {
+            if (p.kids.get(i).key == key) { g = p.kids.remove(i); break; }
+        }
+        if (g == null) g = new Group(key);
+        p.kids.add(p.kid++, g);
+        g.slot = g.kid = 0;
+        g.hash = compoundKeyHash;
+        stack.add(g);
+        readPending = false;
+        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    public void endGroup() {
+        Group g = stack.remove(stack.size() - 1);
+        while (g.kids.size() > g.kid) drop(g.kids.remove(g.kids.size() - 1));
+        readPending = false;
+        setHash(g.hash);
+    }
+
+    void drop(Group g) {
+        for (Object v : g.slots) if (v instanceof Observer) forgotten.add((Observer) v);
+        for (Group k : g.kids) drop(k);
+    }
+
+    public Object startRestartGroup(int key) { startGroup(key); return this; }
+
+    public RecomposeScope endRestartGroup() {
+        Group g = top();
+        endGroup();
+        if (g.scope == null) g.scope = new t0.r1_2();
+        return g.scope;
+    }
+
+    public void startReplaceGroup(int key) { startGroup(key); }
+    public void startDefaults() { startGroup(-127); }
+    public void endDefaults() { endGroup(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean shouldExecute(int dirtyBit0, boolean paramsChanged) { return true; }
+    public void skipToGroupEnd() { }
+
+    public Object rememberedValue() {
+        Group g = top();
+        if (g.slot == g.slots.size()) g.slots.add(t0.n_2.a);
+        readPending = true;
+        return g.slots.get(g.slot++);
+    }
+
+    public void updateRememberedValue(Object v) {
+        if (!readPending) rememberedValue();
+        readPending = false;
+        Object old = top().slots.set(top().slot - 1, v);
+        if (old != v) {
+            if (old instanceof Observer) forgotten.add((Observer) old);
+            if (v instanceof Observer) remembered.add((Observer) v);
+        }
+    }
+
+    /** changed(x): compares with the next slot and stores x there. */
+    public boolean changed(Object x) {
+        Object v = rememberedValue();
+        readPending = false;
+        if (v != t0.n_2.a && Objects.equals(v, x)) return false;
+        top().slots.set(top().slot - 1, x);
+        return true;
+    }
+
+    public boolean changedInstance(Object x) {
+        Object v = rememberedValue();
+        readPending = false;
+        if (v == x) return false;
+        top().slots.set(top().slot - 1, x);
+        return true;
+    }
+
+    public boolean changedInt(int x) { return changed(x); }
+
+    public Object consume(Object local) {
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
+
+    /** CompositionLocalProvider(local provides value) { content } */
+    public void provide(Object local, Object value, Function2 content) {
+        Locals saved = locals;
+        locals = new Locals(saved);
+        locals.put(local, value);
+        startGroup(201);
+        content.invoke(this, 0);
+        endGroup();
+        locals = saved;
+    }
+
+    public void sideEffect(Runnable effect) { sideEffects.add(effect); }
+
+    // nodes
+    public void startReusableNode() { startGroup(125); }
+
+    public void createNode(uinode.NodeFactory factory) { push((LayoutNode) factory.invoke()); }
+
+    public void useNode() { push(new LayoutNode("Layout")); }
+
+    void push(LayoutNode n) {
+        currentNode().add(n);
+        nodes.add(n);
+    }
+
+    public LayoutNode currentNode() { return nodes.get(nodes.size() - 1); }
+
+    public void end(boolean isNode) {
+        if (isNode) nodes.remove(nodes.size() - 1);
+        endGroup();
+    }
+
+    /** Opens a node of the given kind (children go into it until endNode). */
+    public LayoutNode startNode(String kind, Object modifier) {
+        startGroup(125);
+        LayoutNode n = new LayoutNode(kind);
+        n.modifier = modifier;
+        push(n);
+        return n;
+    }
+
+    public void endNode() { end(true); }
+
+    /** A node without children. */
+    public LayoutNode leaf(String kind, Object modifier) {
+        LayoutNode n = startNode(kind, modifier);
+        endNode();
+        return n;
+    }
+
+    /** Updater.set: applies a node setter to the current node. */
+    public void set(Object value, Function2 setter) { setter.invoke(currentNode(), value); }
+}

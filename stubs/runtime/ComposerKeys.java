@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Compose runtime): EMPTY = Composer.Empty.
+package runtime;
+
+public class ComposerKeys {
+    public static final EmptyMarker EMPTY = t0.n_2.a;
+}

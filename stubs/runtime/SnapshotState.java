@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: what mutableStateOf returns; a write recomposes every live root.
+package runtime;
+
+import java.util.Objects;
+
+public class SnapshotState implements t0.y0_2 {
+    Object value;
+
+    public SnapshotState(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object v) {
+        if (Objects.equals(v, value)) return;
+        value = v;
+        androidx.compose.ui.platform.ComposeView.scheduleAll();
+    }
+
+    @Override
+    public String toString() { return "State(" + value + ")"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library model type cast in R8-merged lambda code (RewardContent cases 2 and 3); only a cast type.
+package screen;
+
+public class ScreenModel {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll).
+package scroll;
+
+import androidx.compose.foundation.ScrollState;
+
+public class Scrolling {
+    public static ScrollState rememberScrollState(runtime.Composer composer) {
+        Object s = composer.rememberedValue();
+        if (s == t0.n_2.a) {
+            s = new ScrollState();
+            composer.updateRememberedValue(s);
+        }
+        return (ScrollState) s;
+    }
+
+    public static f1.m_2 verticalScroll(modifier.UiModifier modifier, Object scrollState, boolean enabled) {
+        return (f1.m_2) modifier.then((ScrollState) scrollState);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MovableContentStateReference (type only).
+package state;
+
+public class ObservableKey {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (also R8 o4.a_2):
+// LOCAL is the composition local; the activity's setContent provides itself (a c1_2) under it.
+package viewmodelcompose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class ViewModelStoreOwnerLocal {
+   public static final t0.q2_2 LOCAL = new t0.q2_2(null);
+
+   public static ViewModelStoreOwner current(runtime.Composer composer) {
+      return (ViewModelStoreOwner) composer.consume(LOCAL);
+   }
+}

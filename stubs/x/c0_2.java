@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: the value is computed from elapsed time.
+package x;
+
+public class c0_2 implements t0.p2_2 {
+    public final c0_2 h = this;
+    public final e0_2 transition;
+    public float initial, target;
+    public animation.AnimationSpec spec;
+
+    public c0_2(e0_2 transition) { this.transition = transition; }
+
+    @Override public Object getValue() {
+        long t = android.os.SystemClock.uptimeMillis() - transition.startMillis;
+        return initial + (target - initial) * spec.fraction(t);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged static holder: kotlin.AutoCloseableKt.closeFinally (Room's use{}), navigation-compose
+// NavGraphBuilder.composable<T>() (H4), androidx.compose.ui.draw.ClipKt (draw.Clipping, H3).
+package x4;
+
+public class z_2 {
+    /** NavGraphBuilder.composable<T>(content): route is the route's KClass (or Class). */
+    public static void l(r4.x_2 graph, Object route, Object content) {
+        graph.composable(route instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) route) : (kotlin.reflect.KClass<?>) route, content);
+    }
+
+    /** Modifier.clip(shape). */
+    public static f1.m_2 h(modifier.UiModifier modifier, Object shape) { return draw.Clipping.clip(modifier, shape); }
+
+    /** Modifier.clipToBounds(). */
+    public static f1.m_2 i(modifier.UiModifier modifier) { return draw.Clipping.clip(modifier, graphics.Colors.RECTANGLE); }
+
+    /** closeFinally: closes, keeping a close failure as suppressed by the cause. */
+    public static void k(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+            cause.addSuppressed(t);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (width in dp and brush).
+package z;
+
+public class q_2 {
+    public final float width;
+    public final Object brush;
+
+    public q_2(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+}
