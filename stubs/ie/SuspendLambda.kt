@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class SuspendLambda(private val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class SuspendLambda(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun invokeSuspend(result: Any?): Any?

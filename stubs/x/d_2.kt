@@ -59,7 +59,7 @@ object d_2 {
     suspend fun f(state: k_2, target: Float, spec: Any?, block: Any?): Any? {
         val sp = (spec as? animation.AnimationSpec) ?: AnimationUtils.springWithDefaults(7, null)
         val from = state.value
-        withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Main.immediate) {
             val start = SystemClock.uptimeMillis()
             while (true) {
                 val t = SystemClock.uptimeMillis() - start

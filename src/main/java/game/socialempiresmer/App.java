@@ -11,6 +11,8 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // One Koin per Application: a host that makes a new App in the same process (Robolectric) ends the last one.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         mg.a_2.startKoin(new SwitchLambda(11, this));
     }
 }

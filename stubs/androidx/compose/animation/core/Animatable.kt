@@ -27,7 +27,7 @@ open class Animatable<T, V>(initialValue: T) {
         val to = (targetValue as Number).toFloat()
         val spec = animationSpec ?: animation.AnimationUtils.springWithDefaults(7, null)
         this.targetValue = targetValue
-        withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Main.immediate) {
             val start = SystemClock.uptimeMillis()
             while (id == run) {
                 val t = SystemClock.uptimeMillis() - start

@@ -16,7 +16,6 @@ import uinode.LayoutNode;
 
 public class ComposeView extends FrameLayout {
     static final ArrayList<ComposeView> LIVE = new ArrayList<>();
-    static boolean scheduled;
 
     public final t0.s_2 composer = new t0.s_2();
     public LayoutNode tree = new LayoutNode("Root");
@@ -52,13 +51,18 @@ public class ComposeView extends FrameLayout {
 
     /** A state changed: recompose every live root once, on the main Looper. */
     public static void scheduleAll() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (ComposeView v : new ArrayList<>(LIVE)) v.recompose();
-        });
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) handler.post(RECOMPOSE);
     }
+
+    static Handler handler;
+    static final Runnable RECOMPOSE = () -> {
+        for (ComposeView v : new ArrayList<>(LIVE)) {
+            Activity a = activity(v.getContext());
+            if (a != null && a.isDestroyed()) v.dispose();
+            else v.recompose();
+        }
+    };
 
     /** Leaves the composition: effects stop, remembered values are forgotten. */
     public void dispose() {
