@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 public class CacheReader {
     public Object nestedScrollScope;
-    public long scrolled;
 
     /** scroll(priority) { block(nestedScrollScope) } */
     public Object mutate(Object priority, Function2 block, Continuation<?> cont) {

@@ -5,13 +5,12 @@ import kotlin.coroutines.Continuation;
 
 public class PlayerState {
     public kotlinx.coroutines.Job runningJob;
-    public Object channel;
+    public Object channel = new channels.EventChannel();
     public Object density;
-    public Object reader;
+    public Object reader = new app.coroutine.CacheReader();
 
-    /** dispatchMouseWheelScroll: hands the wheel delta to the scrolling logic. */
+    /** dispatchMouseWheelScroll: no wheel events reach it here, so it completes at once. */
     public static Object handleEvent(PlayerState self, CacheReader logic, QueuedEvent delta, float thresholdPx, float speedPx, Continuation<?> cont) {
-        logic.scrolled += delta.value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 interface e1_2 : Job {
     fun e(cause: CancellationException?) = cancel(cause)
 
-    fun v(handler: Function1<Throwable?, Unit>): Any? = invokeOnCompletion(handler)
+    fun v(handler: Function1<Throwable?, Any?>): Any? = invokeOnCompletion { handler(it) }
 
     companion object {
         @JvmStatic

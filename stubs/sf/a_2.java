@@ -5,4 +5,9 @@ public class a_2 {
    public static n4.c_2 o(androidx.lifecycle.ViewModelStoreOwner owner) {
       return extras.ExtrasDefaults.defaultExtras(owner);
    }
+
+   /** Compose tooling: the source path of a slot-table location; the stand-in keeps no source information. */
+   public static java.util.Collection<Object> Y(Object reader, int group, Integer slot) {
+      return java.util.Collections.emptyList();
+   }
 }

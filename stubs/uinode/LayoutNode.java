@@ -42,9 +42,10 @@ public class LayoutNode {
         return null;
     }
 
-    /** Texts of this node and its descendants, in order. */
+    /** Texts (or icon descriptions) of this node and its descendants, in order. */
     public String allText() {
-        StringBuilder b = new StringBuilder(text == null ? "" : text);
+        // An icon shows its content description.
+        StringBuilder b = new StringBuilder(text == null ? (desc == null ? "" : desc) : text);
         for (LayoutNode c : children) b.append(' ').append(c.allText());
         return b.toString();
     }

@@ -15,10 +15,7 @@ open class CacheReader : a0.CacheReader() {
     fun toFloat(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
 
     /** performScroll: every delta is consumed; returns the consumed offset. */
-    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long {
-        scrolled += offset
-        return offset
-    }
+    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long = offset
 
     /** onScrollStopped(velocity, isMouseWheel). */
     suspend fun move(velocity: Long, isMouseWheel: Boolean): Any? = Unit

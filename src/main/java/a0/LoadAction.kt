@@ -79,7 +79,7 @@ import app.lock.PatternPairs
 import app.lock.SerialQueue
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
-class LoadAction : SuspendLambda, PageLoadedCallback {
+class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallback {
     val variant: Int
     val payload: Any?
 

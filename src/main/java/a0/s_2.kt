@@ -6,6 +6,7 @@ import app.engine.GameState
 import app.engine.GameViewModel
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.completeWith
 import kotlin.coroutines.Continuation
 
 /**

@@ -19,18 +19,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * ./start's host: runs MainActivity, prints the screen, then does each step of the system property
- * start.steps ('|'-separated: tap:TEXT, wait:MS, back) and prints the screen again. The app's files
- * are kept in target/start-files between runs, as a device keeps them.
+ * start.steps ('|'-separated: tap:TEXT, wait:MS, back) and prints the screen again. The app's data
+ * (files, databases) is kept in target/start-data between runs, as a device keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    static final File KEPT = new File("target/start-files");
+    static final File KEPT = new File("target/start-data");
 
     @Test
     public void run() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        File files = RuntimeEnvironment.getApplication().getFilesDir();
-        copy(KEPT, files);
+        File data = RuntimeEnvironment.getApplication().getDataDir();
+        copy(KEPT, data);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(0);
         print(activity, "start");
@@ -51,7 +51,7 @@ public class Start {
             }
             print(activity, step);
         }
-        copy(files, KEPT);
+        copy(data, KEPT);
     }
 
     /** Lets ms of app time pass, and the background work of the step finish. */
@@ -73,6 +73,9 @@ public class Start {
         File[] list = from.listFiles();
         if (list == null) return;
         to.mkdirs();
-        for (File f : list) if (f.isFile()) Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        for (File f : list) {
+            if (f.isDirectory()) copy(f, new File(to, f.getName()));
+            else Files.copy(f.toPath(), new File(to, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 }

@@ -53,8 +53,12 @@ fun NavHost(
         enterTransition?.invoke(scope)
         navController.shown = entry
     }
-    val content = (entry.g as ComposeNavigator.Destination).content as Function4<Any?, Any?, Any?, Any?, Any?>
+    // A composable lambda is a Function2..4 at once: Kotlin's cast to Function4 would check arity 2, so it is called as itself.
+    val content = (entry.g as ComposeNavigator.Destination).content
     composer.startGroup(System.identityHashCode(entry))
-    composer.provide(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, entry) { c: Any?, _: Any? -> content(null, entry, c, 0) }
+    composer.provide(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, entry) { c: Any?, _: Any? ->
+        if (content is composelambda.ComposableLambda) content.invoke(null, entry, c, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, entry, c, 0)
+    }
     composer.endGroup()
 }

@@ -15,7 +15,7 @@ import qf.n0
 import qf.s0_2
 import qf.t_2
 import app.navigation.p_2
-import shared.BuilderLambda
+import app.coroutine.SwitchLambda
 import t0.e2_2
 import t0.y0_2
 import t0.y1_2
@@ -155,7 +155,7 @@ class MultiActionLambda(
             }
             4 -> {
                 val (selectedMonth, onConfirm) = this.primary as String to this.secondary as n0
-                z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), builder = BuilderLambda(16, onConfirm))
+                z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), builder = SwitchLambda(16, onConfirm))
             }
             5 -> {
                 val (dispatcher, action) = this.primary as p_2 to this.secondary as r4.j_2

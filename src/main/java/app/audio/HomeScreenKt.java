@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.coroutine.e1_2;
+import app.coroutine.SlotLambda;
 import app.coroutine.r0_2;
 import app.coroutine.MultiStepCoroutine;
 
@@ -67,7 +67,7 @@ public abstract class HomeScreenKt {
     public static final b1.e_2 cachedLambda;
 
     static {
-        e6.a_2 lambda = new e6.a_2(5);
+        text.ContentLambda lambda = new text.ContentLambda(5);
         cachedLambda = new b1.e_2(-730560185, lambda, false);
     }
 
@@ -99,7 +99,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e1_2(changed, 5, onClaim, usedModifier);
+            scope.d = new SlotLambda(changed, 5, onClaim, usedModifier);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e1_2(changed, 6, items, usedModifier);
+            scope.d = new SlotLambda(changed, 6, items, usedModifier);
         }
     }
 

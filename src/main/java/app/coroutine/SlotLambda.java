@@ -9,9 +9,9 @@ import java.util.List;
 import model.ComboRule;
 
 /**
- * Composable blocks selected by variant: the restart blocks of SlotScreen (2), patternSlots (9) and
- * RecordsScreen (10), and the combo tabs of the winning-patterns screen (8). e1_2 and
- * support.RestartLambda are this class.
+ * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
+ * and ItemList (6), patternSlots (9) and RecordsScreen (10), and the combo tabs of the winning-patterns
+ * screen (8). e1_2 and support.RestartLambda are this class.
  */
 public final class SlotLambda implements qe.e_2 {
     public final int changed;
@@ -37,6 +37,12 @@ public final class SlotLambda implements qe.e_2 {
         switch (this.variant) {
             case 2:
                 SlotScreenKt.SlotScreen((GameViewModel) this.a, (qe.a_2) this.b, c, flags);
+                break;
+            case 5:
+                app.audio.HomeScreenKt.ClaimDialog((qe.a_2) this.a, (f1.m_2) this.b, c, flags);
+                break;
+            case 6:
+                app.audio.HomeScreenKt.ItemList((List) this.a, (f1.m_2) this.b, c, flags);
                 break;
             case 8: {
                 // One tab per combo; tapping one selects it.

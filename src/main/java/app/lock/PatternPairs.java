@@ -9,6 +9,16 @@ public final class PatternPairs {
         return new kotlin.Pair(cells, points);
     }
 
+    /** A library suspend extension `recv.f(target)` (unidentified; nothing reaches it here): completes at once. */
+    public static Object apply(Object recv, Object target, kotlin.coroutines.Continuation<?> cont) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A Compose foundation node helper (exact function unknown; nothing reaches it here): completes at once. */
+    public static Object process(Object node, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The web screen's pane: a bar with title, subtitle and a Close button (onClick, while enabled), then the content. */
     public static void show(String title, String subtitle, boolean enabled, qe.a_2 onClick, qe.e_2 content, t0.s_2 composer, int changed) {
         composer.startNode("Column", null);

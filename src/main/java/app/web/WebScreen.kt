@@ -62,7 +62,7 @@ object WebScreen {
         val content = object : qe.e_2 {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 val c = p1 as t0.s_2
-                c.leaf("WebView", null).text = webView.url ?: startUrl
+                c.leaf("WebView", null).also { it.text = webView.url ?: startUrl; it.props["view"] = webView }
                 if (showPicker.value as Boolean) {
                     c.startReplaceGroup(1)
                     backHandler(c, Go {

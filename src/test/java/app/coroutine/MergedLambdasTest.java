@@ -1,0 +1,73 @@
+package app.coroutine;
+
+import static org.junit.Assert.*;
+
+import a0.LoadAction;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.q_2;
+import input.PointerChange;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Library lambdas and helpers that R8 merged into a0.LoadAction, androidx.lifecycle.q_2 and DragTracker. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MergedLambdasTest {
+    private static final Continuation<Object> DONE = new Continuation<Object>() {
+        @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+
+        @Override public void resumeWith(Object result) { }
+    };
+
+    @Test
+    public void loadActionWritesAnIntPreference() {
+        b4.MutablePreferences prefs = new b4.MutablePreferences(PreferencesFactory.createMutable());
+        new LoadAction(5, "coins", DONE).invoke(prefs, DONE);
+        assertEquals(Integer.valueOf(5), prefs.real.get(PreferencesKeys.intKey("coins")));
+    }
+
+    @Test
+    public void loadActionDismissAnimatesOutThenHidesThenRuns() {
+        k2.DismissController controller = new k2.DismissController();
+        controller.animation.offset = 40f;
+        boolean[] ran = {false};
+        new LoadAction(controller, (Runnable) () -> ran[0] = Boolean.FALSE.equals(controller.state.visible.value), null, 13).invoke(null, DONE);
+        assertEquals(-40f, controller.animation.offset, 0f);
+        assertTrue("hidden before the runnable runs", ran[0]);
+    }
+
+    @Test
+    public void lifecycleLambdasPickAColourAndCompareVersions() {
+        t0.y0_2 colour = (t0.y0_2) runtime.DispatcherHolder.mutableStateOf("none");
+        new q_2(colour, List.of("red", "blue"), null, 3).invoke(null, DONE);
+        assertTrue(List.of("red", "blue").contains(colour.getValue()));
+        q_2 notNewer = new q_2((Object) new y3.DataHolder("x", 5), DONE, 6);
+        assertEquals(Boolean.TRUE, notNewer.invoke(new y3.c_2("a", 3), DONE));
+        assertEquals(Boolean.FALSE, notNewer.invoke(new y3.c_2("a", 6), DONE));
+        assertEquals(Boolean.FALSE, notNewer.invoke(new y3.DataHolder("a", 3), DONE));
+    }
+
+    private static long off(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    @Test
+    public void dragTrackerReturnsTheOffsetPastTheSlop() {
+        PointerChange change = new PointerChange();
+        change.position = off(6f, 8f);
+        assertEquals(off(3f, 4f), new DragTracker(0L, null).consumeOffset(change, 5f));
+        change.position = off(-12f, 2f);
+        assertEquals(off(-4f, 2f), new DragTracker(0L, Axis.Horizontal).consumeOffset(change, 8f));
+        DragTracker slow = new DragTracker(0L, Axis.Vertical);
+        change.position = off(0f, 3f);
+        assertEquals(9205357640488583168L, slow.consumeOffset(change, 5f));
+        assertEquals(off(0f, 1f), slow.consumeOffset(change, 5f));
+    }
+}

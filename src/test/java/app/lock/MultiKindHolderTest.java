@@ -1,0 +1,107 @@
+package app.lock;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.text.Spanned;
+import androidx.work.impl.WorkDatabase;
+import emoji.SpanFlags;
+import emoji.SpanWrapper;
+import emoji.SpannableHolder;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The library pieces that R8 merged into MultiKindHolder, called as their library callers call them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MultiKindHolderTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void fileLockIsExclusiveUntilReleased() {
+        MultiKindHolder lock = MultiKindHolder.createCrossProcessLock(context);
+        assertNotNull(lock);
+        assertNull("held by this process", MultiKindHolder.createCrossProcessLock(context));
+        lock.releaseLock();
+        MultiKindHolder again = MultiKindHolder.createCrossProcessLock(context);
+        assertNotNull(again);
+        again.releaseLock();
+    }
+
+    @Test
+    public void startStopTokensAreKeptAndRemoved() {
+        MultiKindHolder starts = new MultiKindHolder(11);
+        WorkKey a0 = new WorkKey("a", 0), a1 = new WorkKey("a", 1), b = new WorkKey("b", 0);
+        starts.getOrPut(a0);
+        assertSame(starts.getOrPut(a1), starts.getOrPut(a1));
+        starts.getOrPut(b);
+        assertTrue(starts.hasEntry(a1));
+        List<?> removed = starts.removeByWorkSpecId("a");
+        assertEquals(2, removed.size());
+        assertEquals(a0, ((tokens.WorkRecord) removed.get(0)).id);
+        assertFalse(starts.hasEntry(a0));
+        assertEquals(b, starts.removeEntry(b).id);
+        assertNull(starts.removeEntry(b));
+    }
+
+    @Test
+    public void preferenceRowIsWrittenAndReadBack() {
+        WorkDatabase db = new WorkDatabase(context, null) {};
+        MultiKindHolder dao = new MultiKindHolder(db);
+        assertNull(dao.getLongPreference("last_cancel_all_time_ms"));
+        dao.insertPreference(new PreferenceEntity("last_cancel_all_time_ms", 5L));
+        dao.insertPreference(new PreferenceEntity("last_cancel_all_time_ms", 42L));
+        assertEquals(Long.valueOf(42L), dao.getLongPreference("last_cancel_all_time_ms"));
+    }
+
+    @Test
+    public void emojiSpanIsAddedUnlessExcluded() {
+        MultiKindHolder callback = new MultiKindHolder(4, null, null);
+        SpanFlags excluded = new SpanFlags();
+        excluded.mask = 4;
+        assertTrue(callback.onSpan("ab", 0, 1, excluded));
+        assertNull(callback.getResult());
+        assertTrue(callback.onSpan("ab", 1, 2, new SpanFlags()));
+        Spanned text = (Spanned) ((SpannableHolder) callback.getResult()).spannable;
+        Object[] spans = text.getSpans(0, 2, SpanWrapper.class);
+        assertEquals(1, spans.length);
+        assertEquals(1, text.getSpanStart(spans[0]));
+    }
+
+    @Test
+    public void resolveLooksInInjectedParametersBeforeTheContainer() {
+        KoinApplication app = KoinApplication.Companion.init();
+        Module module = new Module();
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(String.class), null, (s, p) -> "from container", Kind.Singleton, List.of())));
+        app.modules(module);
+        scopes.Scope root = new scopes.Scope(app.getKoin().getScopeRegistry().getRootScope());
+        logging.Logger logger = new logging.Logger(app.getKoin().getLogger());
+        parse.ParseState owner = new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(String.class), null);
+        owner.fourth = new registry.Container(app.getKoin().getInstanceRegistry());
+        MultiKindHolder resolver = new MultiKindHolder(owner);
+        params.Provider injected = new params.Provider(List.of("injected"));
+        assertEquals("injected", resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(String.class), injected), false));
+        assertEquals("from container", resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(String.class), null), false));
+        assertNull(resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(Integer.class), null), false));
+    }
+
+    @Test
+    public void toStringListsParametersInOrder() {
+        MultiKindHolder helper = new MultiKindHolder((Object) new StringBuilder());
+        helper.addParameter(1, "a");
+        helper.addParameter(null, "b");
+        assertEquals("StringBuilder{a=1, b=null}", helper.toString());
+    }
+}
