@@ -4,5 +4,5 @@ package layout;
 public class SlotSet {
     public Object set;
 
-    public boolean remove(Object slotId) { return false; }
+    public boolean remove(Object slotId) { return set instanceof collections.ArrayMapEntries && ((collections.ArrayMapEntries) set).remove(slotId); }
 }

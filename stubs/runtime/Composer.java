@@ -18,6 +18,8 @@ public class Composer {
         int slot, kid;
         long hash;
         t0.r1_2 scope;
+        /** The Observers stored by updateRememberedValue (a value that changed() stores is not remembered). */
+        final ArrayList<Observer> observers = new ArrayList<>();
         Group(int key) { this.key = key; }
     }
 
@@ -88,7 +90,7 @@ public class Composer {
     }
 
     void drop(Group g) {
-        for (Object v : g.slots) if (v instanceof Observer) forgotten.add((Observer) v);
+        forgotten.addAll(g.observers);
         for (Group k : g.kids) drop(k);
     }
 
@@ -120,8 +122,11 @@ public class Composer {
         readPending = false;
         Object old = top().slots.set(top().slot - 1, v);
         if (old != v) {
-            if (old instanceof Observer) forgotten.add((Observer) old);
-            if (v instanceof Observer) remembered.add((Observer) v);
+            if (old instanceof Observer && top().observers.remove(old)) forgotten.add((Observer) old);
+            if (v instanceof Observer) {
+                top().observers.add((Observer) v);
+                remembered.add((Observer) v);
+            }
         }
     }
 

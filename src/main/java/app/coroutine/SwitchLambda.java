@@ -409,10 +409,10 @@ public final class SwitchLambda implements qe.c_2 {
             GameViewModel viewModel = (GameViewModel)this.captured;
             long requested = (Long)arg;
             ff.m0_2 uiState = viewModel.uiState;
-            // Nothing changes unless maxValue is positive. Each branch retries the compare-and-set
+            // Nothing changes unless the balance is positive. Each branch retries the compare-and-set
             // until no concurrent update slipped in between read and write.
             if (((GameState)uiState.getValue()).balance > 0L) {
-               // -1 sets the first field to maxValue. Mask 254 keeps every other field from the
+               // -1 sets the first field, the bet, to the balance. Mask 254 keeps every other field from the
                // current state.
                if (requested == -1L) {
                   Object current;
@@ -430,7 +430,7 @@ public final class SwitchLambda implements qe.c_2 {
                      state = (GameState)current;
                      we.f_2 range = new we.f_2(state.balance);
                      last = range.f;
-                     // The state is re-read on each retry, so a maxValue that dropped below 1 in
+                     // The state is re-read on each retry, so a balance that dropped below 1 in
                      // the meantime makes this throw.
                      if (1L > last) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");

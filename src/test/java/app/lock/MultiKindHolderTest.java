@@ -98,6 +98,43 @@ public class MultiKindHolderTest {
     }
 
     @Test
+    public void serializerCacheBuildsOncePerClass() {
+        serial.Instance serializer = new serial.Instance() {
+            @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return null; }
+
+            @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { }
+
+            @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return null; }
+        };
+        int[] built = {0};
+        MultiKindHolder cache = new MultiKindHolder((functions.Factory) type -> { built[0]++; return serializer; });
+        assertSame(serializer, cache.getOrCreateForClass(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertSame(serializer, cache.getOrCreateForClass(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertEquals(1, built[0]);
+        cache.getOrCreateForClass(JvmClassMappingKt.getKotlinClass(Integer.class));
+        assertEquals(2, built[0]);
+    }
+
+    @Test
+    public void reusePolicyKeepsSevenSlotsOfAType() {
+        MultiKindHolder policy = new MultiKindHolder((items.KeyMapper) slot -> ((String) slot).substring(0, 1));
+        collections.ArrayMapEntries ids = new collections.ArrayMapEntries();
+        for (int i = 0; i < 9; i++) {
+            ids.add("a" + i);
+        }
+        ids.add("b0");
+        layout.SlotSet slots = new layout.SlotSet();
+        slots.set = ids;
+        policy.trimSlots(slots);
+        assertTrue(ids.contains("a6"));
+        assertFalse(ids.contains("a7"));
+        assertFalse(ids.contains("a8"));
+        assertTrue(ids.contains("b0"));
+        assertTrue(policy.isSameKey("a1", "a5"));
+        assertFalse(policy.isSameKey("a1", "b0"));
+    }
+
+    @Test
     public void toStringListsParametersInOrder() {
         MultiKindHolder helper = new MultiKindHolder((Object) new StringBuilder());
         helper.addParameter(1, "a");

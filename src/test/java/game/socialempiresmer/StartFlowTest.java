@@ -48,11 +48,15 @@ public class StartFlowTest {
     }
 
     @Test
-    public void webPageHandsThePickedImageToItsFileChooser() {
+    public void webPageLoadsGoesBackAndHandsThePickedImageToItsFileChooser() {
         System.setProperty("app.web.url", "http://127.0.0.1:8080/");
         Activity activity = HomeMenuTest.start();
         assertTrue(HomeMenuTest.screen(activity).contains("http://127.0.0.1:8080/"));
         WebView webView = (WebView) find(ComposeView.of(activity).tree, "WebView").props.get("view");
+        assertEquals("http://127.0.0.1:8080/", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).setCanGoBack(true);
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
         Uri[][] got = new Uri[1][];
         ValueCallback<Uri[]> callback = uris -> got[0] = uris;
         webView.getWebChromeClient().onShowFileChooser(webView, callback, null);
@@ -60,7 +64,6 @@ public class StartFlowTest {
         assertTrue(HomeMenuTest.screen(activity).contains("Choose an Option"));
         HomeMenuTest.tap(activity, "Gallery");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        System.out.println("DEBUG " + HomeMenuTest.screen(activity) + " next=" + shadowOf(activity).peekNextStartedActivity());
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
         Uri image = Uri.parse("content://media/image/1");
