@@ -13,6 +13,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import app.web.UrlOverrideClient;
+import config.WebConfig;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -72,7 +73,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void mailAndPhoneLinksGoOutThroughAChooser() throws Exception {
+    public void mailPhoneAndAppLinksLeaveThePage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UrlOverrideClient client = new UrlOverrideClient(activity, "Slots", null, null, null);
         assertTrue(client.handleExternalUrl("mailto:a@example.com"));
@@ -82,6 +83,14 @@ public class StartFlowTest {
         assertTrue(client.handleExternalUrl("tel:123"));
         chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        // A link of an app that is not installed opens the app's store page.
+        ((java.util.Map<String, String>) WebConfig.appPackages).put("wa.me/", "com.whatsapp");
+        try {
+            assertTrue(client.handleExternalUrl("https://wa.me/123"));
+            assertTrue(shadowOf(activity).getNextStartedActivity().getData().toString().endsWith("id=com.whatsapp"));
+        } finally {
+            ((java.util.Map<?, ?>) WebConfig.appPackages).clear();
+        }
     }
 
     static LayoutNode find(LayoutNode node, String kind) {
