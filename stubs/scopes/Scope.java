@@ -26,8 +26,13 @@ public class Scope {
       return real.isRoot();
    }
 
+   /** The koin-core parameter stack of this thread, as the project's deque of Providers (top first). */
    public ThreadLocal<?> getParameterStack() {
-      return real.getParameterStack$koin_core();
+      ThreadLocal<? extends Iterable<?>> local = real.getParameterStack$koin_core();
+      if (local == null) return null;
+      java.util.ArrayDeque<params.Provider> copy = new java.util.ArrayDeque<>();
+      if (local.get() != null) for (Object p : local.get()) copy.add(p instanceof params.Provider ? (params.Provider) p : new params.Provider(new ArrayList<>(((org.koin.core.parameter.ParametersHolder) p).getValues())));
+      return ThreadLocal.withInitial(() -> copy);
    }
 
    public List<Scope> getLinkedScopes() {

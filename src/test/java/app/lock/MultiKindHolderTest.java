@@ -95,6 +95,10 @@ public class MultiKindHolderTest {
         assertEquals("injected", resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(String.class), injected), false));
         assertEquals("from container", resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(String.class), null), false));
         assertNull(resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(Integer.class), null), false));
+        // Then the parameters on top of the scope's stack.
+        org.koin.core.parameter.ParametersHolder stacked = new org.koin.core.parameter.ParametersHolder(new java.util.ArrayList<>(List.of(7)), null);
+        root.real.setParameterStack$koin_core(ThreadLocal.withInitial(() -> new kotlin.collections.ArrayDeque<>(List.of(stacked))));
+        assertEquals(7, resolver.resolve(root, new parse.ParseState(logger, root, JvmClassMappingKt.getKotlinClass(Integer.class), null), false));
     }
 
     @Test
