@@ -3,6 +3,7 @@ package game.socialempiresmer;
 import static game.socialempiresmer.HomeMenuTest.screen;
 import static game.socialempiresmer.HomeMenuTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,25 @@ public class SlotGameTest {
         assertEquals(980 + number(screen(activity), "LAST WIN"), balance);
         tap(activity, "SPIN");
         assertEquals(balance - 20, number(screen(activity), "BALANCE"));
+    }
+
+    @Test
+    public void autoSpinSpinsUntilSwitchedOff() {
+        new HomeMenuTest().media();
+        Activity activity = HomeMenuTest.start();
+        tap(activity, "CLAIM");
+        tap(activity, "Play");
+        tap(activity, "Switch");
+        assertTrue(screen(activity).contains("AUTOSPIN: ON"));
+        assertEquals(990, number(screen(activity), "BALANCE"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        // Further spins took their bets (only wins of exactly those bets would leave 990).
+        assertNotEquals(990, number(screen(activity), "BALANCE"));
+        tap(activity, "Switch");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        long balance = number(screen(activity), "BALANCE");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertEquals(balance, number(screen(activity), "BALANCE"));
     }
 
     /** The number shown under a panel label. */

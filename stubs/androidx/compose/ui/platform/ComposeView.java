@@ -127,7 +127,8 @@ public class ComposeView extends FrameLayout {
             Function0 h = findClick(c, text);
             if (h != null) return h;
         }
-        return n.clickHandler() != null && n.allText().contains(text) ? n.clickHandler() : null;
+        // A clickable that shows no text (a Switch) is found by its kind.
+        return n.clickHandler() != null && (n.allText().contains(text) || n.kind.equals(text)) ? n.clickHandler() : null;
     }
 
     static LayoutNode lastDialog(LayoutNode n) {
