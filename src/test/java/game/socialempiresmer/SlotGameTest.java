@@ -43,6 +43,11 @@ public class SlotGameTest {
         assertEquals(980 + number(screen(activity), "LAST WIN"), balance);
         tap(activity, "SPIN");
         assertEquals(balance - 20, number(screen(activity), "BALANCE"));
+        // The screen holds portrait while it shows, and lets go when left.
+        assertEquals(1, activity.getRequestedOrientation());
+        activity.onBackPressed();
+        HomeMenuTest.settle();
+        assertEquals(-1, activity.getRequestedOrientation());
     }
 
     @Test
