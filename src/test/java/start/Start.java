@@ -28,7 +28,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
         File data = RuntimeEnvironment.getApplication().getDataDir();
         copy(KEPT, data);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class HomeMenuTest {
     @Before
     public void media() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
     }
 
     static Activity start() {
