@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
+import game.socialempiresmer.HomeMenuTest;
 import game.socialempiresmer.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * ./start's host: runs MainActivity, prints the screen, then does each step of the system property
@@ -28,7 +28,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
+        new HomeMenuTest().media();
         File data = RuntimeEnvironment.getApplication().getDataDir();
         copy(KEPT, data);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** The home menu through the app as it is joined: entries, a kept setting, the daily reward. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
+    /** Media a day long, so that looping music never wraps within a run (here and in ./start). */
     @Before
     public void media() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(86_400_000, 0));
