@@ -32,7 +32,7 @@ public final class FileChooserCallback implements qe.c_2 {
             case 0:
                 y0_2 filePathCallback$delegate = this.holder;
                 Uri it2 = (Uri) it;
-                // A null Uri delivers nothing and leaves the pending callback in the holder.
+                // A null Uri (the picker was cancelled) answers the pending callback with null.
                 if (it2 != null) {
                     try {
                         ValueCallback valueCallback = (ValueCallback) filePathCallback$delegate.getValue();
@@ -45,13 +45,15 @@ public final class FileChooserCallback implements qe.c_2 {
                     } catch (Exception unused) {
                         filePathCallback$delegate.setValue(null);
                     }
+                } else {
+                    new WebViewNavigationAction(filePathCallback$delegate, 1).invoke();
                 }
                 return x_2.a;
             case 1:
                 y0_2 filePathCallback$delegate2 = this.holder;
                 a_2 result = (a_2) it;
                 j_2.e(result, "it");
-                // Only a value of -1 delivers. For any other value the callback stays pending.
+                // Only a value of -1 delivers a file. Any other value answers the callback with null.
                 if (result.f == -1) {
                     Intent data = result.g;
                     // Missing data still delivers, as a one-element array holding null.
@@ -65,6 +67,8 @@ public final class FileChooserCallback implements qe.c_2 {
                     } catch (Exception unused2) {
                         filePathCallback$delegate2.setValue(null);
                     }
+                } else {
+                    new WebViewNavigationAction(filePathCallback$delegate2, 1).invoke();
                 }
                 return x_2.a;
             case 2:

@@ -2,6 +2,7 @@ package game.socialempiresmer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,17 @@ public class StartFlowTest {
         Uri image = Uri.parse("content://media/image/1");
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(image));
         assertEquals(image, got[0][0]);
+        // A cancelled camera or gallery answers the chooser with null, so the page can open it again.
+        for (String source : new String[]{"Camera", "Gallery"}) {
+            HomeMenuTest.settle();
+            got[0] = new Uri[0];
+            webView.getWebChromeClient().onShowFileChooser(webView, callback, null);
+            HomeMenuTest.settle();
+            HomeMenuTest.tap(activity, source);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+            assertNull(source, got[0]);
+        }
     }
 
     @Test
