@@ -36,9 +36,9 @@ public class c_2 implements AutoCloseable {
 
     public void d(int index, long v) { bindLong(index, v); }
 
-    public void C() { bindNull(4); }
+    public void C(int index) { bindNull(index); }
 
-    public void s(String v) { bindText(4, v); }
+    public void s(int index, String v) { bindText(index, v); }
 
     public boolean S() { return step(); }
 

@@ -265,9 +265,9 @@ public final class SwitchLambda implements qe.c_2 {
                String patternName = record.patternName;
                // A null pattern name is bound as SQL NULL rather than as text.
                if (patternName == null) {
-                  statement.C();
+                  statement.C(4);
                } else {
-                  statement.s(patternName);
+                  statement.s(4, patternName);
                }
 
                statement.S();
