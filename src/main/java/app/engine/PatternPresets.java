@@ -400,7 +400,7 @@ public abstract class PatternPresets {
                     ArrayLists.asList(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
-                            point(0.5f, 0.5f),
+                            point(0.5f, 0.7f),
                             point(0.7f, 0.5f),
                             point(0.85f, 0.33f)
                     )
@@ -432,7 +432,7 @@ public abstract class PatternPresets {
                     ArrayLists.asList(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.5f),
-                            point(0.5f, 0.5f),
+                            point(0.5f, 0.7f),
                             point(0.7f, 0.5f),
                             point(0.85f, 0.33f)
                     )

@@ -13,11 +13,14 @@ import app.coroutine.SwitchLambda;
 import app.engine.CardType;
 import app.engine.GameState;
 import app.engine.GameViewModel;
+import app.engine.PatternPresets;
+import geometry.PackedPoint;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +121,17 @@ public class SlotGameTest {
         assertEquals(won.lastWin, state(game).lastWin);
         game.spin();
         assertTrue(state(game).balance == 0 && !state(game).spinning);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void winningLinesAreDrawnThroughTheirCells() {
+        float[] rowHeights = {0.33f, 0.5f, 0.7f};
+        ((Map<List<Integer>, List<PackedPoint>>) PatternPresets.PRESET_SETS).forEach((cells, points) -> {
+            for (int k = 0; k < 5; k++) {
+                assertEquals(cells.toString(), rowHeights[cells.get(k) % 3], Float.intBitsToFloat((int) points.get(k).packedValue), 0f);
+            }
+        });
     }
 
     static GameState state(GameViewModel game) {
