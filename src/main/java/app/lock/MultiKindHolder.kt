@@ -327,8 +327,8 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         val continuation = primary as ServiceHolder
         val binder = secondary as ServiceBinder
         var result: Any? = ""
-        // A referrer value is read only for response code 0. If the read throws, the result stays
-        // an empty string.
+        // A referrer value is read only for response code 0. If the read throws or finds no value,
+        // the result is an empty string.
         if (responseCode == 0) {
             var value: Any?
             try {
@@ -339,7 +339,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
             if (ErrorCheck.errorOf(value) == null) {
                 result = value
             }
-            result = result as String?
+            result = result as String? ?: ""
         }
         // The continuation is completed only while it is still in the bound state.
         if (ServiceHolder.STATE.get(continuation) is BoundServiceMarker) {

@@ -145,4 +145,26 @@ public class MultiKindHolderTest {
         helper.addParameter(null, "b");
         assertEquals("StringBuilder{a=1, b=null}", helper.toString());
     }
+
+    @Test
+    public void referrerWithoutTheKeyCompletesEmptyAndUnbinds() {
+        Object[] got = {null};
+        async.ServiceHolder waiting = new async.ServiceHolder(new kotlin.coroutines.Continuation<Object>() {
+            @Override public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+            @Override public void resumeWith(Object result) { got[0] = result; }
+        });
+        referrer.ServiceBinder binder = new referrer.ServiceBinder(context);
+        binder.state = 2;
+        binder.service = new Object();
+        binder.connection = new android.content.ServiceConnection() {
+            @Override public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) { }
+
+            @Override public void onServiceDisconnected(android.content.ComponentName name) { }
+        };
+        new MultiKindHolder(waiting, new handlers.Config(), binder).disconnect(0);
+        assertEquals("", got[0]);
+        assertEquals(3, binder.state);
+        assertNull(binder.connection);
+    }
 }
