@@ -216,7 +216,7 @@ class MultiActionLambda(
                 // WebReady.
                 val state = pair.value as LaunchState?
                 if (!(state as LaunchState.WebReady).showPolicy) {
-                    vm.controller.d(PolicyExitEvent)
+                    vm.controller.dispatch(PolicyExitEvent)
                 }
                 Unit
             }

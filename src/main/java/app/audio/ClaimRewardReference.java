@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.coroutine.s_2;
+import app.coroutine.ClaimRewardCoroutine;
 
 import androidx.lifecycle.p0_2;
 
@@ -19,7 +19,7 @@ public final class ClaimRewardReference extends re.a_2 implements qe.a_2 {
         // The receiver comes from the superclass field f. It must be a HomeViewModel, or the cast
         // throws ClassCastException.
         HomeViewModel homeViewModel = (HomeViewModel) this.f;
-        b0_2.v(p0_2.g(homeViewModel), k0_2.c, new s_2(homeViewModel, null, 12), 2);
+        b0_2.v(p0_2.g(homeViewModel), k0_2.c, new ClaimRewardCoroutine(homeViewModel, null, 12), 2);
         return x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.coroutine.SlotLambda;
-import app.coroutine.r0_2;
+import app.coroutine.ClickLambda;
 import app.coroutine.MultiStepCoroutine;
 
 import android.app.Activity;
@@ -433,7 +433,7 @@ public abstract class HomeScreenKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g0.t_2(usedViewModel, onPLay, onInfo, onShop, changed);
+            scope.d = new HomeScreenRestart(usedViewModel, onPLay, onInfo, onShop, changed);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class HomeScreenKt {
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.K();
             if (itemChanged != 0 || clickObject == empty) {
-                clickObject = new r0_2(22, item);
+                clickObject = new ClickLambda(22, item);
                 composer.g0(clickObject);
             }
             f1.m_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (qe.a_2) clickObject, 15);

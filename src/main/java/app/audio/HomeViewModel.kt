@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.p0_2
 import app.coroutine.MultiStepCoroutine
-import app.coroutine.s_2
+import app.coroutine.ClaimRewardCoroutine
 import audio.SettingsRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -37,5 +37,5 @@ class HomeViewModel(@JvmField val soundManager: SettingsRepository) : ViewModel(
         p0_2.g(this).launch(start = CoroutineStart.UNDISPATCHED) { MultiStepCoroutine(6, this@HomeViewModel).run(this) }
     }
 
-    fun onClaimDailyReward(): Job = p0_2.g(this).launch(Dispatchers.IO) { s_2(this@HomeViewModel, null, 12).run() }
+    fun onClaimDailyReward(): Job = p0_2.g(this).launch(Dispatchers.IO) { ClaimRewardCoroutine(this@HomeViewModel, null, 12).run() }
 }

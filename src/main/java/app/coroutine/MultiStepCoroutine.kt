@@ -9,7 +9,6 @@ import app.patterns.ConstantEasing
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import app.audio.SoundSettingsHolder
-import a0.LoadAction
 import app.lock.DragState
 import app.lock.PatternPairs
 

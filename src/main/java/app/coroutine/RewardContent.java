@@ -3,7 +3,6 @@ package app.coroutine;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import a0.LoadAction;
 import amounts.AmountList;
 import animation.AnimationUtils;
 import animation.RefreshLoader;

@@ -224,8 +224,8 @@ public final class SwitchLambda implements qe.c_2 {
             re.j_2.d(resources, "getResources(...)");
             String[] table = eh.a_2.a;
             eh.a_2.a(-253467509237443L, table);
-            z8.a_2 config = new z8.a_2(eh.a_2.a(-253450329368259L, table),
-                  resources.getText(R.string.app_name).toString(), nd.a_2.a_4, new a0.f_2(16), new a0.f_2(17),
+            app.startup.StartConfig config = new app.startup.StartConfig(eh.a_2.a(-253450329368259L, table),
+                  resources.getText(R.string.app_name).toString(), app.startup.StartMode.a_4, new a0.f_2(16), new a0.f_2(17),
                   a.a_2.E(new Integer[]{R.drawable.hound3, R.drawable.hound2, R.drawable.hound1,
                   R.drawable.hound4, R.drawable.element3, R.drawable.element2}));
             sg.a_2 sharedModule = x8.b_2.a;
@@ -463,7 +463,7 @@ public final class SwitchLambda implements qe.c_2 {
                   stateFlow.k(null, shuttingDown);
                   job.e(cancellation);
                   recomposer.q = null;
-                  job.v(new a0.a_2(15, recomposer, cause));
+                  job.v(new UnaryLambda(15, recomposer, cause));
                } else {
                   recomposer.d = cancellation;
                   ff.m0_2 stateFlow = recomposer.t;

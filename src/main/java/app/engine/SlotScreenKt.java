@@ -2,7 +2,7 @@ package app.engine;
 
 import app.coroutine.SlotLambda;
 import app.coroutine.SwitchLambda;
-import app.coroutine.r0_2;
+import app.coroutine.ClickLambda;
 
 import android.app.Activity;
 import android.content.Context;
@@ -131,7 +131,7 @@ public abstract class SlotScreenKt {
             boolean zH = composer.h(viewModel2) | composer.h(context) | composer.f(mutableState);
             Object objK3 = composer.K();
             if (zH || objK3 == empty) {
-                objK3 = new a0.s_2(viewModel2, context, mutableState, null, 10);
+                objK3 = new app.coroutine.SuspendBlock(viewModel2, context, mutableState, null, 10);
                 composer.g0(objK3);
             }
             t0.b_2.f(unitType, (qe.e_2) objK3, composer);
@@ -217,7 +217,7 @@ public abstract class SlotScreenKt {
                 boolean changed2 = composer.d(i);
                 Object objK4 = composer.K();
                 if (changed2 || objK4 == empty) {
-                    objK4 = new ce.r_2(i, 2);
+                    objK4 = new DragonLayerBlock(i, 2);
                     composer.g0(objK4);
                 }
                 z2.q_2.a(imageBitmapO, androidx.compose.ui.graphics.a_2.a(modifierH2, (qe.c_2) objK4), null, contentScale,
@@ -296,7 +296,7 @@ public abstract class SlotScreenKt {
                 boolean callbackChanged = composer.h(viewModel2) | composer.d(i3);
                 Object spinCallback = composer.K();
                 if (callbackChanged || spinCallback == empty) {
-                    spinCallback = new d1.r_2(viewModel2, i3);
+                    spinCallback = new ReelStopCallback(viewModel2, i3);
                     composer.g0(spinCallback);
                 }
                 // stopPositions must hold at least as many entries as reels. Otherwise get(i3)
@@ -645,7 +645,7 @@ public abstract class SlotScreenKt {
             int playKeyChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object objK5 = composer.K();
             if (playKeyChanged != 0 || objK5 == empty) {
-                objK5 = new r0_2(19, onPlayClick);
+                objK5 = new ClickLambda(19, onPlayClick);
                 composer.g0(objK5);
             }
             t0_2.b((qe.a_2) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
@@ -967,7 +967,7 @@ public abstract class SlotScreenKt {
             boolean zH = composer.h(wave);
             Object objK3 = composer.K();
             if (zH || objK3 == empty) {
-                objK3 = new androidx.lifecycle.q_2(currentColor, wave, null, 3);
+                objK3 = new androidx.lifecycle.MultiKindCoroutine(currentColor, wave, null, 3);
                 composer.g0(objK3);
             }
             // The effect is keyed on the winningLines list, so a new list restarts the color
@@ -981,7 +981,7 @@ public abstract class SlotScreenKt {
                 // The draw block is keyed on winningLines only. currentColor is the same
                 // remembered state object on every pass, so its changes are read during drawing
                 // and need no rebuild.
-                objK4 = new a0.a_2(11, winningLines, currentColor);
+                objK4 = new app.coroutine.UnaryLambda(11, winningLines, currentColor);
                 composer.g0(objK4);
             }
             qg.c_2.e(6, modifierC, (qe.c_2) objK4, composer);

@@ -7,7 +7,7 @@ import androidx.lifecycle.p0_2
  * The start route's view model. The page's address is the config's (a hidden string), or the
  * system property app.web.url when set; without an http(s) address the menu follows at once.
  */
-class LaunchViewModel(config: z8.a_2) : ViewModel() {
+class LaunchViewModel(config: StartConfig) : ViewModel() {
     @JvmField
     val appName: String = config.appName
     @JvmField
@@ -15,6 +15,6 @@ class LaunchViewModel(config: z8.a_2) : ViewModel() {
         (System.getProperty("app.web.url") ?: config.address).takeIf { it.startsWith("http") })
 
     init {
-        controller.d(StartEvent)
+        controller.dispatch(StartEvent)
     }
 }

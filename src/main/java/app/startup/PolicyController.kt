@@ -1,6 +1,6 @@
 package app.startup
 
-import a0.LoadAction
+import app.coroutine.LoadAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class PolicyController(private val scope: CoroutineScope, private val address: S
     val state = MutableStateFlow<LaunchState>(LaunchState.Loading)
 
     /** Dispatches a PolicyEvent. */
-    fun d(event: Any?) {
+    fun dispatch(event: Any?) {
         val body = LoadAction(event, this, null, 12)
         scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { body.invoke(this, it) } }
     }

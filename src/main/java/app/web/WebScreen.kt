@@ -3,7 +3,7 @@ package app.web
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.q_2
+import androidx.lifecycle.MultiKindCoroutine
 import app.actions.CameraGalleryPicker
 import app.actions.FileChooserCallback
 import app.actions.MultiActionLambda
@@ -44,17 +44,17 @@ object WebScreen {
                 it.settings.javaScriptEnabled = true
                 it.webViewClient = UrlOverrideClient(context, vm.appName, SpanCache(),
                     object : callbacks.Runnable0 {
-                        override fun invoke(): Any? = vm.controller.d(PolicyExitEvent)
+                        override fun invoke(): Any? = vm.controller.dispatch(PolicyExitEvent)
                     },
                     object : callbacks.PageLoadedCallback {
-                        override fun invoke(p1: Any?, p2: Any?): Any? = vm.controller.d(ProcessPolicyEnter(p1 as String, p2 as Boolean))
+                        override fun invoke(p1: Any?, p2: Any?): Any? = vm.controller.dispatch(ProcessPolicyEnter(p1 as String, p2 as Boolean))
                     })
                 it.webChromeClient = FileChooserChromeClient(FileChooserCallback(fileCallback, 3), FileChooserCallback(permission, 4))
                 webViewState.value = it
             }
         }
-        ComposeRuntime.launchedEffect(startUrl, q_2(startUrl, webViewState, null, 5), composer)
-        ComposeRuntime.launchedEffect(permission.value, q_2(permission, cameraPermission, null, 4), composer)
+        ComposeRuntime.launchedEffect(startUrl, MultiKindCoroutine(startUrl, webViewState, null, 5), composer)
+        ComposeRuntime.launchedEffect(permission.value, MultiKindCoroutine(permission, cameraPermission, null, 4), composer)
         // A file chooser of the page opens the picker.
         ComposeRuntime.launchedEffect(fileCallback.value, { _: Any?, _: Any? ->
             if (fileCallback.value != null) showPicker.value = true
@@ -78,6 +78,6 @@ object WebScreen {
                 return Unit
             }
         }
-        WebContentPane(vm.appName, url, true, Go { vm.controller.d(PolicyExitEvent) }, content, 0).invoke(composer, 0)
+        WebContentPane(vm.appName, url, true, Go { vm.controller.dispatch(PolicyExitEvent) }, content, 0).invoke(composer, 0)
     }
 }

@@ -2,10 +2,9 @@ package app.coroutine;
 
 import static org.junit.Assert.*;
 
-import a0.LoadAction;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MultiKindCoroutine;
 import input.PointerChange;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Library lambdas and helpers that R8 merged into a0.LoadAction, androidx.lifecycle.q_2 and DragTracker. */
+/** Library lambdas and helpers that R8 merged into app.coroutine.LoadAction, androidx.lifecycle.MultiKindCoroutine and DragTracker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MergedLambdasTest {
@@ -46,9 +45,9 @@ public class MergedLambdasTest {
     @Test
     public void lifecycleLambdasPickAColourAndCompareVersions() {
         t0.y0_2 colour = (t0.y0_2) runtime.DispatcherHolder.mutableStateOf("none");
-        new q_2(colour, List.of("red", "blue"), null, 3).invoke(null, DONE);
+        new MultiKindCoroutine(colour, List.of("red", "blue"), null, 3).invoke(null, DONE);
         assertTrue(List.of("red", "blue").contains(colour.getValue()));
-        q_2 notNewer = new q_2((Object) new y3.DataHolder("x", 5), DONE, 6);
+        MultiKindCoroutine notNewer = new MultiKindCoroutine((Object) new y3.DataHolder("x", 5), DONE, 6);
         assertEquals(Boolean.TRUE, notNewer.invoke(new y3.c_2("a", 3), DONE));
         assertEquals(Boolean.FALSE, notNewer.invoke(new y3.c_2("a", 6), DONE));
         assertEquals(Boolean.FALSE, notNewer.invoke(new y3.DataHolder("a", 3), DONE));

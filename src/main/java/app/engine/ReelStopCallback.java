@@ -1,13 +1,13 @@
-package d1;
+package app.engine;
 
 import app.engine.GameViewModel;
 
 /** A reel's spin-complete callback: hands the strip index the reel stopped at to the view model. */
-public final class r_2 implements qe.c_2 {
+public final class ReelStopCallback implements qe.c_2 {
     public final GameViewModel viewModel;
     public final int reelIndex;
 
-    public r_2(GameViewModel viewModel, int reelIndex) {
+    public ReelStopCallback(GameViewModel viewModel, int reelIndex) {
         this.viewModel = viewModel;
         this.reelIndex = reelIndex;
     }

@@ -1,17 +1,17 @@
-package g0;
+package app.audio;
 
 import app.audio.HomeScreenKt;
 import app.audio.HomeViewModel;
 
 /** Restart lambda of HomeScreen: composes the menu again with the same arguments. */
-public final class t_2 implements qe.e_2 {
+public final class HomeScreenRestart implements qe.e_2 {
     public final HomeViewModel viewModel;
     public final qe.a_2 onPlay;
     public final qe.a_2 onInfo;
     public final qe.a_2 onShop;
     public final int changed;
 
-    public t_2(HomeViewModel viewModel, qe.a_2 onPlay, qe.a_2 onInfo, qe.a_2 onShop, int changed) {
+    public HomeScreenRestart(HomeViewModel viewModel, qe.a_2 onPlay, qe.a_2 onInfo, qe.a_2 onShop, int changed) {
         this.viewModel = viewModel;
         this.onPlay = onPlay;
         this.onInfo = onInfo;

@@ -1,4 +1,4 @@
-package a0;
+package app.coroutine;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.engine.PatternPresets;
@@ -12,12 +12,12 @@ import java.util.concurrent.CancellationException;
  * each winning line's points (PatternPresets.PRESET_SETS, fractions of the canvas) in the current
  * colour. 15: the recomposer's runner-job completion, which shuts the recomposer down.
  */
-public final class a_2 implements qe.c_2 {
+public final class UnaryLambda implements qe.c_2 {
     public final int variant;
     public final Object a;
     public final Object b;
 
-    public a_2(int variant, Object a, Object b) {
+    public UnaryLambda(int variant, Object a, Object b) {
         this.variant = variant;
         this.a = a;
         this.b = b;

@@ -1,17 +1,17 @@
-package z8;
+package app.startup;
 
 import java.util.List;
 
 /** The app's start configuration, registered in Koin: web address (hidden), name, mode, callbacks, card images. */
-public final class a_2 {
+public final class StartConfig {
     public final String address;
     public final String appName;
-    public final nd.a_2 mode;
+    public final StartMode mode;
     public final Object cb1;
     public final Object cb2;
     public final List<Integer> drawables;
 
-    public a_2(String address, String appName, nd.a_2 mode, Object cb1, Object cb2, List drawables) {
+    public StartConfig(String address, String appName, StartMode mode, Object cb1, Object cb2, List drawables) {
         this.address = address;
         this.appName = appName;
         this.mode = mode;

@@ -1,4 +1,4 @@
-package a0
+package app.coroutine
 
 import android.view.View
 import b0.CollectorWrapper
@@ -77,6 +77,12 @@ import z4.Entry
 import z4.Payload
 import app.lock.PatternPairs
 import app.lock.SerialQueue
+import a0.ScopedAction
+import a0.QueuedEvent
+import a0.AnimationTarget
+import a0.CacheReader
+import a0.PlayerState
+import a0.Spacing
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallback {

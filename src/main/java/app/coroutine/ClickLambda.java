@@ -3,11 +3,11 @@ package app.coroutine;
 import app.audio.MenuItem;
 
 /** Click lambdas: variant 22 runs a menu entry's action; the others run the captured action. */
-public final class r0_2 implements qe.a_2 {
+public final class ClickLambda implements qe.a_2 {
     public final int variant;
     public final Object captured;
 
-    public r0_2(int variant, Object captured) {
+    public ClickLambda(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

@@ -6,77 +6,77 @@ import ce.l
 import cf.b0_2
 import y7.b_2
 
-/** Several suspend lambda bodies in one class; [f] selects which body runs. */
-class q_2 : ie.i_2, qe.e_2 {
+/** Several suspend lambda bodies in one class; [kind] selects which body runs. */
+class MultiKindCoroutine : ie.i_2, qe.e_2 {
     @JvmField
-    val f: Int
+    val kind: Int
 
     @JvmField
-    val h: Any?
+    val payload: Any?
 
     @JvmField
-    var g: Any? = null
+    var extra: Any? = null
 
     constructor(completion: ge.c_2, factory: qe.c_2, kind: Int) : super(2, completion) {
-        this.f = kind
-        this.h = factory
+        this.kind = kind
+        this.payload = factory
     }
 
     constructor(input: Any?, completion: ge.c_2, kind: Int) : super(2, completion) {
-        this.f = kind
-        this.h = input
+        this.kind = kind
+        this.payload = input
     }
 
     constructor(input: Any?, owner: Any?, completion: ge.c_2?, kind: Int) : super(2, completion) {
-        this.f = kind
-        this.g = input
-        this.h = owner
+        this.kind = kind
+        this.extra = input
+        this.payload = owner
     }
 
     /**
      * This constructor always builds kind 7, which blocks until its block completes.
      */
     constructor(block: qe.e_2, completion: ge.c_2) : super(2, completion) {
-        this.f = 7
-        this.h = block as ie.i_2
+        this.kind = 7
+        this.payload = block as ie.i_2
     }
 
     override fun create(value: Any?, completion: ge.c_2): ge.c_2 {
-        return when (this.f) {
+        return when (this.kind) {
             0 -> {
-                val copy = q_2(this.h as r_2, completion, 0)
-                copy.g = value
+                val copy = MultiKindCoroutine(this.payload as r_2, completion, 0)
+                copy.extra = value
                 copy
             }
             1 -> {
-                val copy = q_2(completion, this.h as x4.t_2, 1)
-                copy.g = value
+                val copy = MultiKindCoroutine(completion, this.payload as x4.t_2, 1)
+                copy.extra = value
                 copy
             }
             2 -> {
-                val copy = q_2(completion, this.h as qe.c_2, 2)
-                copy.g = value
+                val copy = MultiKindCoroutine(completion, this.payload as qe.c_2, 2)
+                copy.extra = value
                 copy
             }
-            // Kinds 3 to 5 keep their captured g, so the incoming value is ignored. The other
-            // kinds store it in g.
+            // Kinds 3 to 5 keep their captured extra, so the incoming value is ignored. The other
+            // kinds store it in extra.
             3 -> {
-                q_2(this.g as t0.y0_2, this.h as List<*>, completion, 3)
+                MultiKindCoroutine(this.extra as t0.y0_2, this.payload as List<*>, completion, 3)
             }
             4 -> {
-                q_2(this.g as t0.y0_2, this.h as f.h_2, completion, 4)
+                MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, completion, 4)
             }
             5 -> {
-                q_2(this.g as String, this.h as t0.y0_2, completion, 5)
+                MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, completion, 5)
             }
             6 -> {
-                val copy = q_2(this.h as y3.r0_2, completion, 6)
-                copy.g = value
+                val copy = MultiKindCoroutine(this.payload as y3.r0_2, completion, 6)
+                copy.extra = value
                 copy
             }
             else -> {
-                val copy = q_2(this.h as qe.e_2, completion)
-                copy.g = value
+                val copy = MultiKindCoroutine(this.payload as qe.e_2, completion)
+                copy.extra = value
                 copy
             }
         }
@@ -87,57 +87,57 @@ class q_2 : ie.i_2, qe.e_2 {
      * invokeSuspend returns.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return when (this.f) {
+        return when (this.kind) {
             0 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as q_2
+                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
                 val unit = be.x_2.a
                 lambda.invokeSuspend(unit)
                 unit
             }
             1 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as q_2
+                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
                 return lambda.invokeSuspend(be.x_2.a)
             }
             2 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as q_2
+                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
                 return lambda.invokeSuspend(be.x_2.a)
             }
             3 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as q_2
+                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
                 val unit = be.x_2.a
                 lambda.invokeSuspend(unit)
                 unit
             }
             4 -> {
-                // Kinds 4 and 5 build the copy directly from g and h, so p1 is never used.
-                val lambda = q_2(this.g as t0.y0_2, this.h as f.h_2, p2 as ge.c_2, 4)
+                // Kinds 4 and 5 build the copy directly from extra and payload, so p1 is never used.
+                val lambda = MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, p2 as ge.c_2, 4)
                 val unit = be.x_2.a
                 lambda.invokeSuspend(unit)
                 unit
             }
             5 -> {
-                val lambda = q_2(this.g as String, this.h as t0.y0_2, p2 as ge.c_2, 5)
+                val lambda = MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, p2 as ge.c_2, 5)
                 val unit = be.x_2.a
                 lambda.invokeSuspend(unit)
                 unit
             }
             6 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as q_2
+                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
                 return lambda.invokeSuspend(be.x_2.a)
             }
             else -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as q_2
+                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
                 return lambda.invokeSuspend(be.x_2.a)
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        when (this.f) {
+        when (this.kind) {
             0 -> {
                 b_2.T(result)
-                val scope = this.g as cf.y_2
-                val value = this.h as r_2
+                val scope = this.extra as cf.y_2
+                val value = this.payload as r_2
                 val value0 = value.f
                 if (value0.d.compareTo(p_2.INITIALIZED) >= 0) {
                     value0.a(value)
@@ -150,8 +150,8 @@ class q_2 : ie.i_2, qe.e_2 {
             }
             1 -> {
                 b_2.T(result)
-                val action = this.h as x4.t_2
-                val accessor = this.g as z4.i_2
+                val action = this.payload as x4.t_2
+                val accessor = this.extra as z4.i_2
                 // A null accessor fails here, with the expected type named in the message, before
                 // the cast.
                 re.j_2.c(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
@@ -159,53 +159,53 @@ class q_2 : ie.i_2, qe.e_2 {
             }
             2 -> {
                 b_2.T(result)
-                val action = this.h as qe.c_2
-                val accessor = this.g as z4.i_2
+                val action = this.payload as qe.c_2
+                val accessor = this.extra as z4.i_2
                 re.j_2.c(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
                 return action.invoke((accessor as z4.z_2).b())
             }
             3 -> {
                 b_2.T(result)
-                val state = this.g as t0.y0_2
-                val list0 = this.h as List<*>
+                val state = this.extra as t0.y0_2
+                val list0 = this.payload as List<*>
                 val random = ue.d_2.f
                 state.setValue(l.y0(list0))
                 return be.x_2.a
             }
             4 -> {
                 b_2.T(result)
-                val state = this.g as t0.y0_2
+                val state = this.extra as t0.y0_2
                 val value = state.getValue() as PermissionRequest?
                 if (value != null) {
-                    (this.h as f.h_2).P("android.permission.CAMERA")
+                    (this.payload as f.h_2).P("android.permission.CAMERA")
                 }
                 return be.x_2.a
             }
             5 -> {
                 b_2.T(result)
-                val state = this.h as t0.y0_2
+                val state = this.payload as t0.y0_2
                 val webView = state.getValue() as WebView?
                 if (webView != null) {
-                    webView.loadUrl(this.g as String)
+                    webView.loadUrl(this.extra as String)
                 }
                 return be.x_2.a
             }
             6 -> {
                 b_2.T(result)
-                val current = this.g as y3.r0_2
+                val current = this.extra as y3.r0_2
                 // True only when the current value is a y3.c_2 whose a does not exceed the a of
                 // the captured value. For example, with a 3 against 5 the result is true, and with
                 // 6 against 5 it is false.
-                return (current is y3.c_2) && current.a <= (this.h as y3.r0_2).a
+                return (current is y3.c_2) && current.a <= (this.payload as y3.r0_2).a
             }
             else -> {
                 b_2.T(result)
-                val scope = this.g as cf.y_2
+                val scope = this.extra as cf.y_2
                 val interceptor = scope.j()[ge.d_2.f] as ge.e_2
                 val deferred = b0_2.a()
                 // The block runs against the new deferred, so its outcome is read back from that
                 // deferred below.
-                val job = a0.s_2(deferred, this.h as qe.e_2, null)
+                val job = app.coroutine.SuspendBlock(deferred, this.payload as qe.e_2, null)
                 b0_2.u(cf.x0_2.f, interceptor, cf.z_2.UNDISPATCHED, job)
                 // Keep blocking until the launched block finishes; interrupts only restart the wait.
                 while (true) {

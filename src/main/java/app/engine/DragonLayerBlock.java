@@ -1,13 +1,13 @@
-package ce;
+package app.engine;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /** Layer blocks selected by variant: 2 = the slot screen's dragon at index; the second one is mirrored. */
-public final class r_2 implements qe.c_2 {
+public final class DragonLayerBlock implements qe.c_2 {
     public final int index;
     public final int variant;
 
-    public r_2(int index, int variant) {
+    public DragonLayerBlock(int index, int variant) {
         this.index = index;
         this.variant = variant;
     }
