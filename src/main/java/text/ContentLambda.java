@@ -1,5 +1,7 @@
 package text;
 
+import kotlin.Unit;
+
 /**
  * Composable contents (Function2 and, for Button contents, Function3 with the RowScope first)
  * selected by variant: the bet buttons' words (1-4) and the back buttons (13, 15, 16).
@@ -32,7 +34,7 @@ public final class ContentLambda implements qe.e_2, kotlin.jvm.functions.Functio
                 word = "Back";
         }
         q0.w1_2.b(word, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.s_2) composer, 0, 0, 131070);
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import ce.l
 import cf.b0_2
 import y7.b_2
+import kotlin.jvm.internal.Intrinsics
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.i_2, qe.e_2 {
@@ -90,44 +91,44 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
         return when (this.kind) {
             0 -> {
                 val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
-                val unit = be.x_2.a
+                val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             1 -> {
                 val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
-                return lambda.invokeSuspend(be.x_2.a)
+                return lambda.invokeSuspend(Unit)
             }
             2 -> {
                 val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
-                return lambda.invokeSuspend(be.x_2.a)
+                return lambda.invokeSuspend(Unit)
             }
             3 -> {
                 val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
-                val unit = be.x_2.a
+                val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             4 -> {
                 // Kinds 4 and 5 build the copy directly from extra and payload, so p1 is never used.
                 val lambda = MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, p2 as ge.c_2, 4)
-                val unit = be.x_2.a
+                val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             5 -> {
                 val lambda = MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, p2 as ge.c_2, 5)
-                val unit = be.x_2.a
+                val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             6 -> {
                 val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
-                return lambda.invokeSuspend(be.x_2.a)
+                return lambda.invokeSuspend(Unit)
             }
             else -> {
                 val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
-                return lambda.invokeSuspend(be.x_2.a)
+                return lambda.invokeSuspend(Unit)
             }
         }
     }
@@ -146,7 +147,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                     // goes to b0_2.g with a null cause.
                     b0_2.g(scope.j(), null)
                 }
-                return be.x_2.a
+                return Unit
             }
             1 -> {
                 b_2.T(result)
@@ -154,14 +155,14 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 val accessor = this.extra as z4.i_2
                 // A null accessor fails here, with the expected type named in the message, before
                 // the cast.
-                re.j_2.c(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
+                Intrinsics.checkNotNull(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
                 return action.invoke((accessor as z4.z_2).b())
             }
             2 -> {
                 b_2.T(result)
                 val action = this.payload as qe.c_2
                 val accessor = this.extra as z4.i_2
-                re.j_2.c(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
+                Intrinsics.checkNotNull(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
                 return action.invoke((accessor as z4.z_2).b())
             }
             3 -> {
@@ -170,7 +171,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 val list0 = this.payload as List<*>
                 val random = ue.d_2.f
                 state.setValue(l.y0(list0))
-                return be.x_2.a
+                return Unit
             }
             4 -> {
                 b_2.T(result)
@@ -179,7 +180,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 if (value != null) {
                     (this.payload as f.h_2).P("android.permission.CAMERA")
                 }
-                return be.x_2.a
+                return Unit
             }
             5 -> {
                 b_2.T(result)
@@ -188,7 +189,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 if (webView != null) {
                     webView.loadUrl(this.extra as String)
                 }
-                return be.x_2.a
+                return Unit
             }
             6 -> {
                 b_2.T(result)

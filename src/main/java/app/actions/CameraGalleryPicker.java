@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b1.k_2;
 
-import be.x_2;
+import kotlin.Unit;
 
 import c2.k0_2;
 
@@ -44,6 +44,7 @@ import t0.n_2;
 import t0.s_2;
 import t0.u0_2;
 import t0.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -66,7 +67,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s_2 composer = (s_2) obj;
@@ -100,7 +101,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                     e2.h_2 setKeyHash = i_2.f;
                     // keyHash is written only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     e2.h_2 setModifier = i_2.c;
@@ -160,7 +161,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                     }
                     t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(boxLocalMap, setLocalMap, composer);
-                    if (composer.S || !re.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         a0.i_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.b_2.v(boxMaterialized, setModifier, composer);
@@ -176,7 +177,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                     }
                     t0.b_2.v(cameraColumnPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(cameraLocalMap, setLocalMap, composer);
-                    if (composer.S || !re.j_2.a(composer.K(), cameraKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), cameraKeyHash)) {
                         a0.i_2.q(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
                     }
                     t0.b_2.v(cameraMaterialized, setModifier, composer);
@@ -273,7 +274,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                     }
                     t0.b_2.v(galleryBoxPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(galleryBoxLocalMap, setLocalMap, composer);
-                    if (composer.S || !re.j_2.a(composer.K(), galleryBoxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), galleryBoxKeyHash)) {
                         a0.i_2.q(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
                     }
                     t0.b_2.v(galleryBoxMaterialized, setModifier, composer);
@@ -289,7 +290,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                     }
                     t0.b_2.v(galleryColumnPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(galleryLocalMap, setLocalMap, composer);
-                    if (composer.S || !re.j_2.a(composer.K(), galleryKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), galleryKeyHash)) {
                         a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
                     t0.b_2.v(galleryMaterialized, setModifier, composer);

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.coroutine.PromptCoroutine;
 
-import be.x_2;
+import kotlin.Unit;
 
 import cf.b0_2;
 import cf.y_2;
@@ -37,14 +37,14 @@ public final class DismissPromptAction implements qe.a_2 {
                     // any other kind acts like 1.
                     b0_2.v(this.scope, null, new PromptCoroutine(this.onConfirm, stateHolder, null, 0), 3);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 y0_2 stateHolder2 = this.visible;
                 if (((Boolean) stateHolder2.getValue()).booleanValue()) {
                     stateHolder2.setValue(Boolean.FALSE);
                     b0_2.v(this.scope, null, new PromptCoroutine(this.onConfirm, stateHolder2, null, 1), 3);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ import android.net.Uri;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 
-import be.x_2;
+import kotlin.Unit;
 
 import h.a_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.y0_2;
 
@@ -48,11 +48,11 @@ public final class FileChooserCallback implements qe.c_2 {
                 } else {
                     new WebViewNavigationAction(filePathCallback$delegate, 1).invoke();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2 filePathCallback$delegate2 = this.holder;
                 a_2 result = (a_2) it;
-                j_2.e(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Only a value of -1 delivers a file. Any other value answers the callback with null.
                 if (result.f == -1) {
                     Intent data = result.g;
@@ -70,7 +70,7 @@ public final class FileChooserCallback implements qe.c_2 {
                 } else {
                     new WebViewNavigationAction(filePathCallback$delegate2, 1).invoke();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0_2 permissionRequest$delegate = this.holder;
                 boolean it3 = ((Boolean) it).booleanValue();
@@ -88,13 +88,13 @@ public final class FileChooserCallback implements qe.c_2 {
                     }
                 } catch (Exception unused3) {
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.holder.setValue((ValueCallback) it);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.setValue((PermissionRequest) it);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

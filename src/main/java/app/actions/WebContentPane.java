@@ -2,7 +2,7 @@ package app.actions;
 
 import app.lock.PatternPairs;
 
-import be.x_2;
+import kotlin.Unit;
 
 import t0.s_2;
 
@@ -31,6 +31,6 @@ public final class WebContentPane implements qe.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set before flags are passed through t0.b_2.x. For example, 6 becomes 7.
         PatternPairs.show(this.title, this.subtitle, this.enabled, this.onClick, this.content, (s_2) obj, t0.b_2.x(this.flags | 1));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import be.x_2;
+import kotlin.Unit;
 
 import f0.h_2;
 
@@ -35,7 +35,7 @@ public final class WebViewNavigationAction implements qe.a_2 {
                         wv2.goBack();
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y0_2 filePathCallback$delegate = this.state;
                 try {
@@ -49,7 +49,7 @@ public final class WebViewNavigationAction implements qe.a_2 {
                 } catch (Exception unused) {
                     filePathCallback$delegate.setValue(null);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return new f0.f_2((qe.c_2) this.state.getValue());
             case 3:

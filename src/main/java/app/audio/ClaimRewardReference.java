@@ -4,7 +4,7 @@ import app.coroutine.ClaimRewardCoroutine;
 
 import androidx.lifecycle.p0_2;
 
-import be.x_2;
+import kotlin.Unit;
 
 import cf.b0_2;
 import cf.k0_2;
@@ -20,6 +20,6 @@ public final class ClaimRewardReference extends re.a_2 implements qe.a_2 {
         // throws ClassCastException.
         HomeViewModel homeViewModel = (HomeViewModel) this.f;
         b0_2.v(p0_2.g(homeViewModel), k0_2.c, new ClaimRewardCoroutine(homeViewModel, null, 12), 2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import be.x_2;
+import kotlin.Unit;
 
 /**
  * Every mode behaves alike: it first calls onMenuItemClick on the viewModel, then runs the
@@ -33,6 +33,6 @@ public final class HomeActionCallback implements qe.a_2 {
                 this.action.invoke();
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import be.x_2;
+import kotlin.Unit;
 
 import c2.k0_2;
 
@@ -39,7 +39,7 @@ import q0.b2_2;
 import q0.c2_2;
 import q0.w1_2;
 
-import app.collections.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import t0.m1_2;
 import t0.n_2;
@@ -56,6 +56,7 @@ import x.w_2;
 import x4.z_2;
 
 import z2.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -76,7 +77,7 @@ public abstract class HomeScreenKt {
      * the dialog content receives the claim callback.
      */
     public static final void ClaimDialog(qe.a_2 onClaim, f1.m_2 modifier, s_2 composer, int changed) {
-        re.j_2.e(onClaim, "onClaim");
+        Intrinsics.checkNotNullParameter(onClaim, "onClaim");
         composer.X(966980);
         int dirty = (composer.h(onClaim) ? 4 : 2) | changed;
         f1.m_2 usedModifier;
@@ -149,7 +150,7 @@ public abstract class HomeScreenKt {
                 composer.g0(spinObject);
             }
             qe.e_2 spinEffect = (qe.e_2) spinObject;
-            t0.b_2.f(x_2.a, spinEffect, composer);
+            t0.b_2.f(Unit.INSTANCE, spinEffect, composer);
             // Items take a third of the width in portrait and a third of the height otherwise. A
             // 360 dp wide portrait screen gives 0.33 × 360 = 118.8 dp.
             float itemSize;
@@ -186,7 +187,7 @@ public abstract class HomeScreenKt {
             t0.b_2.v(measurePolicy, e2.i_2.e, composer);
             t0.b_2.v(locals, e2.i_2.d, composer);
             e2.h_2 setKeyHash = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.i_2.c, composer);
@@ -242,7 +243,7 @@ public abstract class HomeScreenKt {
                 t0.b_2.v(itemMeasurePolicy, e2.i_2.e, composer);
                 t0.b_2.v(itemLocals, e2.i_2.d, composer);
                 e2.h_2 setItemKeyHash = e2.i_2.f;
-                if (composer.S || !re.j_2.a(composer.K(), itemKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                     a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 t0.b_2.v(itemMaterialized, e2.i_2.c, composer);
@@ -268,9 +269,9 @@ public abstract class HomeScreenKt {
      * dialog.
      */
     public static final void HomeScreen(HomeViewModel viewModel, qe.a_2 onPLay, qe.a_2 onInfo, qe.a_2 onShop, s_2 composer, int changed) {
-        re.j_2.e(onPLay, "onPLay");
-        re.j_2.e(onInfo, "onInfo");
-        re.j_2.e(onShop, "onShop");
+        Intrinsics.checkNotNullParameter(onPLay, "onPLay");
+        Intrinsics.checkNotNullParameter(onInfo, "onInfo");
+        Intrinsics.checkNotNullParameter(onShop, "onShop");
         composer.X(-269018792);
         int dirty = changed | 2 | (composer.h(onPLay) ? 32 : 16) | (composer.h(onInfo) ? 256 : 128) | (composer.h(onShop) ? 2048 : 1024);
         HomeViewModel usedViewModel;
@@ -292,7 +293,7 @@ public abstract class HomeScreenKt {
                 }
                 n4.c_2 extras = sf.a_2.o(owner);
                 yg.a_2 diScope = lg.b_2.a(composer);
-                ViewModel created = te.a_2.M(t_2.a(HomeViewModel.class), owner.g(), extras, diScope);
+                ViewModel created = te.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.g(), extras, diScope);
                 composer.p(false);
                 usedViewModel = (HomeViewModel) created;
                 // ~0xe drops the viewModel's change bits, so the checks below see only the
@@ -319,7 +320,7 @@ public abstract class HomeScreenKt {
             t0.b_2.v(measurePolicy, e2.i_2.e, composer);
             t0.b_2.v(locals, e2.i_2.d, composer);
             e2.h_2 setKeyHash = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.i_2.c, composer);
@@ -403,7 +404,7 @@ public abstract class HomeScreenKt {
                 ArrayList parties = new ArrayList<>(10);
                 for (int i = 0; i < 10; i++) {
                     TimeUnit unit = TimeUnit.SECONDS;
-                    re.j_2.e(unit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
                     uf.b_2 emitter = new uf.b_2();
                     emitter.a = TimeUnit.MILLISECONDS.convert(20L, unit);
                     emitter.b = 1.0F / 30;
@@ -442,7 +443,7 @@ public abstract class HomeScreenKt {
      * click object is built from item.
      */
     public static final void ItemCard(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, s_2 composer, int changed) {
-        re.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.X(-2004065094);
         int dirty = changed | (composer.f(item) ? 4 : 2) | 0xd80;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -501,7 +502,7 @@ public abstract class HomeScreenKt {
                 waveObject = job;
             }
             qe.e_2 waveEffect = (qe.e_2) waveObject;
-            t0.b_2.f(x_2.a, waveEffect, composer);
+            t0.b_2.f(Unit.INSTANCE, waveEffect, composer);
             boolean scaleChanged = composer.f(scale);
             int itemBits = dirty & 0xe;
             // itemBits == 4 means item changed, which rebuilds both the graphics block and the
@@ -539,7 +540,7 @@ public abstract class HomeScreenKt {
             t0.b_2.v(measurePolicy, e2.i_2.e, composer);
             t0.b_2.v(locals, e2.i_2.d, composer);
             e2.h_2 setKeyHash = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.i_2.c, composer);

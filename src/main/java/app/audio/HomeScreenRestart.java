@@ -2,6 +2,7 @@ package app.audio;
 
 import app.audio.HomeScreenKt;
 import app.audio.HomeViewModel;
+import kotlin.Unit;
 
 /** Restart lambda of HomeScreen: composes the menu again with the same arguments. */
 public final class HomeScreenRestart implements qe.e_2 {
@@ -22,6 +23,6 @@ public final class HomeScreenRestart implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         HomeScreenKt.HomeScreen(viewModel, onPlay, onInfo, onShop, (t0.s_2) composer, t0.b_2.x(changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

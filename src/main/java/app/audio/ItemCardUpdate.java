@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /** Restart lambda of ItemCard: composes the card again with the same arguments. */
 public final class ItemCardUpdate implements qe.e_2 {
     public final MenuItem item;
@@ -19,6 +21,6 @@ public final class ItemCardUpdate implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         HomeScreenKt.ItemCard(item, modifier, maxAlpha, minAlpha, (t0.s_2) composer, t0.b_2.x(changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import androidx.lifecycle.p0_2;
 
-import be.x_2;
+import kotlin.Unit;
 
 import cf.b0_2;
 import cf.k0_2;
@@ -30,6 +30,6 @@ public final class SettingToggleCallback implements qe.a_2 {
                 b0_2.v(p0_2.g(this.viewModel), k0_2.c, (qe.e_2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k), 2);
                 break;
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

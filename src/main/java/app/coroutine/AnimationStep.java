@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import animation.FloatVector;
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Factory;
 import util.UiHelpers;
 
@@ -38,6 +38,6 @@ public final class AnimationStep implements Factory {
         float delta = this.animState.value - newValue;
         this.animState.value = newValue;
         this.callback.invoke(Float.valueOf(delta));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

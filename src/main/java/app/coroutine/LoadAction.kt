@@ -8,7 +8,6 @@ import b0.ReleaseInteraction
 import b4.MutablePreferences
 import b4.PreferenceKey
 import b8.UnreachableException
-import be.Unit
 import c5.ConnectionAction
 import cd.StatePredicate
 import cf.CoroutineScope
@@ -52,7 +51,7 @@ import p0.InteractiveNode
 import qe.Factory
 import qe.PageLoadedCallback
 import qe.Runnable0
-import app.collections.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import app.collections.ValueRef
 import t0.MutableValue
 import t0.Recomposer
@@ -229,13 +228,13 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
             // Always reports suspension, whatever invokeSuspend returned. That body either
             // suspends or throws, so it has no normal result.
             6 -> {
-                (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // Always returns Unit, because the variant 7 body never suspends.
             7 -> {
                 val action = create(p1, p2 as Continuation) as LoadAction
-                val done = Unit.INSTANCE
+                val done = Unit
                 action.invokeSuspend(done)
                 return done
             }
@@ -243,9 +242,9 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
             // stored in extra.
             12 -> {
                 val completion = p2 as Continuation
-                return LoadAction(extra as PolicyEvent, payload as PolicyController, completion, 12).invokeSuspend(Unit.INSTANCE)
+                return LoadAction(extra as PolicyEvent, payload as PolicyController, completion, 12).invokeSuspend(Unit)
             }
-            else -> return (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit.INSTANCE)
+            else -> return (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit)
         }
     }
 
@@ -380,7 +379,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     throw e
                 }
                 owner.runningJob = null
-                return Unit.INSTANCE
+                return Unit
             }
             // Runs the block as a mutation of the reader tagged with PlayerSource.UserInput, and
             // returns Unit once it finishes.
@@ -402,7 +401,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // The value collect returns is not checked. This step always reports suspension, and
             // the body finishes only through a resume with label 1, which returns Unit.
@@ -413,7 +412,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ErrorUtil.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 ErrorUtil.throwOnFailure(result)
                 // A new list is created on every run and shared with the collector, so
@@ -452,7 +451,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 val recomposer = extra as Recomposer
                 val view = payload as View
                 val resumedAt = label
-                val done = Unit.INSTANCE
+                val done = Unit
                 if (resumedAt == 0) {
                     ErrorUtil.throwOnFailure(result)
                     val first: Any?
@@ -522,7 +521,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 val key = PreferenceKey(name)
                 val value = label
                 preferences.set(key, Integer.valueOf(value))
-                return Unit.INSTANCE
+                return Unit
             }
             // Variants 8 to 11 and 17 each make one suspending call and then return Unit. A resume
             // with label 1 only checks for failure.
@@ -544,7 +543,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
                 val resumedAt = label
@@ -564,7 +563,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             10 -> {
                 val resumedAt = label
@@ -584,7 +583,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             11 -> {
                 val resumedAt = label
@@ -604,7 +603,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Dispatches on the event type, and each handler has its own resume label from 1 to 3.
             // An event that is neither an exit, a process enter nor a start throws
@@ -641,7 +640,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Animates to the negated current offset, then hides the state and runs payload. For
             // example, an offset of 40 gives a target of -40. Both steps happen only after the
@@ -649,7 +648,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
             13 -> {
                 val controller = extra as DismissController
                 val resumedAt = label
-                val done = Unit.INSTANCE
+                val done = Unit
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -680,7 +679,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ErrorUtil.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 ErrorUtil.throwOnFailure(result)
                 val scope = extra as CoroutineScope
@@ -711,7 +710,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             16 -> {
                 val resumedAt = label
@@ -720,7 +719,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ErrorUtil.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 ErrorUtil.throwOnFailure(result)
                 val flow = (extra as InteractionSource).interactions
@@ -747,7 +746,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Requires a TransactionElement in the scope's context and throws before block runs if
             // there is none. The block's result, or the value passed to a resume, is returned
@@ -801,7 +800,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     }
                 }
                 onDone.invoke()
-                return Unit.INSTANCE
+                return Unit
             }
             // Runs all migrations against the initializer and returns Unit once they finish.
             20 -> {
@@ -822,7 +821,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Passes the holder's data to the stored block. The block's result, or the value
             // passed to a resume, is this body's result.
@@ -859,7 +858,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Drains the queue until the pending count reaches zero. The count must already be
             // above zero on first entry, and each handled item decrements it once. For example, a
@@ -891,7 +890,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     // After a consumer finishes, the count is decremented here. Only a result
                     // above zero falls through into the loop for another item.
                     if (((queue.counter as Counter).count as AtomicInteger).decrementAndGet() == 0) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                 } else {
                     ErrorUtil.throwOnFailure(result)
@@ -922,7 +921,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 } while (((queue.counter as Counter).count as AtomicInteger).decrementAndGet() != 0)
-                return Unit.INSTANCE
+                return Unit
             }
             24 -> {
                 val resumedAt = label
@@ -942,7 +941,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             25 -> {
                 val resumedAt = label
@@ -962,7 +961,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // The block's result, or the value passed to a resume, is returned unchanged.
             26 -> {

@@ -3,7 +3,7 @@ package app.coroutine;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.collections.RewardAccumulator;
-import base.UnitResult;
+import kotlin.Unit;
 import coroutines.Resumable;
 import gestures.GestureState;
 import gestures.GestureTask;
@@ -47,11 +47,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = FlowUtils.coroutineScope(new DragGestureTask(scope, state, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
                 // The suspension marker is passed back unchanged. Any completed result is reported
                 // as Unit.
-                return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = ArrayLists.awaitGestures(scope, new GestureTask((GestureState) this.content, null), $completion);
-                return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

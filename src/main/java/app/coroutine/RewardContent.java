@@ -8,9 +8,9 @@ import animation.AnimationUtils;
 import animation.RefreshLoader;
 import animation.StateAnimations;
 import app.collections.FloatHolder;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.RewardAccumulator;
-import base.UnitResult;
+import kotlin.Unit;
 import boxes.Arrangements;
 import boxes.BoxLayouts;
 import boxes.ColumnLayouts;
@@ -92,7 +92,7 @@ public final class RewardContent implements PageLoadedCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Object unit2 = UnitResult.INSTANCE;
+        Object unit2 = Unit.INSTANCE;
         Object p3 = this.velocityTracker;
         Object p2 = this.offsetRef;
         Object p1 = this.reward;

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import app.patterns.WinningPatternsScreen;
 import model.ComboRule;
+import kotlin.Unit;
 
 /** Restart blocks; variant 10 re-runs WinningPatternsScreen.patternDetails. */
 public final class ScopeBlock implements qe.e_2 {
@@ -18,6 +19,6 @@ public final class ScopeBlock implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         WinningPatternsScreen.patternDetails((ComboRule) this.combo, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

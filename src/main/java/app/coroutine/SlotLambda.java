@@ -7,6 +7,7 @@ import app.ui.records.RecordsScreenKt;
 import app.ui.records.RecordsViewModel;
 import java.util.List;
 import model.ComboRule;
+import kotlin.Unit;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
@@ -51,10 +52,10 @@ public final class SlotLambda implements qe.e_2 {
                     String name = ((ComboRule) combo).name;
                     androidx.compose.material3.TabKt.Tab(combo == selected.getValue(), () -> {
                         selected.setValue(combo);
-                        return be.x_2.a;
+                        return Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2) (tc, tf) -> {
                         q0.w1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.s_2) tc, 0, 0, 131070);
-                        return be.x_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0);
                 }
                 break;
@@ -66,6 +67,6 @@ public final class SlotLambda implements qe.e_2 {
                 RecordsScreenKt.RecordsScreen((RecordsViewModel) this.a, (functions.Action) this.b, c, flags);
                 break;
         }
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

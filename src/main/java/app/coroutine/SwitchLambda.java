@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -68,7 +71,7 @@ public final class SwitchLambda implements qe.c_2 {
 
             // The flag is cleared on every call, whether or not the bounds check ran.
             child.z = false;
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             a0.d2_2 logic = (a0.d2_2)this.captured;
@@ -88,7 +91,7 @@ public final class SwitchLambda implements qe.c_2 {
          case 4: {
             ce.e_2 map = (ce.e_2)this.captured;
             Map.Entry entry = (Map.Entry)arg;
-            re.j_2.e(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
             // Both key and value are checked against the map itself to avoid infinite recursion.
@@ -102,9 +105,9 @@ public final class SwitchLambda implements qe.c_2 {
             // arg is recorded, all while holding observer.g.
             synchronized (observer.g) {
                d1.w_2 scopeMap = observer.i;
-               re.j_2.b(scopeMap);
+               Intrinsics.checkNotNull(scopeMap);
                Object scope = scopeMap.b;
-               re.j_2.b(scope);
+               Intrinsics.checkNotNull(scope);
                int token = scopeMap.d;
                u.d0_2 values = scopeMap.c;
                if (values == null) {
@@ -116,11 +119,11 @@ public final class SwitchLambda implements qe.c_2 {
                scopeMap.c(arg, token, scope, values);
             }
 
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             WebView webView = (WebView)this.captured;
-            re.j_2.e((Context)arg, "it");
+            Intrinsics.checkNotNullParameter((Context)arg, "it");
             return webView;
          }
          case 7: {
@@ -162,7 +165,7 @@ public final class SwitchLambda implements qe.c_2 {
 
                   if (result != null) {
                      state.f(target, state.b, true);
-                     state.v.setValue(be.x_2.a);
+                     state.v.setValue(Unit.INSTANCE);
                      state.h(pending - state.h, target);
                   } else {
                      e2.i0_2 remeasurement = state.k;
@@ -198,7 +201,7 @@ public final class SwitchLambda implements qe.c_2 {
             Context context = (App)this.captured;
             mg.a_2 application = (mg.a_2)arg;
             int stable = App.$stable;
-            re.j_2.e(application, "$this$startKoin");
+            Intrinsics.checkNotNullParameter(application, "$this$startKoin");
             b8.x_2 koin = application.a;
             c7.j_2 logger = (c7.j_2)koin.f;
             rg.a_2 info = rg.a_2.INFO;
@@ -218,10 +221,10 @@ public final class SwitchLambda implements qe.c_2 {
             sg.a_2 first = modules[0] = Modules.databaseModule;
             sg.a_2 second = modules[1] = Modules.appModule;
             first.getClass();
-            re.j_2.e(second, "module");
+            Intrinsics.checkNotNullParameter(second, "module");
             List list = a.a_2.E(modules);
             Resources resources = context.getResources();
-            re.j_2.d(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             String[] table = eh.a_2.a;
             eh.a_2.a(-253467509237443L, table);
             app.startup.StartConfig config = new app.startup.StartConfig(eh.a_2.a(-253450329368259L, table),
@@ -241,24 +244,24 @@ public final class SwitchLambda implements qe.c_2 {
                StringBuilder message = a0.i_2.m("Started ", ((ConcurrentHashMap)((v2.k_2)koin.i).b).size(),
                      " definitions in ");
                int ignoredDuration = af.a_2.h;
-               re.j_2.e(message.append(af.a_2.d(elapsed, af.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+               Intrinsics.checkNotNullParameter(message.append(af.a_2.d(elapsed, af.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
             } else {
                koin.o(allModules, createEager);
             }
 
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             WinRecord record = (WinRecord)this.captured;
             g5.a_2 connection = (g5.a_2)arg;
-            re.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // nullif turns an id of 0 into NULL, so a record without an id is inserted without
             // one. OR ABORT makes a constraint conflict fail this statement with an exception.
             g5.c_2 statement = connection.Z("INSERT OR ABORT INTO `win_records` (`id`,`amount`,`timestamp`,`patternName`) VALUES (nullif(?, 0),?,?,?)");
 
             try {
-               re.j_2.e(statement, "statement");
+               Intrinsics.checkNotNullParameter(statement, "statement");
                statement.d(1, record.id);
                statement.d(2, record.amount);
                statement.d(3, record.timestamp);
@@ -282,17 +285,17 @@ public final class SwitchLambda implements qe.c_2 {
             }
 
             x4.z_2.k(statement, null);
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             mf.c_2 serializer = (mf.c_2)this.captured;
             of.a_2 builder = (of.a_2)arg;
-            re.j_2.e(builder, "$this$buildSerialDescriptor");
+            Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             of.a_2.a(builder, "type", qf.c1_2.b);
             String serialName = "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass)serializer.a).getSimpleName() + ">";
             of.c_2 kind = of.c_2.i;
             of.f_2[] typeParameters = new of.f_2[0];
-            re.j_2.e(serialName, "serialName");
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             // Blank names and the CLASS kind are rejected before the value descriptor is built.
             if (ze.o_2.n(serialName)) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -305,27 +308,27 @@ public final class SwitchLambda implements qe.c_2 {
             of.a_2 elements = new of.a_2(serialName);
             // The polymorphic descriptor holds two elements: "type", then "value".
             of.a_2.a(builder, "value", new of.g_2(serialName, kind, elements.b.size(), ce.k_2.w0(typeParameters), elements));
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             r4.z_2 navController = (r4.z_2)this.captured;
             r4.x_2 graph = (r4.x_2)arg;
-            re.j_2.e(graph, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
             // Each route gets its own RouteContent, with a distinct second argument 0..3 in the
             // order the routes are registered.
             RouteContent startContent = new RouteContent(navController, 0);
             b1.e_2 startLambda = new b1.e_2(-804768144, startContent, true);
-            x4.z_2.l(graph, re.t_2.a(StartRoute.class), startLambda);
+            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), startLambda);
             RouteContent menuContent = new RouteContent(navController, 1);
             b1.e_2 menuLambda = new b1.e_2(65480743, menuContent, true);
-            x4.z_2.l(graph, re.t_2.a(MenuRoute.class), menuLambda);
+            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(MenuRoute.class), menuLambda);
             RouteContent gameContent = new RouteContent(navController, 2);
             b1.e_2 gameLambda = new b1.e_2(767415336, gameContent, true);
-            x4.z_2.l(graph, re.t_2.a(GameRoute.class), gameLambda);
+            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(GameRoute.class), gameLambda);
             RouteContent recordsContent = new RouteContent(navController, 3);
             b1.e_2 recordsLambda = new b1.e_2(1469349929, recordsContent, true);
-            x4.z_2.l(graph, re.t_2.a(RecordsRoute.class), recordsLambda);
-            return be.x_2.a;
+            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(RecordsRoute.class), recordsLambda);
+            return Unit.INSTANCE;
          }
          case 15: {
             of.g_2 descriptor = (of.g_2)this.captured;
@@ -335,9 +338,9 @@ public final class SwitchLambda implements qe.c_2 {
          }
          case 16: {
             qf.n0 descriptor = (qf.n0)this.captured;
-            re.j_2.e((of.a_2)arg, "$this$buildSerialDescriptor");
-            re.j_2.e(descriptor.b, "<set-?>");
-            return be.x_2.a;
+            Intrinsics.checkNotNullParameter((of.a_2)arg, "$this$buildSerialDescriptor");
+            Intrinsics.checkNotNullParameter(descriptor.b, "<set-?>");
+            return Unit.INSTANCE;
          }
          case 17: {
             qf.s0_2 descriptor = (qf.s0_2)this.captured;
@@ -347,11 +350,11 @@ public final class SwitchLambda implements qe.c_2 {
          case 18: {
             qf.d1_2 serializer = (qf.d1_2)this.captured;
             of.a_2 builder = (of.a_2)arg;
-            re.j_2.e(builder, "$this$buildClassSerialDescriptor");
+            Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             of.a_2.a(builder, "first", serializer.a.b());
             of.a_2.a(builder, "second", serializer.b.b());
             of.a_2.a(builder, "third", serializer.c.b());
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             r2.e_2 resolver = (r2.e_2)this.captured;
@@ -367,7 +370,7 @@ public final class SwitchLambda implements qe.c_2 {
          case 20: {
             r4.j0_2 navigator = (r4.j0_2)this.captured;
             r4.j_2 entry = (r4.j_2)arg;
-            re.j_2.e(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             u4.c_2 entryState = entry.m;
             r4.u_2 destination = entry.g;
             if (destination == null) {
@@ -393,10 +396,10 @@ public final class SwitchLambda implements qe.c_2 {
          }
          case 21:
             ((qe.a_2)this.captured).invoke();
-            return be.x_2.a;
+            return Unit.INSTANCE;
          case 22: {
             Activity activity = (Activity)this.captured;
-            re.j_2.e((t0.i0_2)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((t0.i0_2)arg, "$this$DisposableEffect");
             if (activity != null) {
                // 1 is the portrait orientation. A null activity skips the change but still gets a
                // disposable.
@@ -441,11 +444,11 @@ public final class SwitchLambda implements qe.c_2 {
                }
             }
 
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 24:
             ((t0.y_2)this.captured).z(arg);
-            return be.x_2.a;
+            return Unit.INSTANCE;
          case 25: {
             t0.v1_2 recomposer = (t0.v1_2)this.captured;
             Throwable cause = (Throwable)arg;
@@ -473,7 +476,7 @@ public final class SwitchLambda implements qe.c_2 {
                }
             }
 
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             u.k0_2 set = (u.k0_2)this.captured;
@@ -483,26 +486,26 @@ public final class SwitchLambda implements qe.c_2 {
             }
 
             set.a(arg);
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             qe.e_2 callback = (qe.e_2)this.captured;
             x.t1_2 converter = x.d_2.j;
             x.i_2 animation = (x.i_2)arg;
             callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             x4.s_2 openCallback = (x4.s_2)this.captured;
             h5.a_2 db = (h5.a_2)arg;
-            re.j_2.e(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             openCallback.h = db;
-            return be.x_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             x4.y_2 database = (x4.y_2)this.captured;
             x4.a_2 config = (x4.a_2)arg;
-            re.j_2.e(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
             return database.g(config);
          }
       }

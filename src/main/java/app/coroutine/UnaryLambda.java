@@ -6,6 +6,7 @@ import app.engine.Reward;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
@@ -46,7 +47,7 @@ public final class UnaryLambda implements qe.c_2 {
                 recomposer.t.k(null, t0.s1_2.ShutDown);
             }
         }
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A point given as fractions of the canvas, in pixels (packed offset). */

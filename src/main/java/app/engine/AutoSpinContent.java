@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /** The spin button's content (RowScope, Composer, changed): SPIN, or AUTO while auto-spin is on. */
 public final class AutoSpinContent implements kotlin.jvm.functions.Function3 {
     public final boolean autoSpin;
@@ -12,6 +14,6 @@ public final class AutoSpinContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         q0.w1_2.b(this.autoSpin ? "AUTO" : "SPIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (t0.s_2) composer, 0, 0, 131070);
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /** The second (variant 0: the minimum bet, 1) and fourth (variant 1: -1, the maximum) bet buttons. */
 public final class BetChangeLambda implements qe.a_2 {
     public final int variant;
@@ -13,6 +15,6 @@ public final class BetChangeLambda implements qe.a_2 {
     @Override
     public final Object invoke() {
         this.onBetChange.invoke(this.variant == 0 ? 1L : -1L);
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /**
  * The first (variant 0) and last (variant 1) bet buttons: the bet minus or plus BET_STEP. The view
  * model's bet change clamps the result to 1..balance.
@@ -19,6 +21,6 @@ public final class BetValueAction implements qe.a_2 {
     @Override
     public final Object invoke() {
         this.onBetChange.invoke(this.variant == 0 ? this.bet - BET_STEP : this.bet + BET_STEP);
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.engine;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /** Layer blocks selected by variant: 2 = the slot screen's dragon at index; the second one is mirrored. */
 public final class DragonLayerBlock implements qe.c_2 {
@@ -17,6 +18,6 @@ public final class DragonLayerBlock implements qe.c_2 {
         if (this.index == 1) {
             ((GraphicsLayerScope) layer).setScaleX(-1.0F);
         }
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

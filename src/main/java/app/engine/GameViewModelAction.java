@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /** The spin button's (variant 0) and the auto-spin switch's (variant 1) action on the view model. */
 public final class GameViewModelAction implements qe.a_2 {
     public final GameViewModel viewModel;
@@ -17,6 +19,6 @@ public final class GameViewModelAction implements qe.a_2 {
         } else {
             this.viewModel.toggleAutoSpin();
         }
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /** Restart block of SlotScreenKt.BalancePanel. */
 public final class PreferenceEntity implements qe.e_2 {
     public final long balance;
@@ -17,6 +19,6 @@ public final class PreferenceEntity implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.BalancePanel(this.balance, this.lastWin, this.modifier, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.engine;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.Unit;
 
 /** A reel's LazyColumn content: endless items, item i showing the strip's symbol i % size. */
 public final class ReelLambda implements qe.c_2 {
@@ -20,8 +21,8 @@ public final class ReelLambda implements qe.c_2 {
         ((LazyListScope) scope).items(Integer.MAX_VALUE, (item, index, composer, changed) -> {
             SlotScreenKt.SymbolIcon((CardType) this.elements.get((Integer) index % this.elements.size()), this.itemHeight,
                     (t0.s_2) composer, 0);
-            return be.x_2.a;
+            return Unit.INSTANCE;
         });
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.engine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of SlotScreenKt.SlotReel. */
 public final class ReelRowUpdate implements qe.e_2 {
@@ -22,6 +23,6 @@ public final class ReelRowUpdate implements qe.e_2 {
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.SlotReel(this.elements, this.spinning, this.onSpinComplete, this.targetIndex, (t0.s_2) composer,
                 t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

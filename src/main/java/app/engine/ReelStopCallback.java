@@ -1,6 +1,7 @@
 package app.engine;
 
 import app.engine.GameViewModel;
+import kotlin.Unit;
 
 /** A reel's spin-complete callback: hands the strip index the reel stopped at to the view model. */
 public final class ReelStopCallback implements qe.c_2 {
@@ -15,6 +16,6 @@ public final class ReelStopCallback implements qe.c_2 {
     @Override
     public final Object invoke(Object stopIndex) {
         this.viewModel.onReelStopped(this.reelIndex, ((Number) stopIndex).intValue());
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

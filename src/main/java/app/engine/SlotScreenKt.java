@@ -50,6 +50,9 @@ import t0.q2_2;
 import t0.r1_2;
 import t0.u0_2;
 import t0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -75,7 +78,7 @@ public abstract class SlotScreenKt {
     public static final void SlotScreen(GameViewModel viewModel, qe.a_2 onBack, t0.s_2 composer, int changed) {
         f1.e_2 reelsAlignment = f1.b_2.j;
         f1.e_2 screenAlignment = f1.b_2.f;
-        re.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-2089068422);
         // Bit 2 is always set for viewModel, and onBack adds 32 if it differs or 16 if not. The
         // test below masks with 0x13 (19) and treats 18 (16 + 2) as "nothing to redo".
@@ -104,7 +107,7 @@ public abstract class SlotScreenKt {
                 // GameViewModel is looked up with the owner's store, its default creation extras
                 // and the koin scope, so the same owner yields the view model already stored
                 // there.
-                w0_2 viewModelM = te.a_2.M(re.t_2.a(GameViewModel.class), viewModelStoreOwner.g(),
+                w0_2 viewModelM = te.a_2.M(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.g(),
                         defaultViewModelCreationExtras, koinScope);
                 composer.p(false);
                 viewModel2 = (GameViewModel) viewModelM;
@@ -124,7 +127,7 @@ public abstract class SlotScreenKt {
                 composer.g0(objK2);
             }
             qe.c_2 activityEffect = (qe.c_2) objK2;
-            Object unitType = be.x_2.a;
+            Object unitType = Unit.INSTANCE;
             t0.b_2.d(unitType, activityEffect, composer);
             // Non-short-circuit `|` runs every check on each pass, so how many composer calls run
             // never depends on an earlier result.
@@ -153,7 +156,7 @@ public abstract class SlotScreenKt {
             e2.h_2 setDensity = e2.i_2.d;
             t0.b_2.v(parentContext, setDensity, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), $changed)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             e2.h_2 setModifier = e2.i_2.c;
@@ -172,7 +175,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext2, setDensity, composer);
-            if (composer.S || !re.j_2.a(composer.K(), $changed2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             t0.b_2.v(modifierC2, setModifier, composer);
@@ -195,7 +198,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext3, setDensity, composer);
-            if (composer.S || !re.j_2.a(composer.K(), $changed3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             t0.b_2.v(modifierC3, setModifier, composer);
@@ -242,7 +245,7 @@ public abstract class SlotScreenKt {
             e2.h_2 setDensity2 = e2.i_2.d;
             t0.b_2.v(parentContext4, setDensity2, composer);
             e2.h_2 setLayoutDirection2 = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), $changed4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed4)) {
                 a0.i_2.q($changed4, composer, $changed4, setLayoutDirection2);
             }
             e2.h_2 setModifier2 = e2.i_2.c;
@@ -270,7 +273,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(reelsRowPolicy, setMeasurePolicy2, composer);
             t0.b_2.v(compositionContextL, setDensity2, composer);
-            if (composer.S || !re.j_2.a(composer.K(), iHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), iHashCode)) {
                 a0.i_2.q(iHashCode, composer, iHashCode, setLayoutDirection2);
             }
             t0.b_2.v(modifierC5, setModifier2, composer);
@@ -364,7 +367,7 @@ public abstract class SlotScreenKt {
                 ArrayList arrayList = new ArrayList(10);
                 for (int i6 = 0; i6 < 10; i6++) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    re.j_2.e(timeUnit, "timeUnit");
+                    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                     uf.b_2 spinConfig = new uf.b_2();
                     spinConfig.a = TimeUnit.MILLISECONDS.convert(3L, timeUnit);
                     spinConfig.b = 1.0F / 15;
@@ -433,8 +436,8 @@ public abstract class SlotScreenKt {
             t0.s_2 composer,
             int changed
     ) {
-        re.j_2.e(elements, "elements");
-        re.j_2.e(onSpinComplete, "onSpinComplete");
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(onSpinComplete, "onSpinComplete");
         composer.X(689183069);
         // The elements bit is always computed here. The other three arguments are checked only
         // when the caller's `changed` has not already settled their bits.
@@ -497,7 +500,7 @@ public abstract class SlotScreenKt {
             t0.b_2.v(boxLayout, e2.i_2.e, composer);
             t0.b_2.v(parentContext, e2.i_2.d, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), $changed)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             t0.b_2.v(modifierC2, e2.i_2.c, composer);
@@ -531,9 +534,9 @@ public abstract class SlotScreenKt {
             t0.s_2 composer,
             int changed
     ) {
-        re.j_2.e(onBetChange, "onBetChange");
-        re.j_2.e(onPlayClick, "onPlayClick");
-        re.j_2.e(onAutoSpinToggle, "onAutoSpinToggle");
+        Intrinsics.checkNotNullParameter(onBetChange, "onBetChange");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onAutoSpinToggle, "onAutoSpinToggle");
         composer.X(1615128408);
         int $dirty = changed | (composer.e(bet) ? 4 : 2) | (composer.g(autoSpin) ? 32 : 16)
                 | (composer.h(onBetChange) ? 256 : 128) | (composer.h(onPlayClick) ? 2048 : 1024)
@@ -575,7 +578,7 @@ public abstract class SlotScreenKt {
             e2.h_2 setDensity = e2.i_2.d;
             t0.b_2.v(parentContext, setDensity, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), $changed)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             e2.h_2 setModifier = e2.i_2.c;
@@ -608,7 +611,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext2, setDensity, composer);
-            if (composer.S || !re.j_2.a(composer.K(), $changed2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             t0.b_2.v(modifierC3, setModifier, composer);
@@ -683,7 +686,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(switchRowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext3, setDensity, composer);
-            if (composer.S || !re.j_2.a(composer.K(), $changed3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             t0.b_2.v(modifierC4, setModifier, composer);
@@ -770,7 +773,7 @@ public abstract class SlotScreenKt {
             t0.b_2.v(boxLayout, e2.i_2.e, composer);
             t0.b_2.v(parentContext, e2.i_2.d, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), $changed)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             t0.b_2.v(modifierC, e2.i_2.c, composer);
@@ -836,7 +839,7 @@ public abstract class SlotScreenKt {
             e2.h_2 setDensity = e2.i_2.d;
             t0.b_2.v(parentContext, setDensity, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !re.j_2.a(composer.K(), $changed)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             e2.h_2 setModifier = e2.i_2.c;
@@ -858,7 +861,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext2, setDensity, composer);
-            if (composer.S || !re.j_2.a(composer.K(), $changed2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             t0.b_2.v(modifierC2, setModifier, composer);
@@ -906,7 +909,7 @@ public abstract class SlotScreenKt {
             }
             t0.b_2.v(columnPolicy2, setMeasurePolicy, composer);
             t0.b_2.v(parentContext3, setDensity, composer);
-            if (composer.S || !re.j_2.a(composer.K(), $changed3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             t0.b_2.v(modifierC4, setModifier, composer);
@@ -935,7 +938,7 @@ public abstract class SlotScreenKt {
     }
 
     public static final void WinningLinesDisplay(List winningLines, t0.s_2 composer, int changed) {
-        re.j_2.e(winningLines, "winningLines");
+        Intrinsics.checkNotNullParameter(winningLines, "winningLines");
         composer.X(1886193611);
         int $dirty = (composer.h(winningLines) ? 4 : 2) | changed;
         if (composer.N($dirty & 1, ($dirty & 3) != 2)) {

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /** Restart block of SlotScreenKt.SymbolIcon. */
 public final class SymbolIconUpdate implements qe.e_2 {
     public final CardType cardType;
@@ -15,6 +17,6 @@ public final class SymbolIconUpdate implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.SymbolIcon(this.cardType, this.height, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.engine;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of SlotScreenKt.WinningLinesDisplay. */
 public final class WinningLinesUpdate implements qe.e_2 {
@@ -15,6 +16,6 @@ public final class WinningLinesUpdate implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.WinningLinesDisplay(this.winningLines, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.engine;
 
+import kotlin.Unit;
+
 /** Restart block of SlotScreenKt.BetControls. */
 public final class WorkKey implements qe.e_2 {
     public final long bet;
@@ -25,6 +27,6 @@ public final class WorkKey implements qe.e_2 {
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.BetControls(this.bet, this.autoSpin, this.onBetChange, this.onPlayClick, this.onAutoSpinToggle,
                 this.modifier, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

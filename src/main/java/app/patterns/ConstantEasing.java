@@ -1,5 +1,7 @@
 package app.patterns;
 
+import kotlin.Unit;
+
 /**
  * Callbacks that do nothing: variant 0 is the preview reels' onSpinComplete, variant 5 the
  * per-frame block of MultiStepCoroutine's animateTo.
@@ -13,6 +15,6 @@ public final class ConstantEasing implements qe.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import q0.t0_2;
 import q0.t1_2;
 import q0.w1_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.m1_2;
 import t0.n_2;
@@ -75,7 +75,7 @@ public abstract class WinningPatternsScreen {
     }
 
     public static final void winningPatternsScreen(qe.a_2 onBack, s_2 composer, int changed) {
-        j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1603239208);
         // onBack's state sits in the low two bits: 4 if h returns true, else 2. Only a value of
         // exactly 2 passes false to N.
@@ -150,7 +150,7 @@ public abstract class WinningPatternsScreen {
             h_2 setLocals = i_2.d;
             t0.b_2.v(locals, setLocals, composer);
             h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -177,7 +177,7 @@ public abstract class WinningPatternsScreen {
             }
             t0.b_2.v(columnPolicy, setPolicy, composer);
             t0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.b_2.v(columnMaterialized, setModifier, composer);
@@ -238,7 +238,7 @@ public abstract class WinningPatternsScreen {
             h_2 setLocals = i_2.d;
             t0.b_2.v(locals, setLocals, composer);
             h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -264,7 +264,7 @@ public abstract class WinningPatternsScreen {
             }
             t0.b_2.v(rowPolicy, setPolicy, composer);
             t0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0.i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
@@ -351,7 +351,7 @@ public abstract class WinningPatternsScreen {
             h_2 setLocals = i_2.d;
             t0.b_2.v(locals, setLocals, composer);
             h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -394,7 +394,7 @@ public abstract class WinningPatternsScreen {
             }
             t0.b_2.v(gridPolicy, setPolicy, composer);
             t0.b_2.v(gridLocals, setLocals, composer);
-            if (composer.S || !j_2.a(composer.K(), gridKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), gridKeyHash)) {
                 a0.i_2.q(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             t0.b_2.v(gridMaterialized, setModifier, composer);
@@ -417,7 +417,7 @@ public abstract class WinningPatternsScreen {
                 t0.b_2.v(rowPolicy, i_2.e, composer);
                 t0.b_2.v(rowLocals, i_2.d, composer);
                 h_2 rowSetKeyHash = i_2.f;
-                if (composer.S || !j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a0.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 t0.b_2.v(rowMaterialized, i_2.c, composer);
@@ -448,7 +448,7 @@ public abstract class WinningPatternsScreen {
                     t0.b_2.v(cellPolicy, i_2.e, composer);
                     t0.b_2.v(cellLocals, i_2.d, composer);
                     h_2 cellSetKeyHash = i_2.f;
-                    if (composer.S || !j_2.a(composer.K(), cellKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), cellKeyHash)) {
                         a0.i_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     t0.b_2.v(cellMaterialized, i_2.c, composer);

@@ -2,17 +2,17 @@ package app.push;
 
 import lc.f_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only status goes through j_2.e. id is stored as given and may be null.
+ * Only status goes through Intrinsics.checkNotNullParameter. id is stored as given and may be null.
  */
 public final class PushRegistration {
     private final String id;
     private final f_2 status;
 
     public PushRegistration(String id, f_2 status) {
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.status = status;
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.patterns.WinningPatternsScreen;
+import kotlin.Unit;
 
 /** Restart block of WinningPatternsScreen.winningPatternsScreen. */
 public final class ScreenRestart implements qe.e_2 {
@@ -15,6 +16,6 @@ public final class ScreenRestart implements qe.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         WinningPatternsScreen.winningPatternsScreen(this.onBack, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
-        return be.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.worker;
 
 import q5.p_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TAG is set once, when the class loads, from p_2.f applied to the fixed name.
@@ -13,7 +13,7 @@ public abstract class WorkTags {
 
     static {
         String strTagWithPrefix = p_2.f("ConstraintTrkngWrkr");
-        j_2.d(strTagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = strTagWithPrefix;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.records;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import data.WinRecord;
 
@@ -12,7 +12,7 @@ import functions.Runnable0;
 
 import graphics.ColorValues;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -77,7 +77,7 @@ public final class RecordCardContent implements Runnable0 {
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o3;
-        Checks.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body may be skipped only when bit 0 of the flags is clear and the 16 bit is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -102,7 +102,7 @@ public final class RecordCardContent implements Runnable0 {
             ComposeRuntime.update(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -124,7 +124,7 @@ public final class RecordCardContent implements Runnable0 {
             }
             ComposeRuntime.update(rowPolicy, setMeasurePolicy, composer);
             ComposeRuntime.update(rowLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.update(rowModifier, setModifier, composer);
@@ -158,7 +158,7 @@ public final class RecordCardContent implements Runnable0 {
             // The timestamp is read as milliseconds since the epoch. Month names follow the device
             // locale, and HH gives 24-hour time.
             String dateText = new SimpleDateFormat("MMM dd, yyyy 'at' HH:mm", Locale.getDefault()).format(new Date(record.timestamp));
-            Checks.checkNotNullExpressionValue(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             // This style comes from AppTypography directly, so a typography provided through the
             // composition local does not change the date line.
             TextStyle dateStyle = AppTypography.typography.bodyMedium;
@@ -167,6 +167,6 @@ public final class RecordCardContent implements Runnable0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import functions.Action;
 
 import injection.ScopeLocals;
 
-import intrinsics.Checks;
-import intrinsics.Reflections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +95,7 @@ public abstract class RecordsScreenKt {
     public static final void RecordsScreen(RecordsViewModel viewModel, Action onBack, Composer composer, int i) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         Alignment topStart = Alignments.topStart;
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-229822506);
         // Bit 2 is always set for the view model slot, and onBack adds 32 when changed or 16 when
         // unchanged.
@@ -123,7 +123,7 @@ public abstract class RecordsScreenKt {
                 }
                 CreationExtras extras = ExtrasDefaults.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.currentScope(composer);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflections.classOf(RecordsViewModel.class),
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordsViewModel.class),
                         owner.getViewModelStore(), extras, injectionScope);
                 composer.end(false);
                 resolvedViewModel = (RecordsViewModel) resolved;
@@ -154,7 +154,7 @@ public abstract class RecordsScreenKt {
             ComposeRuntime.update(localMap, setLocalMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -176,7 +176,7 @@ public abstract class RecordsScreenKt {
             }
             ComposeRuntime.update(columnPolicy, setMeasurePolicy, composer);
             ComposeRuntime.update(columnLocalMap, setLocalMap, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.update(columnModifier, setModifier, composer);
@@ -235,7 +235,7 @@ public abstract class RecordsScreenKt {
      * i is the 1-based position shown on the card.
      */
     public static final void RecordRow(WinRecord record, int i, Modifier modifier, Composer composer, int i2) {
-        Checks.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         composer.startRestartGroup(-2112284725);
         // record adds 4 or 2, i adds 32 or 16, and modifier adds 256 or 128, depending on whether
         // each changed.

@@ -10,7 +10,7 @@ import flow.BlockFlow;
 import flow.Flow;
 import flow.FlowOps;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class RecordsViewModel extends ViewModel {
         RowMapper mapper = new RowMapper(13);
         ObserverHandle observerHandle = db.getTracker();
         String[] tables = Arrays.copyOf(observedTables, 1);
-        Checks.checkNotNullParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         ReceiverLoop receiverLoop = observerHandle.receiverLoop;
         receiverLoop.getClass();
         // Views are expanded to the tables they read from.
@@ -56,7 +56,7 @@ public final class RecordsViewModel extends ViewModel {
             // Locale.ROOT keeps the lower-casing independent of the device locale, so the lookup
             // keys match.
             String lowerName = name.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Set set = (Set) viewTables.get(lowerName);
             if (set != null) {
                 resolvedNames.addAll((Collection) set);
@@ -72,7 +72,7 @@ public final class RecordsViewModel extends ViewModel {
             String name = names[i];
             LinkedHashMap tableIdLookup = receiverLoop.tableIdLookup;
             String lowerName = name.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Integer id = (Integer) tableIdLookup.get(lowerName);
             // An unknown table name fails construction of the view model instead of observing
             // nothing.
@@ -84,8 +84,8 @@ public final class RecordsViewModel extends ViewModel {
         ValuePair pair = new ValuePair(names, ids);
         String[] resolvedTableNames = (String[]) pair.first;
         int[] tableIds = (int[]) pair.second;
-        Checks.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
-        Checks.checkNotNullParameter(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         ObserverBlock block = new ObserverBlock(receiverLoop, tableIds, resolvedTableNames, null, 9);
         Flow invalidations = FlowOps.buffer(new BlockFlow(block), -1);
         // Each invalidation re-runs the query and maps its rows with mapper.
