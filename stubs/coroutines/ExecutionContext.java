@@ -7,6 +7,4 @@ public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
     ExecutionContext minusKey(ContextKey key);
 
     ExecutionContext plus(ExecutionContext other);
-
-    Object fold(Object initial, functions.PageLoadedCallback operation);
 }

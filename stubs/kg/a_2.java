@@ -2,8 +2,9 @@
 package kg;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class a_2 implements qe.c_2 {
+public class a_2 implements Function1 {
    public final Object context;
    public final int index;
 

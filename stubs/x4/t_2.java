@@ -2,7 +2,9 @@
 // `{ single { config } }` declaring the captured object under its own class.
 package x4;
 
-public final class t_2 implements qe.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1 {
     public final int index;
     public final Object captured;
 

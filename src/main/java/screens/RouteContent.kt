@@ -16,7 +16,7 @@ import runtime.ComposeRuntime
 import runtime.Composer
 
 /** A click action for the screens' callbacks. */
-class Go(private val action: () -> Unit) : qe.a_2 {
+class Go(private val action: () -> Unit) : Function0<Any?> {
     override fun invoke(): Any? {
         action()
         return Unit
@@ -32,7 +32,7 @@ inline fun <T> remember(composer: Composer, init: () -> T): T {
 }
 
 /** A back handler while composed: MainActivity runs the last one composed on a back press. */
-fun backHandler(composer: Composer, onBack: qe.a_2) {
+fun backHandler(composer: Composer, onBack: Function0<Any?>) {
     composer.leaf("BackHandler", null).props["onBack"] = onBack
 }
 

@@ -2,9 +2,10 @@ package support;
 
 import data.WinRecord;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Room query block of the records list (variant 13): the win_records rows, highest amount first. */
-public final class RowMapper implements qe.c_2 {
+public final class RowMapper implements Function1 {
     public final int variant;
 
     public RowMapper(int variant) {

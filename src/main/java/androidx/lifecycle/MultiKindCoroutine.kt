@@ -8,7 +8,7 @@ import y7.b_2
 import kotlin.jvm.internal.Intrinsics
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
-class MultiKindCoroutine : ie.i_2, qe.e_2 {
+class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -18,7 +18,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
     @JvmField
     var extra: Any? = null
 
-    constructor(completion: ge.c_2, factory: qe.c_2, kind: Int) : super(2, completion) {
+    constructor(completion: ge.c_2, factory: Function1<Any?, Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.payload = factory
     }
@@ -37,7 +37,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
     /**
      * This constructor always builds kind 7, which blocks until its block completes.
      */
-    constructor(block: qe.e_2, completion: ge.c_2) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completion: ge.c_2) : super(2, completion) {
         this.kind = 7
         this.payload = block as ie.i_2
     }
@@ -55,7 +55,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 copy
             }
             2 -> {
-                val copy = MultiKindCoroutine(completion, this.payload as qe.c_2, 2)
+                val copy = MultiKindCoroutine(completion, this.payload as Function1<Any?, Any?>, 2)
                 copy.extra = value
                 copy
             }
@@ -76,7 +76,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 copy
             }
             else -> {
-                val copy = MultiKindCoroutine(this.payload as qe.e_2, completion)
+                val copy = MultiKindCoroutine(this.payload as Function2<Any?, Any?, Any?>, completion)
                 copy.extra = value
                 copy
             }
@@ -160,7 +160,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
             }
             2 -> {
                 b_2.T(result)
-                val action = this.payload as qe.c_2
+                val action = this.payload as Function1<Any?, Any?>
                 val accessor = this.extra as z4.i_2
                 Intrinsics.checkNotNull(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
                 return action.invoke((accessor as z4.z_2).b())
@@ -206,7 +206,7 @@ class MultiKindCoroutine : ie.i_2, qe.e_2 {
                 val deferred = b0_2.a()
                 // The block runs against the new deferred, so its outcome is read back from that
                 // deferred below.
-                val job = app.coroutine.SuspendBlock(deferred, this.payload as qe.e_2, null)
+                val job = app.coroutine.SuspendBlock(deferred, this.payload as Function2<Any?, Any?, Any?>, null)
                 b0_2.u(cf.x0_2.f, interceptor, cf.z_2.UNDISPATCHED, job)
                 // Keep blocking until the launched block finishes; interrupts only restart the wait.
                 while (true) {

@@ -45,19 +45,21 @@ import t0.s_2;
 import t0.u0_2;
 import t0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
  * instance in a fixed-height surface.
  */
-public final class CameraGalleryPicker implements qe.e_2 {
+public final class CameraGalleryPicker implements Function2 {
     public final int kind;
     public final y_2 scope;
-    public final qe.a_2 onCameraClick;
-    public final qe.a_2 onGalleryClick;
+    public final Function0 onCameraClick;
+    public final Function0 onGalleryClick;
     public final y0_2 showPicker;
 
-    public CameraGalleryPicker(y_2 actionScope, qe.a_2 runnable0, qe.a_2 runnable02, y0_2 stateHolder, int i) {
+    public CameraGalleryPicker(y_2 actionScope, Function0 runnable0, Function0 runnable02, y0_2 stateHolder, int i) {
         this.kind = i;
         this.scope = actionScope;
         this.onCameraClick = runnable0;
@@ -133,7 +135,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                     boolean enabled = (Boolean) pickerState.getValue();
                     y_2 scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
-                    qe.a_2 onCameraClick = this.onCameraClick;
+                    Function0 onCameraClick = this.onCameraClick;
                     boolean invalid = scopeChanged | composer.f(onCameraClick);
                     Object cameraAction = composer.K();
                     u0_2 empty = n_2.a;
@@ -147,7 +149,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                         composer.g0(cameraAction);
                     }
                     m_2 cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                            cameraBackground, enabled, (qe.a_2) cameraAction, 14), padding);
+                            cameraBackground, enabled, (Function0) cameraAction, 14), padding);
                     f1.e_2 center = f1.b_2.j;
                     k0_2 boxPolicy = l.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.T);
@@ -253,7 +255,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                             j0.e_2.a(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
                     boolean galleryScopeChanged = composer.h(scope);
-                    qe.a_2 onGalleryClick = this.onGalleryClick;
+                    Function0 onGalleryClick = this.onGalleryClick;
                     boolean galleryInvalid = galleryScopeChanged | composer.f(onGalleryClick);
                     Object galleryAction = composer.K();
                     if (galleryInvalid || galleryAction == empty) {
@@ -261,7 +263,7 @@ public final class CameraGalleryPicker implements qe.e_2 {
                         composer.g0(galleryAction);
                     }
                     m_2 galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                            galleryBackground, galleryEnabled, (qe.a_2) galleryAction, 14), padding);
+                            galleryBackground, galleryEnabled, (Function0) galleryAction, 14), padding);
                     k0_2 galleryBoxPolicy = l.d(center, false);
                     int galleryBoxKeyHash = Long.hashCode(composer.T);
                     m1_2 galleryBoxLocalMap = composer.l();

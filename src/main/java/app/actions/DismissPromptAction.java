@@ -8,18 +8,19 @@ import cf.b0_2;
 import cf.y_2;
 
 import t0.y0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds act only while visible is true, and both set it to false first. A second tap before
  * the state updates does nothing.
  */
-public final class DismissPromptAction implements qe.a_2 {
+public final class DismissPromptAction implements Function0 {
     public final int kind;
     public final y_2 scope;
     public final y0_2 visible;
-    public final qe.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public DismissPromptAction(y_2 actionScope, y0_2 stateHolder, qe.a_2 runnable0, int i) {
+    public DismissPromptAction(y_2 actionScope, y0_2 stateHolder, Function0 runnable0, int i) {
         this.kind = i;
         this.scope = actionScope;
         this.visible = stateHolder;

@@ -12,12 +12,13 @@ import h.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.y0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the branch. Kinds 0 and 1 deliver a file result, 2 answers a permission request, 3
  * stores a file callback, and any other kind stores a PermissionRequest.
  */
-public final class FileChooserCallback implements qe.c_2 {
+public final class FileChooserCallback implements Function1 {
     public final int kind;
     public final y0_2 holder;
 

@@ -36,7 +36,7 @@ class MultiActionLambda(
     val opcode: Int,
     val primary: Any?,
     val secondary: Any?
-) : qe.a_2 {
+) : Function0<Any?> {
 
     /** Dựng hành động 6: gọi [SoundSettingsHolder] rồi đóng activity (nếu có). */
     constructor(helper: SoundSettingsHolder, activity: Activity?) : this(6, activity, helper)

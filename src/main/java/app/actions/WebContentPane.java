@@ -5,19 +5,21 @@ import app.lock.PatternPairs;
 import kotlin.Unit;
 
 import t0.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its fields to PatternPairs.show together with the composer from the first argument.
  */
-public final class WebContentPane implements qe.e_2 {
+public final class WebContentPane implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final qe.a_2 onClick;
-    public final qe.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int flags;
 
-    public WebContentPane(String str, String str2, boolean z, qe.a_2 runnable0, qe.e_2 pageLoadedCallback, int i) {
+    public WebContentPane(String str, String str2, boolean z, Function0 runnable0, Function2 pageLoadedCallback, int i) {
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;

@@ -8,12 +8,14 @@ import kotlin.Unit;
 import f0.h_2;
 
 import t0.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action. Kinds 2 to 4 only read the holder, so its content must already have the
  * expected type or the cast throws.
  */
-public final class WebViewNavigationAction implements qe.a_2 {
+public final class WebViewNavigationAction implements Function0 {
     public final int kind;
     public final y0_2 state;
 
@@ -51,9 +53,9 @@ public final class WebViewNavigationAction implements qe.a_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new f0.f_2((qe.c_2) this.state.getValue());
+                return new f0.f_2((Function1) this.state.getValue());
             case 3:
-                return (h_2) ((qe.a_2) this.state.getValue()).invoke();
+                return (h_2) ((Function0) this.state.getValue()).invoke();
             default:
                 // Any kind above 3 lands here.
                 return (p0.e_2) this.state.getValue();

@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 import cf.b0_2;
 import cf.k0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ClaimRewardReference extends re.a_2 implements qe.a_2 {
+public final class ClaimRewardReference extends re.a_2 implements Function0 {
     public ClaimRewardReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

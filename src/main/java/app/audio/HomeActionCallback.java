@@ -1,17 +1,18 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode behaves alike: it first calls onMenuItemClick on the viewModel, then runs the
  * caller's action. mode only tells the instances apart.
  */
-public final class HomeActionCallback implements qe.a_2 {
+public final class HomeActionCallback implements Function0 {
     public final int mode;
     public final HomeViewModel viewModel;
-    public final qe.a_2 action;
+    public final Function0 action;
 
-    public HomeActionCallback(HomeViewModel homeViewModel, qe.a_2 action, int mode) {
+    public HomeActionCallback(HomeViewModel homeViewModel, Function0 action, int mode) {
         this.mode = mode;
         this.viewModel = homeViewModel;
         this.action = action;

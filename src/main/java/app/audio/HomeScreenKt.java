@@ -57,6 +57,9 @@ import x4.z_2;
 
 import z2.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -76,7 +79,7 @@ public abstract class HomeScreenKt {
      * onClaim must be non-null. The dismiss action is created once and never uses onClaim, so only
      * the dialog content receives the claim callback.
      */
-    public static final void ClaimDialog(qe.a_2 onClaim, f1.m_2 modifier, s_2 composer, int changed) {
+    public static final void ClaimDialog(Function0 onClaim, f1.m_2 modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClaim, "onClaim");
         composer.X(966980);
         int dirty = (composer.h(onClaim) ? 4 : 2) | changed;
@@ -92,7 +95,7 @@ public abstract class HomeScreenKt {
                 dismissAction = new c1.g_2(2);
                 composer.g0(dismissAction);
             }
-            te.a_2.a((qe.a_2) dismissAction, new o_2(4), b1.k_2.d(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
+            te.a_2.a((Function0) dismissAction, new o_2(4), b1.k_2.d(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
             usedModifier = f1.j_2.a;
         } else {
             composer.Q();
@@ -146,10 +149,10 @@ public abstract class HomeScreenKt {
             boolean progressChanged = composer.h(progress);
             Object spinObject = composer.K();
             if (progressChanged || spinObject == empty) {
-                spinObject = (qe.e_2) (sc, k) -> new MultiStepCoroutine(7, progress).run(sc, (kotlin.coroutines.Continuation) k);
+                spinObject = (Function2) (sc, k) -> new MultiStepCoroutine(7, progress).run(sc, (kotlin.coroutines.Continuation) k);
                 composer.g0(spinObject);
             }
-            qe.e_2 spinEffect = (qe.e_2) spinObject;
+            Function2 spinEffect = (Function2) spinObject;
             t0.b_2.f(Unit.INSTANCE, spinEffect, composer);
             // Items take a third of the width in portrait and a third of the height otherwise. A
             // 360 dp wide portrait screen gives 0.33 × 360 = 118.8 dp.
@@ -227,7 +230,7 @@ public abstract class HomeScreenKt {
                     composer.g0(offsetObject);
                 }
                 f1.m_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
-                        (qe.c_2) offsetObject), itemSize);
+                        (Function1) offsetObject), itemSize);
                 k0_2 itemMeasurePolicy = d0.l.d(center, false);
                 int itemKeyHash = Long.hashCode(composer.T);
                 m1_2 itemLocals = composer.l();
@@ -268,7 +271,7 @@ public abstract class HomeScreenKt {
      * Builds six menu entries. When isDailyReward is true, it also shows confetti and the claim
      * dialog.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, qe.a_2 onPLay, qe.a_2 onInfo, qe.a_2 onShop, s_2 composer, int changed) {
+    public static final void HomeScreen(HomeViewModel viewModel, Function0 onPLay, Function0 onInfo, Function0 onShop, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPLay, "onPLay");
         Intrinsics.checkNotNullParameter(onInfo, "onInfo");
         Intrinsics.checkNotNullParameter(onShop, "onShop");
@@ -334,7 +337,7 @@ public abstract class HomeScreenKt {
                 playObject = new HomeActionCallback(usedViewModel, onPLay, 0);
                 composer.g0(playObject);
             }
-            qe.a_2 onPlayClick = (qe.a_2) playObject;
+            Function0 onPlayClick = (Function0) playObject;
             MenuItem playItem = new MenuItem("Play", onPlayClick, false, true);
             // The Records entry forwards to onShop, whose bits are 0x1c00 (2048 means changed).
             boolean recordsChanged = composer.h(usedViewModel) | (flags & 0x1c00) == 2048;
@@ -343,7 +346,7 @@ public abstract class HomeScreenKt {
                 recordsObject = new HomeActionCallback(usedViewModel, onShop, 1);
                 composer.g0(recordsObject);
             }
-            qe.a_2 onRecordsClick = (qe.a_2) recordsObject;
+            Function0 onRecordsClick = (Function0) recordsObject;
             MenuItem recordsItem = new MenuItem("Records", onRecordsClick, false, true);
             // Info's bits are 0x380 (256 means changed).
             boolean infoChanged = (flags & 0x380) == 256 | composer.h(usedViewModel);
@@ -352,7 +355,7 @@ public abstract class HomeScreenKt {
                 infoObject = new HomeActionCallback(usedViewModel, onInfo, 2);
                 composer.g0(infoObject);
             }
-            qe.a_2 onInfoClick = (qe.a_2) infoObject;
+            Function0 onInfoClick = (Function0) infoObject;
             MenuItem infoItem = new MenuItem("Info", onInfoClick, false, true);
             // Sound and music entries pass true and their current flag as the last two MenuItem
             // arguments. The other entries pass false and true.
@@ -363,7 +366,7 @@ public abstract class HomeScreenKt {
                 soundObject = new SettingToggleCallback(usedViewModel, 0);
                 composer.g0(soundObject);
             }
-            qe.a_2 onSoundClick = (qe.a_2) soundObject;
+            Function0 onSoundClick = (Function0) soundObject;
             boolean soundOn = ((HomeState) state.getValue()).isSoundOn;
             MenuItem soundItem = new MenuItem(soundLabel, onSoundClick, true, soundOn);
             String musicLabel = ((HomeState) state.getValue()).isMusicOn ? "\ud83c\udfb5  Music ON" : "\ud83c\udfb6  Music OFF";
@@ -373,7 +376,7 @@ public abstract class HomeScreenKt {
                 musicObject = new SettingToggleCallback(usedViewModel, 1);
                 composer.g0(musicObject);
             }
-            qe.a_2 onMusicClick = (qe.a_2) musicObject;
+            Function0 onMusicClick = (Function0) musicObject;
             boolean musicOn = ((HomeState) state.getValue()).isMusicOn;
             MenuItem musicItem = new MenuItem(musicLabel, onMusicClick, true, musicOn);
             // Exit also depends on the Activity, so a different Activity produces a new callback.
@@ -386,7 +389,7 @@ public abstract class HomeScreenKt {
             // Array order is orbit order: Play, Records, Info, Sound, Music, Exit, each a sixth of
             // a turn apart.
             MenuItem[] menuItems = new MenuItem[6];
-            qe.a_2 onExitClick = (qe.a_2) exitObject;
+            Function0 onExitClick = (Function0) exitObject;
             MenuItem exitItem = new MenuItem("\u26d4 Exit", onExitClick, false, true);
             menuItems[0] = playItem;
             menuItems[1] = recordsItem;
@@ -422,7 +425,7 @@ public abstract class HomeScreenKt {
                     composer.g0(reference);
                     claimObject = reference;
                 }
-                ClaimDialog((qe.a_2) claimObject, null, composer, 0);
+                ClaimDialog((Function0) claimObject, null, composer, 0);
             } else {
                 composer.V(86281424);
             }
@@ -497,11 +500,11 @@ public abstract class HomeScreenKt {
             boolean waveChanged = composer.f(density) | composer.h(waveX) | composer.h(waveY);
             Object waveObject = composer.K();
             if (waveChanged || waveObject == empty) {
-                qe.e_2 job = (sc, k) -> new WaveAnimationJob(phase, density, waveX, waveY).run((kotlin.coroutines.Continuation) k);
+                Function2 job = (sc, k) -> new WaveAnimationJob(phase, density, waveX, waveY).run((kotlin.coroutines.Continuation) k);
                 composer.g0(job);
                 waveObject = job;
             }
-            qe.e_2 waveEffect = (qe.e_2) waveObject;
+            Function2 waveEffect = (Function2) waveObject;
             t0.b_2.f(Unit.INSTANCE, waveEffect, composer);
             boolean scaleChanged = composer.f(scale);
             int itemBits = dirty & 0xe;
@@ -516,7 +519,7 @@ public abstract class HomeScreenKt {
                 composer.g0(block);
                 layerObject = block;
             }
-            f1.m_2 cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (qe.c_2) layerObject),
+            f1.m_2 cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerObject),
                     j0.e_2.a), background, m1.m_2.a_4);
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.K();
@@ -524,7 +527,7 @@ public abstract class HomeScreenKt {
                 clickObject = new ClickLambda(22, item);
                 composer.g0(clickObject);
             }
-            f1.m_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (qe.a_2) clickObject, 15);
+            f1.m_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
             k0_2 measurePolicy = d0.l.d(f1.b_2.j, false);
             int keyHash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();

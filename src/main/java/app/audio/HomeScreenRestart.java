@@ -3,16 +3,18 @@ package app.audio;
 import app.audio.HomeScreenKt;
 import app.audio.HomeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of HomeScreen: composes the menu again with the same arguments. */
-public final class HomeScreenRestart implements qe.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final HomeViewModel viewModel;
-    public final qe.a_2 onPlay;
-    public final qe.a_2 onInfo;
-    public final qe.a_2 onShop;
+    public final Function0 onPlay;
+    public final Function0 onInfo;
+    public final Function0 onShop;
     public final int changed;
 
-    public HomeScreenRestart(HomeViewModel viewModel, qe.a_2 onPlay, qe.a_2 onInfo, qe.a_2 onShop, int changed) {
+    public HomeScreenRestart(HomeViewModel viewModel, Function0 onPlay, Function0 onInfo, Function0 onShop, int changed) {
         this.viewModel = viewModel;
         this.onPlay = onPlay;
         this.onInfo = onInfo;

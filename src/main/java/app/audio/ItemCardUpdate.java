@@ -1,9 +1,10 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ItemCard: composes the card again with the same arguments. */
-public final class ItemCardUpdate implements qe.e_2 {
+public final class ItemCardUpdate implements Function2 {
     public final MenuItem item;
     public final f1.m_2 modifier;
     public final float maxAlpha;

@@ -10,7 +10,7 @@ class ItemGraphicsBlock(
     private val waveX: x.c_2,
     private val waveY: x.c_2,
     private val scale: x.c0_2
-) : qe.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val layer = p1 as GraphicsLayerScope
         val s = (scale.h.value as Number).toFloat()

@@ -10,7 +10,7 @@ class OrbitOffset(
     private val itemSize: Float,
     private val centerY: Float,
     private val offsetY: Float
-) : qe.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val half = (p1 as Density).run { itemSize * density } / 2
         return androidx.compose.ui.unit.IntOffset((centerX + offsetX - half).roundToInt(), (centerY + offsetY - half).roundToInt())

@@ -2,19 +2,19 @@ package app.coroutine;
 
 import animation.FloatVector;
 import kotlin.Unit;
-import functions.Factory;
+import kotlin.jvm.functions.Function1;
 import util.UiHelpers;
 
 /**
  * Per-frame step. It advances animState once and passes the drop in value to callback as delta.
  */
-public final class AnimationStep implements Factory {
+public final class AnimationStep implements Function1 {
 
     public final AnimationState animState;
-    public final Factory callback;
+    public final Function1 callback;
     public final float threshold;
 
-    public AnimationStep(AnimationState animationState, float f2, Factory factory) {
+    public AnimationStep(AnimationState animationState, float f2, Function1 factory) {
         this.animState = animationState;
         this.threshold = f2;
         this.callback = factory;

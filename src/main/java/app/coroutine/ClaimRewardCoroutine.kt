@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend blocks launched by Java callers; variant 12 claims the daily reward. */
-class ClaimRewardCoroutine(private val payload: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val variant: Int) : qe.e_2 {
+class ClaimRewardCoroutine(private val payload: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val variant: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

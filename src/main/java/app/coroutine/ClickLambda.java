@@ -1,9 +1,10 @@
 package app.coroutine;
 
 import app.audio.MenuItem;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas: variant 22 runs a menu entry's action; the others run the captured action. */
-public final class ClickLambda implements qe.a_2 {
+public final class ClickLambda implements Function0 {
     public final int variant;
     public final Object captured;
 

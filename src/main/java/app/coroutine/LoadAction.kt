@@ -48,9 +48,6 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import k2.DismissController
 import p0.InteractiveNode
-import qe.Factory
-import qe.PageLoadedCallback
-import qe.Runnable0
 import kotlin.jvm.internal.Intrinsics
 import app.collections.ValueRef
 import t0.MutableValue
@@ -84,7 +81,7 @@ import a0.PlayerState
 import a0.Spacing
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
-class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallback {
+class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     val payload: Any?
 
@@ -125,7 +122,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
      * callback is stored in extra as a SuspendLambda, so it must also be a SuspendLambda, or the
      * cast throws ClassCastException.
      */
-    constructor(callback: PageLoadedCallback, holder: DataHolder, completion: Continuation) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, holder: DataHolder, completion: Continuation) : super(2, completion) {
         variant = 21
         extra = callback as SuspendLambda
         payload = holder
@@ -134,7 +131,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
     /**
      * Same rule as the variant 21 constructor: callback must also be a SuspendLambda.
      */
-    constructor(callback: PageLoadedCallback, entry: Entry, completion: Continuation) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, entry: Entry, completion: Continuation) : super(2, completion) {
         variant = 28
         extra = callback as SuspendLambda
         payload = entry
@@ -158,7 +155,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 action.extra = value
                 return action
             }
-            2 -> return LoadAction(extra as CacheReader, payload as PageLoadedCallback, completion, 2)
+            2 -> return LoadAction(extra as CacheReader, payload as Function2<Any?, Any?, Any?>, completion, 2)
             3 -> return LoadAction(extra as InteractionSource, payload as StateHolder, completion, 3)
             4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
@@ -197,17 +194,17 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
             16 -> return LoadAction(extra as InteractionSource, payload as InteractionTracker, completion, 16)
             17 -> return LoadAction(extra as Flow, payload as MutableValue, completion, 17)
             18 -> {
-                val action = LoadAction(payload as Factory, completion, 18)
+                val action = LoadAction(payload as Function1<Any?, Any?>, completion, 18)
                 action.extra = value
                 return action
             }
-            19 -> return LoadAction(extra as ReceiverLoop, payload as Runnable0, completion, 19)
+            19 -> return LoadAction(extra as ReceiverLoop, payload as Function0<Any?>, completion, 19)
             20 -> {
                 val action = LoadAction(payload as List<*>, completion, 20)
                 action.extra = value
                 return action
             }
-            21 -> return LoadAction((extra as SuspendLambda) as PageLoadedCallback, payload as DataHolder, completion)
+            21 -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as DataHolder, completion)
             22 -> {
                 val action = LoadAction(payload as DataStoreImpl, completion, 22)
                 action.extra = value
@@ -217,9 +214,9 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
             23 -> return LoadAction(payload as SerialQueue, completion, 23)
             24 -> return LoadAction(extra as InteractionSource, payload as PressInteraction, completion, 24)
             25 -> return LoadAction(extra as InteractionSource, payload as ReleaseInteraction, completion, 25)
-            26 -> return LoadAction(extra as PageLoadedCallback, payload as Payload, completion, 26)
-            27 -> return LoadAction(extra as PageLoadedCallback, payload as ValueRef, completion, 27)
-            else -> return LoadAction((extra as SuspendLambda) as PageLoadedCallback, payload as Entry, completion)
+            26 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Payload, completion, 26)
+            27 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as ValueRef, completion, 27)
+            else -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as Entry, completion)
         }
     }
 
@@ -393,7 +390,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 } else {
                     ErrorUtil.throwOnFailure(result)
                     val reader = extra as CacheReader
-                    val block = payload as PageLoadedCallback
+                    val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
                     val outcome = reader.mutate(PlayerSource.UserInput, block, this)
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -764,14 +761,14 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 if ((extra as CoroutineScope).coroutineContext().get(TransactionElement.Key) == null) {
                     throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
-                val block = payload as Factory
+                val block = payload as Function1<Any?, Any?>
                 label = 1
                 return block.invoke(this)
             }
             // onDone runs exactly once, whether the refresh completes, throws immediately or
             // resumes with a failure.
             19 -> {
-                val onDone = payload as Runnable0
+                val onDone = payload as Function0<Any?>
                 val resumedAt = label
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
@@ -838,7 +835,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 val block = extra as SuspendLambda
                 val data = (payload as DataHolder).data
                 label = 1
-                return (block as PageLoadedCallback).invoke(data, this)
+                return (block as Function2<Any?, Any?, Any?>).invoke(data, this)
             }
             22 -> {
                 val resumedAt = label
@@ -877,7 +874,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     } else {
                         // A resume with label 1 means receive just finished. The consumer was
                         // parked in extra, and result holds the received item.
-                        val consumer: PageLoadedCallback = extra as LoadAction
+                        val consumer: Function2<Any?, Any?, Any?> = extra as LoadAction
                         ErrorUtil.throwOnFailure(result)
                         // extra is cleared before the consumer runs, so a resume with label 2
                         // finds nothing stale there.
@@ -905,7 +902,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     // Cancellation of the queue's scope is checked before each item, so draining
                     // stops between items, never in the middle of a consumer.
                     FlowUtils.ensureActive((queue.scope as CoroutineScope).coroutineContext())
-                    val consumer: PageLoadedCallback = queue.consumer as LoadAction
+                    val consumer: Function2<Any?, Any?, Any?> = queue.consumer as LoadAction
                     val channel = queue.channel as Channel
                     // extra is the resume slot here. It must hold the consumer across the receive
                     // suspension, because resuming with label 1 reads it back from extra.
@@ -974,7 +971,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     return result
                 }
                 ErrorUtil.throwOnFailure(result)
-                val block = extra as PageLoadedCallback
+                val block = extra as Function2<Any?, Any?, Any?>
                 val item = payload as Payload
                 label = 1
                 return block.invoke(item, this)
@@ -991,7 +988,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                     return result
                 }
                 ErrorUtil.throwOnFailure(result)
-                val block = extra as PageLoadedCallback
+                val block = extra as Function2<Any?, Any?, Any?>
                 val value = (payload as ValueRef).value
                 label = 1
                 return block.invoke(value, this)
@@ -1009,7 +1006,7 @@ class LoadAction : SuspendLambda, PageLoadedCallback, functions.PageLoadedCallba
                 val block = extra as SuspendLambda
                 val entry = payload as Entry
                 label = 1
-                return (block as PageLoadedCallback).invoke(entry, this)
+                return (block as Function2<Any?, Any?, Any?>).invoke(entry, this)
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import base.Outcome;
+import kotlin.jvm.functions.Function1;
 import continuation.ContinuationBase;
-import functions.Runnable0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Resume frame for AnimationState.run. pending, onFrame and progress keep their values between
  * suspensions, and owner fixes the state it re-enters.
  */
 public final class ProgressContinuation extends ContinuationBase {
-    public Outcome pending;
-    public Runnable0 onFrame;
+    public Function1 pending;
+    public Function3 onFrame;
     public float progress;
     public int label;
     public final AnimationState owner;

@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * close.
  */
 class PromptCoroutine(
-    private val onConfirm: qe.a_2,
+    private val onConfirm: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") visible: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : qe.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -21,8 +21,8 @@ import channels.EventChannel;
 import draw.Clipping;
 import effects.Shadows;
 import font.TextWeight;
-import functions.PageLoadedCallback;
-import functions.Runnable0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -76,7 +76,7 @@ import velocity.PointerVelocityTracker;
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
  * three captured fields to its own types, so the constructor arguments must match the branch.
  */
-public final class RewardContent implements PageLoadedCallback {
+public final class RewardContent implements Function2 {
     public final int index;
     public final Object reward;
     public final Object offsetRef;

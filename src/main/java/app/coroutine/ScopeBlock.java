@@ -3,9 +3,10 @@ package app.coroutine;
 import app.patterns.WinningPatternsScreen;
 import model.ComboRule;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks; variant 10 re-runs WinningPatternsScreen.patternDetails. */
-public final class ScopeBlock implements qe.e_2 {
+public final class ScopeBlock implements Function2 {
     public final int changed;
     public final int variant;
     public final Object combo;

@@ -8,13 +8,15 @@ import app.ui.records.RecordsViewModel;
 import java.util.List;
 import model.ComboRule;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
  * and ItemList (6), patternSlots (9) and RecordsScreen (10), and the combo tabs of the winning-patterns
  * screen (8). e1_2 and support.RestartLambda are this class.
  */
-public final class SlotLambda implements qe.e_2 {
+public final class SlotLambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Object a;
@@ -37,10 +39,10 @@ public final class SlotLambda implements qe.e_2 {
         int flags = t0.b_2.x(this.changed | 1);
         switch (this.variant) {
             case 2:
-                SlotScreenKt.SlotScreen((GameViewModel) this.a, (qe.a_2) this.b, c, flags);
+                SlotScreenKt.SlotScreen((GameViewModel) this.a, (Function0) this.b, c, flags);
                 break;
             case 5:
-                app.audio.HomeScreenKt.ClaimDialog((qe.a_2) this.a, (f1.m_2) this.b, c, flags);
+                app.audio.HomeScreenKt.ClaimDialog((Function0) this.a, (f1.m_2) this.b, c, flags);
                 break;
             case 6:
                 app.audio.HomeScreenKt.ItemList((List) this.a, (f1.m_2) this.b, c, flags);
@@ -64,7 +66,7 @@ public final class SlotLambda implements qe.e_2 {
                 WinningPatternsScreen.patternSlots((ComboRule) this.a, (List) this.b, c, flags);
                 break;
             case 10:
-                RecordsScreenKt.RecordsScreen((RecordsViewModel) this.a, (functions.Action) this.b, c, flags);
+                RecordsScreenKt.RecordsScreen((RecordsViewModel) this.a, (Function0) this.b, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * Suspend blocks selected by variant. 10: the slot screen's start-up effect, telling each refused
  * spin in a toast. -1: Room's uninterruptible blocking call, completing deferred with block's outcome.
  */
-class SuspendBlock private constructor(private val variant: Int, private val a: Any?, private val b: Any?, private val c: Any?) : qe.e_2 {
+class SuspendBlock private constructor(private val variant: Int, private val a: Any?, private val b: Any?, private val c: Any?) : Function2<Any?, Any?, Any?> {
     constructor(viewModel: Any?, context: Context, uiState: t0.p2_2, completion: Continuation<*>?, variant: Int) :
         this(variant, viewModel, context, uiState)
 

@@ -26,11 +26,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
  */
-public final class SwitchLambda implements qe.c_2 {
+public final class SwitchLambda implements Function1 {
    public final int index;
    public final Object captured;
 
@@ -395,7 +398,7 @@ public final class SwitchLambda implements qe.c_2 {
             return result;
          }
          case 21:
-            ((qe.a_2)this.captured).invoke();
+            ((Function0)this.captured).invoke();
             return Unit.INSTANCE;
          case 22: {
             Activity activity = (Activity)this.captured;
@@ -489,7 +492,7 @@ public final class SwitchLambda implements qe.c_2 {
             return Unit.INSTANCE;
          }
          case 27: {
-            qe.e_2 callback = (qe.e_2)this.captured;
+            Function2 callback = (Function2)this.captured;
             x.t1_2 converter = x.d_2.j;
             x.i_2 animation = (x.i_2)arg;
             callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));

@@ -7,13 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
  * each winning line's points (PatternPresets.PRESET_SETS, fractions of the canvas) in the current
  * colour. 15: the recomposer's runner-job completion, which shuts the recomposer down.
  */
-public final class UnaryLambda implements qe.c_2 {
+public final class UnaryLambda implements Function1 {
     public final int variant;
     public final Object a;
     public final Object b;

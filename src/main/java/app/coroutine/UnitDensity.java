@@ -3,7 +3,7 @@ package app.coroutine;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.ExecutionContext;
-import functions.PageLoadedCallback;
+import kotlin.jvm.functions.Function2;
 import lists.ArrayLists;
 import modifier.DurationScale;
 
@@ -34,7 +34,7 @@ public final class UnitDensity implements DurationScale {
     }
 
     @Override
-    public final Object fold(Object tmp0, PageLoadedCallback tmp1) {
+    public final Object fold(Object tmp0, Function2 tmp1) {
         // A single element, so the operation runs once with this as the element.
         return tmp1.invoke(tmp0, this);
     }

@@ -1,13 +1,15 @@
 package app.engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The second (variant 0: the minimum bet, 1) and fourth (variant 1: -1, the maximum) bet buttons. */
-public final class BetChangeLambda implements qe.a_2 {
+public final class BetChangeLambda implements Function0 {
     public final int variant;
-    public final qe.c_2 onBetChange;
+    public final Function1 onBetChange;
 
-    public BetChangeLambda(int variant, qe.c_2 onBetChange) {
+    public BetChangeLambda(int variant, Function1 onBetChange) {
         this.variant = variant;
         this.onBetChange = onBetChange;
     }

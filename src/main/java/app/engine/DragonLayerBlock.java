@@ -2,9 +2,10 @@ package app.engine;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Layer blocks selected by variant: 2 = the slot screen's dragon at index; the second one is mirrored. */
-public final class DragonLayerBlock implements qe.c_2 {
+public final class DragonLayerBlock implements Function1 {
     public final int index;
     public final int variant;
 

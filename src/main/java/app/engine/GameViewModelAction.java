@@ -1,9 +1,10 @@
 package app.engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The spin button's (variant 0) and the auto-spin switch's (variant 1) action on the view model. */
-public final class GameViewModelAction implements qe.a_2 {
+public final class GameViewModelAction implements Function0 {
     public final GameViewModel viewModel;
     public final int variant;
 

@@ -1,9 +1,10 @@
 package app.engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SlotScreenKt.BalancePanel. */
-public final class PreferenceEntity implements qe.e_2 {
+public final class PreferenceEntity implements Function2 {
     public final long balance;
     public final long lastWin;
     public final f1.m_2 modifier;

@@ -3,9 +3,10 @@ package app.engine;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A reel's LazyColumn content: endless items, item i showing the strip's symbol i % size. */
-public final class ReelLambda implements qe.c_2 {
+public final class ReelLambda implements Function1 {
     public final List elements;
     public final float itemHeight;
     public final int variant;

@@ -2,16 +2,18 @@ package app.engine;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SlotScreenKt.SlotReel. */
-public final class ReelRowUpdate implements qe.e_2 {
+public final class ReelRowUpdate implements Function2 {
     public final List elements;
     public final boolean spinning;
-    public final qe.c_2 onSpinComplete;
+    public final Function1 onSpinComplete;
     public final int targetIndex;
     public final int changed;
 
-    public ReelRowUpdate(List elements, boolean spinning, qe.c_2 onSpinComplete, int targetIndex, int changed) {
+    public ReelRowUpdate(List elements, boolean spinning, Function1 onSpinComplete, int targetIndex, int changed) {
         this.elements = elements;
         this.spinning = spinning;
         this.onSpinComplete = onSpinComplete;

@@ -18,7 +18,7 @@ class ReelSpinEffect(
     @JvmField val density: z2.e_2,
     @JvmField val itemHeight: Float,
     completion: Continuation<*>?,
-) : qe.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
         if (spinning) {
             val size = elements.size

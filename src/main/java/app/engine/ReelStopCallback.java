@@ -2,9 +2,10 @@ package app.engine;
 
 import app.engine.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A reel's spin-complete callback: hands the strip index the reel stopped at to the view model. */
-public final class ReelStopCallback implements qe.c_2 {
+public final class ReelStopCallback implements Function1 {
     public final GameViewModel viewModel;
     public final int reelIndex;
 

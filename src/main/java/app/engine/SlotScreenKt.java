@@ -53,6 +53,9 @@ import t0.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -75,7 +78,7 @@ public abstract class SlotScreenKt {
         AutoSpinButtonStyle = new b1.e_2(-1141756524, new text.ContentLambda(4), false);
     }
 
-    public static final void SlotScreen(GameViewModel viewModel, qe.a_2 onBack, t0.s_2 composer, int changed) {
+    public static final void SlotScreen(GameViewModel viewModel, Function0 onBack, t0.s_2 composer, int changed) {
         f1.e_2 reelsAlignment = f1.b_2.j;
         f1.e_2 screenAlignment = f1.b_2.f;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -126,7 +129,7 @@ public abstract class SlotScreenKt {
                 objK2 = new SwitchLambda(22, activity);
                 composer.g0(objK2);
             }
-            qe.c_2 activityEffect = (qe.c_2) objK2;
+            Function1 activityEffect = (Function1) objK2;
             Object unitType = Unit.INSTANCE;
             t0.b_2.d(unitType, activityEffect, composer);
             // Non-short-circuit `|` runs every check on each pass, so how many composer calls run
@@ -137,7 +140,7 @@ public abstract class SlotScreenKt {
                 objK3 = new app.coroutine.SuspendBlock(viewModel2, context, mutableState, null, 10);
                 composer.g0(objK3);
             }
-            t0.b_2.f(unitType, (qe.e_2) objK3, composer);
+            t0.b_2.f(unitType, (Function2) objK3, composer);
             k0_2 boxLayout = d0.l.d(screenAlignment, false);
             int $changed = Long.hashCode(composer.T);
             m1_2 parentContext = composer.l();
@@ -223,7 +226,7 @@ public abstract class SlotScreenKt {
                     objK4 = new DragonLayerBlock(i, 2);
                     composer.g0(objK4);
                 }
-                z2.q_2.a(imageBitmapO, androidx.compose.ui.graphics.a_2.a(modifierH2, (qe.c_2) objK4), null, contentScale,
+                z2.q_2.a(imageBitmapO, androidx.compose.ui.graphics.a_2.a(modifierH2, (Function1) objK4), null, contentScale,
                         0.0F, composer, 24624);
             }
             composer.p(false);
@@ -304,7 +307,7 @@ public abstract class SlotScreenKt {
                 }
                 // stopPositions must hold at least as many entries as reels. Otherwise get(i3)
                 // throws IndexOutOfBoundsException for the extra reels.
-                SlotReel(reel, spinning, (qe.c_2) spinCallback,
+                SlotReel(reel, spinning, (Function1) spinCallback,
                         ((Number) ((GameState) mutableState.getValue()).stopPositions.get(i3)).intValue(), composer, 0);
                 // A closing lever follows the fifth reel
                 if (i3 == 4) {
@@ -336,7 +339,7 @@ public abstract class SlotScreenKt {
                 objK5 = new SwitchLambda(23, viewModel2);
                 composer.g0(objK5);
             }
-            qe.c_2 onBetChange = (qe.c_2) objK5;
+            Function1 onBetChange = (Function1) objK5;
             boolean zH3 = composer.h(viewModel2);
             Object objK6 = composer.K();
             if (zH3 || objK6 == empty) {
@@ -345,14 +348,14 @@ public abstract class SlotScreenKt {
                 objK6 = new GameViewModelAction(viewModel2, 0);
                 composer.g0(objK6);
             }
-            qe.a_2 runnable0 = (qe.a_2) objK6;
+            Function0 runnable0 = (Function0) objK6;
             boolean zH4 = composer.h(viewModel2);
             Object objK7 = composer.K();
             if (zH4 || objK7 == empty) {
                 objK7 = new GameViewModelAction(viewModel2, 1);
                 composer.g0(objK7);
             }
-            BetControls(j, z, onBetChange, runnable0, (qe.a_2) objK7,
+            BetControls(j, z, onBetChange, runnable0, (Function0) objK7,
                     androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 196608);
             composer.p(true);
             boolean noWinningLines = ((GameState) mutableState.getValue()).winningLines.isEmpty();
@@ -431,7 +434,7 @@ public abstract class SlotScreenKt {
     public static final void SlotReel(
             List elements,
             boolean spinning,
-            qe.c_2 onSpinComplete,
+            Function1 onSpinComplete,
             int targetIndex,
             t0.s_2 composer,
             int changed
@@ -482,7 +485,7 @@ public abstract class SlotScreenKt {
             }
             // The effect is keyed on the spinning flag, so it restarts each time spinning flips
             // between true and false.
-            t0.b_2.f(boolValueOf, (qe.e_2) objK2, composer);
+            t0.b_2.f(boolValueOf, (Function2) objK2, composer);
             f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 50), f * 3);
             k0_2 boxLayout = d0.l.d(f1.b_2.f, false);
@@ -511,7 +514,7 @@ public abstract class SlotScreenKt {
                 objK3 = new ReelLambda(elements, f, 0);
                 composer.g0(objK3);
             }
-            te.a_2.b(modifierC3, pagerState, null, null, null, null, false, null, (qe.c_2) objK3, composer, 12582918);
+            te.a_2.b(modifierC3, pagerState, null, null, null, null, false, null, (Function1) objK3, composer, 12582918);
             composer.p(true);
         } else {
             composer.Q();
@@ -527,9 +530,9 @@ public abstract class SlotScreenKt {
     public static final void BetControls(
             long bet,
             boolean autoSpin,
-            qe.c_2 onBetChange,
-            qe.a_2 onPlayClick,
-            qe.a_2 onAutoSpinToggle,
+            Function1 onBetChange,
+            Function0 onPlayClick,
+            Function0 onAutoSpinToggle,
             f1.m_2 modifier,
             t0.s_2 composer,
             int changed
@@ -627,7 +630,7 @@ public abstract class SlotScreenKt {
                 objK1 = new BetValueAction(onBetChange, bet, 0);
                 composer.g0(objK1);
             }
-            qe.a_2 firstAction = (qe.a_2) objK1;
+            Function0 firstAction = (Function0) objK1;
             float borderWidth = 1;
             t0_2.b(firstAction, null, false, null, buttonColorsA, null, l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)),
                     null, null, MinusButtonStyle, composer, 806879232, 430);
@@ -638,7 +641,7 @@ public abstract class SlotScreenKt {
                 objK3 = new BetChangeLambda(0, onBetChange);
                 composer.g0(objK3);
             }
-            t0_2.b((qe.a_2) objK3, null, false, null, buttonColorsA, null,
+            t0_2.b((Function0) objK3, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
             q0.m_2 playColors = q0.n_2.a(jC, m1.q_2.e, composer);
             z.q_2 playBorder = l7.a_2.d(borderWidth, m1.m_2.c(4294967040L));
@@ -651,7 +654,7 @@ public abstract class SlotScreenKt {
                 objK5 = new ClickLambda(19, onPlayClick);
                 composer.g0(objK5);
             }
-            t0_2.b((qe.a_2) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
+            t0_2.b((Function0) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
                     b1.k_2.d(-2032831146, new AutoSpinContent(autoSpin), composer), composer, 806879232, 398);
             int thirdKeyChanged = betChangeBits == 256 ? 1 : 0;
             Object objK6 = composer.K();
@@ -659,7 +662,7 @@ public abstract class SlotScreenKt {
                 objK6 = new BetChangeLambda(1, onBetChange);
                 composer.g0(objK6);
             }
-            t0_2.b((qe.a_2) objK6, null, false, null, buttonColorsA, null,
+            t0_2.b((Function0) objK6, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
                     430);
             int lastKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
@@ -668,7 +671,7 @@ public abstract class SlotScreenKt {
                 objK7 = new BetValueAction(onBetChange, bet, 1);
                 composer.g0(objK7);
             }
-            t0_2.b((qe.a_2) objK7, null, false, null, buttonColorsA, null,
+            t0_2.b((Function0) objK7, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
                     430);
             composer.p(true);
@@ -697,7 +700,7 @@ public abstract class SlotScreenKt {
                 objK9 = new SwitchLambda(21, onAutoSpinToggle);
                 composer.g0(objK9);
             }
-            qe.c_2 autoSpinCallback = (qe.c_2) objK9;
+            Function1 autoSpinCallback = (Function1) objK9;
             long j10 = m1.m_2.c(4294919424L);
             long j11 = m1.m_2.c(4284900966L);
             long jB = m1.m_2.b(872367360);
@@ -975,7 +978,7 @@ public abstract class SlotScreenKt {
             }
             // The effect is keyed on the winningLines list, so a new list restarts the color
             // cycle.
-            t0.b_2.f(winningLines, (qe.e_2) objK3, composer);
+            t0.b_2.f(winningLines, (Function2) objK3, composer);
             f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 350), 255);
             boolean zH2 = composer.h(winningLines);
@@ -987,7 +990,7 @@ public abstract class SlotScreenKt {
                 objK4 = new app.coroutine.UnaryLambda(11, winningLines, currentColor);
                 composer.g0(objK4);
             }
-            qg.c_2.e(6, modifierC, (qe.c_2) objK4, composer);
+            qg.c_2.e(6, modifierC, (Function1) objK4, composer);
         } else {
             composer.Q();
         }

@@ -1,9 +1,10 @@
 package app.engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SlotScreenKt.SymbolIcon. */
-public final class SymbolIconUpdate implements qe.e_2 {
+public final class SymbolIconUpdate implements Function2 {
     public final CardType cardType;
     public final float height;
     public final int changed;

@@ -2,9 +2,10 @@ package app.engine;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SlotScreenKt.WinningLinesDisplay. */
-public final class WinningLinesUpdate implements qe.e_2 {
+public final class WinningLinesUpdate implements Function2 {
     public final int changed;
     public final List winningLines;
 

@@ -1,18 +1,21 @@
 package app.engine;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SlotScreenKt.BetControls. */
-public final class WorkKey implements qe.e_2 {
+public final class WorkKey implements Function2 {
     public final long bet;
     public final boolean autoSpin;
-    public final qe.c_2 onBetChange;
-    public final qe.a_2 onPlayClick;
-    public final qe.a_2 onAutoSpinToggle;
+    public final Function1 onBetChange;
+    public final Function0 onPlayClick;
+    public final Function0 onAutoSpinToggle;
     public final f1.m_2 modifier;
     public final int changed;
 
-    public WorkKey(long bet, boolean autoSpin, qe.c_2 onBetChange, qe.a_2 onPlayClick, qe.a_2 onAutoSpinToggle,
+    public WorkKey(long bet, boolean autoSpin, Function1 onBetChange, Function0 onPlayClick, Function0 onAutoSpinToggle,
             f1.m_2 modifier, int changed) {
         this.bet = bet;
         this.autoSpin = autoSpin;

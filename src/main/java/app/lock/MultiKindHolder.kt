@@ -36,7 +36,6 @@ import emoji.SpannableHolder
 
 import errors.LookupException
 
-import functions.Factory
 
 import handlers.Config
 import handlers.Status
@@ -128,7 +127,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         secondary = ArrayList<Any?>()
     }
 
-    constructor(factory: Factory) {
+    constructor(factory: Function1<Any?, Any?>) {
         kind = 10
         primary = factory
         secondary = ConcurrentHashMap<Any, Any>()
@@ -227,7 +226,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         val klass = ErrorUtil.toJavaClass(type)
         var cached: Any? = instances[klass]
         if (cached == null) {
-            cached = CachedInstance((primary as Factory).invoke(type) as Instance)
+            cached = CachedInstance((primary as Function1<Any?, Any?>).invoke(type) as Instance)
             // Two threads may both build an instance. Only the first one stored is kept, and the
             // losing thread returns that one, so every caller for a class gets the same value.
             val existing = instances.putIfAbsent(klass, cached)

@@ -60,6 +60,8 @@ import t0.u0_2;
 import t0.y0_2;
 
 import z2.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -74,7 +76,7 @@ public abstract class WinningPatternsScreen {
         contentLambda = new e_2(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
     }
 
-    public static final void winningPatternsScreen(qe.a_2 onBack, s_2 composer, int changed) {
+    public static final void winningPatternsScreen(Function0 onBack, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1603239208);
         // onBack's state sits in the low two bits: 4 if h returns true, else 2. Only a value of
@@ -288,7 +290,7 @@ public abstract class WinningPatternsScreen {
                     cached = new ConstantEasing(0);
                     composer.g0(cached);
                 }
-                SlotScreenKt.SlotReel(reel, false, (qe.c_2) cached, 0, composer, 3504);
+                SlotScreenKt.SlotReel(reel, false, (Function1) cached, 0, composer, 3504);
                 // A closing lever follows the fifth reel
                 if (index == 4) {
                     // Each branch opens a group under its own key, and the single p(false) below

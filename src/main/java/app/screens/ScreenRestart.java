@@ -2,13 +2,15 @@ package app.screens;
 
 import app.patterns.WinningPatternsScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of WinningPatternsScreen.winningPatternsScreen. */
-public final class ScreenRestart implements qe.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int changed;
-    public final qe.a_2 onBack;
+    public final Function0 onBack;
 
-    public ScreenRestart(int changed, qe.a_2 onBack) {
+    public ScreenRestart(int changed, Function0 onBack) {
         this.changed = changed;
         this.onBack = onBack;
     }

@@ -10,8 +10,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import callbacks.PageLoadedCallback;
-import callbacks.Runnable0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import config.WebConfig;
 
@@ -39,12 +39,12 @@ public final class UrlOverrideClient extends WebViewClient {
     public final Context context;
     public final String expectedTitle;
     public final SpanCache tracker;
-    public final Runnable0 onTitleMatch;
-    public final PageLoadedCallback onPageLoaded;
+    public final Function0 onTitleMatch;
+    public final Function2 onPageLoaded;
     public boolean firstLoad = true;
 
     public UrlOverrideClient(Context context, String expectedTitle, SpanCache tracker,
-                             Runnable0 onTitleMatch, PageLoadedCallback _onPageLoaded) {
+                             Function0 onTitleMatch, Function2 _onPageLoaded) {
         this.context = context;
         this.expectedTitle = expectedTitle;
         this.tracker = tracker;

@@ -43,10 +43,10 @@ object WebScreen {
             CustomWebView(context).also {
                 it.settings.javaScriptEnabled = true
                 it.webViewClient = UrlOverrideClient(context, vm.appName, SpanCache(),
-                    object : callbacks.Runnable0 {
+                    object : Function0<Any?> {
                         override fun invoke(): Any? = vm.controller.dispatch(PolicyExitEvent)
                     },
-                    object : callbacks.PageLoadedCallback {
+                    object : Function2<Any?, Any?, Any?> {
                         override fun invoke(p1: Any?, p2: Any?): Any? = vm.controller.dispatch(ProcessPolicyEnter(p1 as String, p2 as Boolean))
                     })
                 it.webChromeClient = FileChooserChromeClient(FileChooserCallback(fileCallback, 3), FileChooserCallback(permission, 4))
@@ -59,7 +59,7 @@ object WebScreen {
         ComposeRuntime.launchedEffect(fileCallback.value, { _: Any?, _: Any? ->
             if (fileCallback.value != null) showPicker.value = true
         }, composer)
-        val content = object : qe.e_2 {
+        val content = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 val c = p1 as t0.s_2
                 c.leaf("WebView", null).also { it.text = webView.url ?: startUrl; it.props["view"] = webView }

@@ -52,6 +52,6 @@ class MainActivity : ComponentActivity() {
         if (!f.h_2.onRequestPermissionsResult(requestCode, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
-    private fun lastBackHandler(node: LayoutNode): qe.a_2? =
-        node.children.asReversed().firstNotNullOfOrNull { lastBackHandler(it) } ?: node.props["onBack"] as qe.a_2?
+    private fun lastBackHandler(node: LayoutNode): Function0<Any?>? =
+        node.children.asReversed().firstNotNullOfOrNull { lastBackHandler(it) } ?: node.props["onBack"] as Function0<Any?>?
 }

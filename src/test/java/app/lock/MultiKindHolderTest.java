@@ -21,6 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function1;
 
 /** The library pieces that R8 merged into MultiKindHolder, called as their library callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +112,7 @@ public class MultiKindHolderTest {
             @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { return null; }
         };
         int[] built = {0};
-        MultiKindHolder cache = new MultiKindHolder((functions.Factory) type -> { built[0]++; return serializer; });
+        MultiKindHolder cache = new MultiKindHolder((Function1) type -> { built[0]++; return serializer; });
         assertSame(serializer, cache.getOrCreateForClass(JvmClassMappingKt.getKotlinClass(String.class)));
         assertSame(serializer, cache.getOrCreateForClass(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(1, built[0]);

@@ -8,7 +8,7 @@ import data.WinRecord;
 
 import font.FontWeights;
 
-import functions.Runnable0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -59,7 +59,7 @@ import uinode.UiNodeSetters;
 /**
  * This is the body of a record card, holding the record and its 1-based position.
  */
-public final class RecordCardContent implements Runnable0 {
+public final class RecordCardContent implements Function3 {
     public final WinRecord record;
     public final int index;
 

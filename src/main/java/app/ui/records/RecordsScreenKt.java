@@ -17,7 +17,7 @@ import errors.Errors;
 
 import extras.ExtrasDefaults;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import injection.ScopeLocals;
 
@@ -92,7 +92,7 @@ public abstract class RecordsScreenKt {
      * Shows the list of win records with a back button, and resolves the view model from the
      * current owner when none was supplied.
      */
-    public static final void RecordsScreen(RecordsViewModel viewModel, Action onBack, Composer composer, int i) {
+    public static final void RecordsScreen(RecordsViewModel viewModel, Function0 onBack, Composer composer, int i) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         Alignment topStart = Alignments.topStart;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
