@@ -6,6 +6,8 @@ import ce.l
 import cf.b0_2
 import y7.b_2
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
@@ -18,17 +20,17 @@ class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var extra: Any? = null
 
-    constructor(completion: ge.c_2, factory: Function1<Any?, Any?>, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>, factory: Function1<Any?, Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.payload = factory
     }
 
-    constructor(input: Any?, completion: ge.c_2, kind: Int) : super(2, completion) {
+    constructor(input: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.payload = input
     }
 
-    constructor(input: Any?, owner: Any?, completion: ge.c_2?, kind: Int) : super(2, completion) {
+    constructor(input: Any?, owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.extra = input
         this.payload = owner
@@ -37,12 +39,12 @@ class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
     /**
      * This constructor always builds kind 7, which blocks until its block completes.
      */
-    constructor(block: Function2<Any?, Any?, Any?>, completion: ge.c_2) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>) : super(2, completion) {
         this.kind = 7
         this.payload = block as ie.i_2
     }
 
-    override fun create(value: Any?, completion: ge.c_2): ge.c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (this.kind) {
             0 -> {
                 val copy = MultiKindCoroutine(this.payload as r_2, completion, 0)
@@ -90,44 +92,44 @@ class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (this.kind) {
             0 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
+                val lambda = this.create(p1, p2 as Continuation<Any?>) as MultiKindCoroutine
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             1 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
+                val lambda = this.create(p1, p2 as Continuation<Any?>) as MultiKindCoroutine
                 return lambda.invokeSuspend(Unit)
             }
             2 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
+                val lambda = this.create(p1, p2 as Continuation<Any?>) as MultiKindCoroutine
                 return lambda.invokeSuspend(Unit)
             }
             3 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
+                val lambda = this.create(p1, p2 as Continuation<Any?>) as MultiKindCoroutine
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             4 -> {
                 // Kinds 4 and 5 build the copy directly from extra and payload, so p1 is never used.
-                val lambda = MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, p2 as ge.c_2, 4)
+                val lambda = MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, p2 as Continuation<Any?>, 4)
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             5 -> {
-                val lambda = MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, p2 as ge.c_2, 5)
+                val lambda = MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, p2 as Continuation<Any?>, 5)
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             6 -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
+                val lambda = this.create(p1, p2 as Continuation<Any?>) as MultiKindCoroutine
                 return lambda.invokeSuspend(Unit)
             }
             else -> {
-                val lambda = this.create(p1, p2 as ge.c_2) as MultiKindCoroutine
+                val lambda = this.create(p1, p2 as Continuation<Any?>) as MultiKindCoroutine
                 return lambda.invokeSuspend(Unit)
             }
         }
@@ -202,7 +204,7 @@ class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
             else -> {
                 b_2.T(result)
                 val scope = this.extra as cf.y_2
-                val interceptor = scope.j()[ge.d_2.f] as ge.e_2
+                val interceptor = scope.j()[ContinuationInterceptor.Key] as ContinuationInterceptor
                 val deferred = b0_2.a()
                 // The block runs against the new deferred, so its outcome is read back from that
                 // deferred below.

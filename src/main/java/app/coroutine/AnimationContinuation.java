@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import input.InputPass;
 import input.InputScope;
 
@@ -9,14 +9,14 @@ import input.InputScope;
  * Resume frame for GestureDetection.awaitEvent. animState, dragState and started keep their values
  * between suspensions.
  */
-public final class AnimationContinuation extends ContinuationBase {
+public final class AnimationContinuation extends ContinuationImpl {
     public Object result;
     public InputScope animState;
     public InputPass dragState;
     public int label;
     public boolean started;
 
-    public AnimationContinuation(Resumable continuation) {
+    public AnimationContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -33,11 +33,11 @@ import ff.StateFlow
 import ff.collect
 import ff.emit
 import game.socialempiresmer.R
-import ge.Continuation
+import kotlin.coroutines.Continuation
 import gf.ChannelFlow
 import gf.ChannelFlowOperator
 import h0.Animator
-import he.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.startup.PolicyController
 import app.startup.PolicyEvent
 import app.startup.PolicyExitEvent
@@ -97,7 +97,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 7 never suspends, so label is free to carry the integer that invokeSuspend writes
      * into the preferences. create copies it into each new instance.
      */
-    constructor(value: Int, name: String, completion: Continuation) : super(2, completion) {
+    constructor(value: Int, name: String, completion: Continuation<Any?>) : super(2, completion) {
         variant = 7
         payload = name
         label = value
@@ -107,12 +107,12 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * extra stays null here. create fills it with the invoke argument for the variants that take
      * one.
      */
-    constructor(payload: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+    constructor(payload: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.payload = payload
     }
 
-    constructor(extra: Any?, payload: Any?, completion: Continuation?, variant: Int) : super(2, completion) {
+    constructor(extra: Any?, payload: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.extra = extra
         this.payload = payload
@@ -122,7 +122,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * callback is stored in extra as a SuspendLambda, so it must also be a SuspendLambda, or the
      * cast throws ClassCastException.
      */
-    constructor(callback: Function2<Any?, Any?, Any?>, holder: DataHolder, completion: Continuation) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, holder: DataHolder, completion: Continuation<Any?>) : super(2, completion) {
         variant = 21
         extra = callback as SuspendLambda
         payload = holder
@@ -131,7 +131,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Same rule as the variant 21 constructor: callback must also be a SuspendLambda.
      */
-    constructor(callback: Function2<Any?, Any?, Any?>, entry: Entry, completion: Continuation) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, entry: Entry, completion: Continuation<Any?>) : super(2, completion) {
         variant = 28
         extra = callback as SuspendLambda
         payload = entry
@@ -143,7 +143,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * extra to value receive the invoke argument. The variants built from extra and payload ignore
      * value.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (variant) {
             0 -> {
                 val action = LoadAction(payload as EventChannel, completion, 0)
@@ -225,12 +225,12 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Always reports suspension, whatever invokeSuspend returned. That body either
             // suspends or throws, so it has no normal result.
             6 -> {
-                (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                (create(p1, p2 as Continuation<Any?>) as LoadAction).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
             // Always returns Unit, because the variant 7 body never suspends.
             7 -> {
-                val action = create(p1, p2 as Continuation) as LoadAction
+                val action = create(p1, p2 as Continuation<Any?>) as LoadAction
                 val done = Unit
                 action.invokeSuspend(done)
                 return done
@@ -238,10 +238,10 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The instance is built directly and skips create, so p1 is ignored and nothing is
             // stored in extra.
             12 -> {
-                val completion = p2 as Continuation
+                val completion = p2 as Continuation<Any?>
                 return LoadAction(extra as PolicyEvent, payload as PolicyController, completion, 12).invokeSuspend(Unit)
             }
-            else -> return (create(p1, p2 as Continuation) as LoadAction).invokeSuspend(Unit)
+            else -> return (create(p1, p2 as Continuation<Any?>) as LoadAction).invokeSuspend(Unit)
         }
     }
 
@@ -286,7 +286,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         job.cancel(null)
                         throw e
                     }
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (received === suspended) {
                         return suspended
                     }
@@ -304,7 +304,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val owner = payload as PlayerState
                 val resumedAt = label
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
                 var value = result
                 // true when a received event is waiting to be handled
@@ -393,7 +393,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
                     val outcome = reader.mutate(PlayerSource.UserInput, block, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -419,7 +419,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = CollectorWrapper(0, list, payload as StateHolder)
                 label = 1
                 FlowCollectorScope.collect(flow, collector, this)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // The readiness flag is computed before the connection is taken and handed to the
             // action. The value useConnection produces, or the value passed to a resume, is this
@@ -464,7 +464,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         throw e
                     }
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (first === suspended) {
                         return suspended
                     }
@@ -501,7 +501,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = FlowCollectorAdapter(0, payload as WindowInfo)
                     label = 1
                     val outcome = flow.collect(collector, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -535,7 +535,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val channelFlow = payload as ChannelFlow
                     label = 1
                     val outcome = channelFlow.collectTo(producer, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -555,7 +555,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val operator = payload as ChannelFlowOperator
                     label = 1
                     val outcome = operator.flowCollect(collector, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -575,7 +575,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = payload as FlowCollector
                     label = 1
                     val outcome = collector.emit(value, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -595,7 +595,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = payload as AnimationTarget
                     label = 1
                     val outcome = PatternPairs.apply(animator, target, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -616,7 +616,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ErrorUtil.throwOnFailure(result)
                     val event = extra as PolicyEvent
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (event is PolicyExitEvent) {
                         label = 1
                         if (PolicyController.handleExit(controller, this) === suspended) {
@@ -656,7 +656,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val animation = controller.animation
                     label = 1
                     val outcome = animation.animateTo(0.0f - animation.offset, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -685,7 +685,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = CollectorWrapper(6, node, scope)
                 label = 1
                 FlowCollectorScope.collect(flow, collector, this)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Animates the swipe value to 0 using the given spec.
             15 -> {
@@ -702,7 +702,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val spec = payload as AnimationSpec
                     label = 1
                     val outcome = AnimatableFloat.animateTo(animatable, target, spec, null, this, 12)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -723,7 +723,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = FlowCollectorAdapter(2, payload as InteractionTracker)
                 label = 1
                 FlowCollectorScope.collect(flow, collector, this)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             17 -> {
                 val resumedAt = label
@@ -738,7 +738,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val collector = ValueCollector(payload as MutableValue, 1)
                     label = 1
                     val outcome = flow.collect(collector, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -791,7 +791,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         onDone.invoke()
                         throw e
                     }
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -813,7 +813,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val migrations = payload as List<*>
                     label = 1
                     val outcome = MigrationUtils.runAll(migrations, initializer, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -850,7 +850,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val store = payload as DataStoreImpl
                     label = 1
                     val outcome = DataStoreImpl.handleUpdate(store, update, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -864,7 +864,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> {
                 val queue = payload as SerialQueue
                 val resumedAt = label
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumedAt != 0) {
                     if (resumedAt != 1) {
                         if (resumedAt != 2) {
@@ -933,7 +933,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interaction = payload as PressInteraction
                     label = 1
                     val outcome = source.emit(interaction, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -953,7 +953,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interaction = payload as ReleaseInteraction
                     label = 1
                     val outcome = source.emit(interaction, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

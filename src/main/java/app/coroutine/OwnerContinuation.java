@@ -1,17 +1,17 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ChatScreenState.finishDrag. owner is fixed, so resuming re-enters finishDrag on
  * the same state.
  */
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final ChatScreenState owner;
     public Object result;
 
-    public OwnerContinuation(ChatScreenState chatScreenState, ContinuationBase continuation) {
+    public OwnerContinuation(ChatScreenState chatScreenState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatScreenState;
     }

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.collections.RewardAccumulator;
 import kotlin.Unit;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import gestures.GestureState;
 import gestures.GestureTask;
 import app.coroutine.PointerScope;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launching.FlowUtils;
 import lists.ArrayLists;
 import node.NodeLookup;
@@ -28,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable $completion) {
+    public final Object invoke(PointerScope scope, Continuation $completion) {
         switch (kind) {
             case 0: {
                 PointerVelocityTracker tracker = new PointerVelocityTracker();
@@ -47,11 +47,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = FlowUtils.coroutineScope(new DragGestureTask(scope, state, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
                 // The suspension marker is passed back unchanged. Any completed result is reported
                 // as Unit.
-                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = ArrayLists.awaitGestures(scope, new GestureTask((GestureState) this.content, null), $completion);
-                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

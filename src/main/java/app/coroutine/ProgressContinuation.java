@@ -1,14 +1,14 @@
 package app.coroutine;
 
 import kotlin.jvm.functions.Function1;
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Resume frame for AnimationState.run. pending, onFrame and progress keep their values between
  * suspensions, and owner fixes the state it re-enters.
  */
-public final class ProgressContinuation extends ContinuationBase {
+public final class ProgressContinuation extends ContinuationImpl {
     public Function1 pending;
     public Function3 onFrame;
     public float progress;
@@ -16,7 +16,7 @@ public final class ProgressContinuation extends ContinuationBase {
     public final AnimationState owner;
     public Object result;
 
-    public ProgressContinuation(AnimationState animationState, ContinuationBase continuation) {
+    public ProgressContinuation(AnimationState animationState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationState;
     }

@@ -2,19 +2,19 @@ package app.coroutine;
 
 import animator.AnimationRunner;
 import app.collections.FloatHolder;
-import continuation.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for AnimationRunner.animateFloat. label holds the resume point, and result and
  * offset keep their values between suspensions.
  */
-public final class RewardContinuation extends ContinuationBase {
+public final class RewardContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public FloatHolder offset;
 
-    public RewardContinuation(Resumable continuation) {
+    public RewardContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,20 +1,20 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.DragStart;
 
 /**
  * Resume frame for ChatScreenState.processDragEvent. event and interaction keep their values
  * between suspensions.
  */
-public final class SessionContinuation extends ContinuationBase {
+public final class SessionContinuation extends ContinuationImpl {
     public DragEvent event;
     public DragStart interaction;
     public int label;
     public Object result;
     public final ChatScreenState owner;
 
-    public SessionContinuation(ChatScreenState chatScreenState, ContinuationBase continuation) {
+    public SessionContinuation(ChatScreenState chatScreenState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatScreenState;
     }

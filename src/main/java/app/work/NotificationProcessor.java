@@ -1,6 +1,6 @@
 package app.work;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import notifications.NotificationPayload;
 

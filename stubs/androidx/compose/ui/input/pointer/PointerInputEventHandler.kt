@@ -2,11 +2,6 @@
 // Kotlin calls the PointerInputScope.invoke() extension.
 package androidx.compose.ui.input.pointer
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 interface PointerInputEventHandler {
-    fun invoke(scope: app.coroutine.PointerScope, cont: coroutines.Resumable): Any?
-
-    suspend fun app.coroutine.PointerScope.invoke(): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> invoke(this, coroutines.Resumable.of(c)) }
+    suspend fun app.coroutine.PointerScope.invoke(): Any?
 }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed): the real type itself.
-package ge
-
-typealias Continuation = kotlin.coroutines.Continuation<Any?>
