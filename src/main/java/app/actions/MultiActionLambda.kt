@@ -23,6 +23,7 @@ import t0.y_2
 import u.k0_2
 import z.k_2
 import java.util.HashMap
+import kotlin.jvm.internal.Ref
 
 /**
  * MultiActionLambda.
@@ -230,9 +231,9 @@ class MultiActionLambda(
                 Unit
             }
             11 -> {
-                val pendingState = this.primary as re.s_2
+                val pendingState = this.primary as Ref.ObjectRef<Any?>
                 val result = this.secondary as z.y_2
-                pendingState.f = e2.f_2.i(result, r0_2.a)
+                pendingState.element = e2.f_2.i(result, r0_2.a)
                 Unit
             }
             else -> {

@@ -49,7 +49,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import k2.DismissController
 import p0.InteractiveNode
 import kotlin.jvm.internal.Intrinsics
-import app.collections.ValueRef
 import t0.MutableValue
 import t0.Recomposer
 import t0.StateHolder
@@ -79,6 +78,7 @@ import a0.AnimationTarget
 import a0.CacheReader
 import a0.PlayerState
 import a0.Spacing
+import kotlin.jvm.internal.Ref
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -215,7 +215,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             24 -> return LoadAction(extra as InteractionSource, payload as PressInteraction, completion, 24)
             25 -> return LoadAction(extra as InteractionSource, payload as ReleaseInteraction, completion, 25)
             26 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Payload, completion, 26)
-            27 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as ValueRef, completion, 27)
+            27 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Ref.ObjectRef<*>, completion, 27)
             else -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as Entry, completion)
         }
     }
@@ -989,7 +989,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val block = extra as Function2<Any?, Any?, Any?>
-                val value = (payload as ValueRef).value
+                val value = (payload as Ref.ObjectRef<*>).element
                 label = 1
                 return block.invoke(value, this)
             }

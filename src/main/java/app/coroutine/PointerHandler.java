@@ -2,7 +2,6 @@ package app.coroutine;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.collections.RewardAccumulator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gestures.GestureState;
@@ -13,6 +12,7 @@ import launching.FlowUtils;
 import lists.ArrayLists;
 import node.NodeLookup;
 import velocity.PointerVelocityTracker;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0 runs the drag gesture and content must be a ChatScreenState. Any other kind waits for
@@ -32,11 +32,11 @@ public final class PointerHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0: {
                 PointerVelocityTracker tracker = new PointerVelocityTracker();
-                RewardAccumulator lastRootPosition = new RewardAccumulator();
+                Ref.LongRef lastRootPosition = new Ref.LongRef();
                 ChatScreenState state = (ChatScreenState) this.content;
                 // The root position is recorded before the gesture starts, so the first drag event
                 // compares against a real position.
-                lastRootPosition.value = NodeLookup.requireCoordinates(state).localToRoot(0L);
+                lastRootPosition.element = NodeLookup.requireCoordinates(state).localToRoot(0L);
                 TrackerAction onStart = new TrackerAction(0, state, tracker);
                 PointerAction onEnd = new PointerAction(tracker, scope, state, 1);
                 StateAction onCancel = new StateAction(state, 0);

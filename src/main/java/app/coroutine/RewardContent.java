@@ -7,9 +7,7 @@ import amounts.AmountList;
 import animation.AnimationUtils;
 import animation.RefreshLoader;
 import animation.StateAnimations;
-import app.collections.FloatHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.RewardAccumulator;
 import kotlin.Unit;
 import boxes.Arrangements;
 import boxes.BoxLayouts;
@@ -71,6 +69,7 @@ import unit.VelocityTracking;
 import util.UiHelpers;
 import vector.VectorImage;
 import velocity.PointerVelocityTracker;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -99,7 +98,7 @@ public final class RewardContent implements Function2 {
         switch (index) {
             case 0:
                 ChatScreenState chatScreenState = (ChatScreenState) p1;
-                RewardAccumulator rewardAccumulator = (RewardAccumulator) p2;
+                Ref.LongRef lastRootPosition = (Ref.LongRef) p2;
                 PointerVelocityTracker tracker = (PointerVelocityTracker) p3;
                 PointerChange change = (PointerChange) obj;
                 PackedOffset forwardingStateAction = (PackedOffset) obj2;
@@ -107,13 +106,13 @@ public final class RewardContent implements Function2 {
                 // again on every event.
                 long rootPosition = NodeLookup.requireCoordinates(chatScreenState).localToRoot(0L);
                 // the node moved since the last event: shift the accumulated drag offset along
-                if (!PackedOffset.isSame(rootPosition, rewardAccumulator.value)) {
-                    long shift = PackedOffset.minus(rootPosition, rewardAccumulator.value);
+                if (!PackedOffset.isSame(rootPosition, lastRootPosition.element)) {
+                    long shift = PackedOffset.minus(rootPosition, lastRootPosition.element);
                     chatScreenState.dragOffset = PackedOffset.plus(chatScreenState.dragOffset, shift);
                 }
                 // Store the position only after the shift above, so the next event measures
                 // movement since this event.
-                rewardAccumulator.value = rootPosition;
+                lastRootPosition.element = rootPosition;
                 // The velocity sample uses the drag offset after the node-movement correction, so
                 // it must come after that step.
                 VelocityTracking.addChange(tracker, change, chatScreenState.dragOffset);
@@ -128,17 +127,17 @@ public final class RewardContent implements Function2 {
                 // difference. Example: value 10, dragDelta 25, so 15 is dispatched; if 12 is
                 // consumed, value becomes 22 and the remaining 3 is offered again on the next
                 // call.
-                FloatHolder dragProgress = (FloatHolder) p1;
+                Ref.FloatRef dragProgress = (Ref.FloatRef) p1;
                 CacheReader dragScope = (CacheReader) p2;
                 ScrollScopeHolder dragTracker2 = (ScrollScopeHolder) p3;
                 float dragDelta = (Float) obj;
                 ((Float) obj2).getClass();
-                long scrollOffset = dragScope.toOffset(dragScope.reverseIfNeeded(dragDelta - dragProgress.value));
+                long scrollOffset = dragScope.toOffset(dragScope.reverseIfNeeded(dragDelta - dragProgress.element));
                 CacheReader scrollLogic = dragTracker2.state;
                 // Only the consumed amount is added back, so the unconsumed part stays in the next
                 // difference.
                 float consumed = dragScope.reverseIfNeeded(dragScope.toFloat(scrollLogic.dispatchScroll(scrollLogic.nestedScrollScope, scrollOffset, 1)));
-                dragProgress.value += consumed;
+                dragProgress.element += consumed;
                 return unit2;
             case 2:
                 ScreenModel stars = (ScreenModel) p1;

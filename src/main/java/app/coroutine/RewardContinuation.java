@@ -1,9 +1,9 @@
 package app.coroutine;
 
 import animator.AnimationRunner;
-import app.collections.FloatHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for AnimationRunner.animateFloat. label holds the resume point, and result and
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class RewardContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public FloatHolder offset;
+    public Ref.FloatRef offset;
 
     public RewardContinuation(Continuation continuation) {
         super(continuation);

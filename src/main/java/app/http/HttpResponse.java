@@ -1,6 +1,6 @@
 package app.http;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds one HTTP result. payload, throwable and both retry values may be null; statusCode is
@@ -22,7 +22,7 @@ public final class HttpResponse {
     }
 
     // Bits in mask mark the trailing arguments that fall back to null.
-    public HttpResponse(int statusCode, String payload, Throwable throwable, Integer retryAfterSeconds, Integer retryLimit, int mask, f_2 marker) {
+    public HttpResponse(int statusCode, String payload, Throwable throwable, Integer retryAfterSeconds, Integer retryLimit, int mask, DefaultConstructorMarker marker) {
         // Bit 4 nulls throwable, 8 nulls retryAfterSeconds and 16 nulls retryLimit. For example,
         // mask 24 keeps throwable but nulls both retry values.
         this(statusCode, payload, (mask & 4) != 0 ? null : throwable, (mask & 8) != 0 ? null : retryAfterSeconds, (mask & 16) != 0 ? null : retryLimit);
