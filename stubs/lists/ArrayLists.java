@@ -1,16 +1,13 @@
-// Stand-in for R8-merged statics: CollectionsKt.listOf, CoroutineContext(.Element).DefaultImpls, and Compose's
+// Stand-in for R8-merged statics: CoroutineContext(.Element).DefaultImpls, and Compose's
 // awaitEachGesture (this stand-in has no pointer input: it returns at once).
 package lists;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.ExecutionContext;
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ArrayLists {
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) { return kotlin.collections.CollectionsKt.listOf(items); }
 
     public static ContextElement getElement(ContextElement self, ContextKey key) { return CoroutineContext.Element.DefaultImpls.get(self, key); }
 

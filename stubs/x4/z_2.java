@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: kotlin.AutoCloseableKt.closeFinally (Room's use{}), navigation-compose
+// Stand-in for an R8-merged static holder: navigation-compose
 // NavGraphBuilder.composable<T>() (H4), androidx.compose.ui.draw.ClipKt (draw.Clipping, H3).
 package x4;
 
@@ -13,15 +13,4 @@ public class z_2 {
 
     /** Modifier.clipToBounds(). */
     public static f1.m_2 i(modifier.UiModifier modifier) { return draw.Clipping.clip(modifier, graphics.Colors.RECTANGLE); }
-
-    /** closeFinally: closes, keeping a close failure as suppressed by the cause. */
-    public static void k(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            if (cause == null) throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
-            cause.addSuppressed(t);
-        }
-    }
 }

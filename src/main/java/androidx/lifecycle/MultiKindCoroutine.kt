@@ -2,7 +2,6 @@ package androidx.lifecycle
 
 import android.webkit.PermissionRequest
 import android.webkit.WebView
-import ce.l
 import cf.b0_2
 import y7.b_2
 import kotlin.jvm.internal.Intrinsics
@@ -171,8 +170,7 @@ class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
                 b_2.T(result)
                 val state = this.extra as t0.y0_2
                 val list0 = this.payload as List<*>
-                val random = ue.d_2.f
-                state.setValue(l.y0(list0))
+                state.setValue(list0.random())
                 return Unit
             }
             4 -> {

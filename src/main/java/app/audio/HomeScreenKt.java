@@ -60,6 +60,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -204,7 +206,7 @@ public abstract class HomeScreenKt {
                 int nextIndex = index + 1;
                 // index only goes negative after an int overflow, and this branch ends in a throw.
                 if (index < 0) {
-                    a.a_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MenuItem item = (MenuItem) next;
@@ -397,7 +399,7 @@ public abstract class HomeScreenKt {
             menuItems[3] = soundItem;
             menuItems[4] = musicItem;
             menuItems[5] = exitItem;
-            ItemList(a.a_2.E(menuItems), null, composer, 0);
+            ItemList(CollectionsKt.listOf(menuItems), null, composer, 0);
             if (((HomeState) state.getValue()).isDailyReward) {
                 composer.V(90494665);
                 f1.e_2 topCenter = f1.b_2.j;
@@ -455,10 +457,9 @@ public abstract class HomeScreenKt {
             Object phaseObject = composer.K();
             u0_2 empty = n_2.a;
             if (phaseObject == empty) {
-                ue.a_2 defaultRandom = ue.d_2.f;
                 // Stored once, so each card keeps its own random phase (a random float times 2π)
                 // across recompositions.
-                phaseObject = ue.d_2.f.e().nextFloat() * 2 * 3.141592653589793;
+                phaseObject = Random.Default.nextFloat() * 2 * 3.141592653589793;
                 composer.g0(phaseObject);
             }
             double phase = ((Number) phaseObject).doubleValue();

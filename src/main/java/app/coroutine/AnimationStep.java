@@ -3,7 +3,7 @@ package app.coroutine;
 import animation.FloatVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import util.UiHelpers;
+import kotlin.math.MathKt;
 
 /**
  * Per-frame step. It advances animState once and passes the drop in value to callback as delta.
@@ -30,7 +30,7 @@ public final class AnimationStep implements Function1 {
         FloatVector current = new FloatVector(this.animState.value);
         FloatVector target = AnimationState.ZERO;
         // without a threshold run to the end of the spec, else scale the elapsed frame time
-        long playTime = this.threshold == 0.0f ? this.animState.spec.durationNanos(new FloatVector(this.animState.value), target, this.animState.velocityVector) : UiHelpers.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
+        long playTime = this.threshold == 0.0f ? this.animState.spec.durationNanos(new FloatVector(this.animState.value), target, this.animState.velocityVector) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
         float newValue = ((FloatVector) this.animState.spec.valueAt(playTime, current, target, this.animState.velocityVector)).value;
         this.animState.velocityVector = (FloatVector) this.animState.spec.velocityAt(playTime, current, target, this.animState.velocityVector);
         this.animState.lastFrameTime = frameTime;

@@ -20,7 +20,6 @@ import draw.Clipping;
 import effects.Shadows;
 import font.TextWeight;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -33,7 +32,6 @@ import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import launching.FlowUtils;
 import launching.TaskScope;
-import lists.ArrayLists;
 import material.ButtonColorSet;
 import material.ButtonComposables;
 import material.ButtonStyles;
@@ -70,6 +68,7 @@ import util.UiHelpers;
 import vector.VectorImage;
 import velocity.PointerVelocityTracker;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -179,14 +178,14 @@ public final class RewardContent implements Function2 {
                     long background2 = Colors.fromArgb(4288693503L);
                     backgroundColors[1] = new ColorValue(background2);
                     // The gradient is applied after the clip, so it stays inside the rounded card.
-                    UiModifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(ArrayLists.listOf(backgroundColors)), null, 6);
+                    UiModifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
                     float borderSize = 2;
                     ColorValue[] borderColors = new ColorValue[2];
                     long border1 = Colors.fromArgb(4294956800L);
                     borderColors[0] = new ColorValue(border1);
                     long border2 = Colors.fromArgb(4294944000L);
                     borderColors[1] = new ColorValue(border2);
-                    PaintBrush brushBorder = Gradients.borderGradient(ArrayLists.listOf(borderColors));
+                    PaintBrush brushBorder = Gradients.borderGradient(CollectionsKt.listOf(borderColors));
                     RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
                     UiModifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
                     float padding = 4;
@@ -305,7 +304,7 @@ public final class RewardContent implements Function2 {
                     glowColors[0] = new ColorValue(glow1);
                     long glow2 = Colors.fromInt(16766720);
                     glowColors[1] = new ColorValue(glow2);
-                    GradientBrush arcBrush = Gradients.offsetGradient(ArrayLists.listOf(glowColors), 180.0F, 10);
+                    GradientBrush arcBrush = Gradients.offsetGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
                     RoundedShape shpae = Shapes.FULLY_ROUNDED;
                     UiModifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
 
@@ -333,7 +332,7 @@ public final class RewardContent implements Function2 {
                     coinColors[0] = new ColorValue(coin1);
                     long coin2 = Colors.fromArgb(4294944000L);
                     coinColors[1] = new ColorValue(coin2);
-                    UiModifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(ArrayLists.listOf(coinColors), 0.0F, 14), shpae, 4);
+                    UiModifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
                     long outlineColor = ColorValue.OUTLINE_COLOR;
                     SolidBrush outlineBrush = new SolidBrush(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses

@@ -18,7 +18,6 @@ import screens.RouteContent;
 import app.engine.GameState;
 import app.engine.GameViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -29,6 +28,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.ranges.LongRange;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -90,9 +96,9 @@ public final class SwitchLambda implements Function1 {
          case 3:
             // Returning a marker for the collection itself keeps toString from recursing into
             // itself.
-            return arg == (be.p_2)this.captured ? "(this Collection)" : String.valueOf(arg);
+            return arg == (AbstractCollection)this.captured ? "(this Collection)" : String.valueOf(arg);
          case 4: {
-            ce.e_2 map = (ce.e_2)this.captured;
+            AbstractMap map = (AbstractMap)this.captured;
             Map.Entry entry = (Map.Entry)arg;
             Intrinsics.checkNotNullParameter(entry, "it");
             StringBuilder builder = new StringBuilder();
@@ -219,26 +225,26 @@ public final class SwitchLambda implements Function1 {
             contextDefinitions.invoke(contextModule);
             // The Android Context module is loaded before the database, app and config modules,
             // which are loaded together afterwards.
-            koin.o(a.a_2.D(contextModule), true);
+            koin.o(CollectionsKt.listOf(contextModule), true);
             sg.a_2[] modules = new sg.a_2[2];
             sg.a_2 first = modules[0] = Modules.databaseModule;
             sg.a_2 second = modules[1] = Modules.appModule;
             first.getClass();
             Intrinsics.checkNotNullParameter(second, "module");
-            List list = a.a_2.E(modules);
+            List list = CollectionsKt.listOf(modules);
             Resources resources = context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             String[] table = eh.a_2.a;
             eh.a_2.a(-253467509237443L, table);
             app.startup.StartConfig config = new app.startup.StartConfig(eh.a_2.a(-253450329368259L, table),
                   resources.getText(R.string.app_name).toString(), app.startup.StartMode.a_4, new a0.f_2(16), new a0.f_2(17),
-                  a.a_2.E(new Integer[]{R.drawable.hound3, R.drawable.hound2, R.drawable.hound1,
+                  CollectionsKt.listOf(new Integer[]{R.drawable.hound3, R.drawable.hound2, R.drawable.hound1,
                   R.drawable.hound4, R.drawable.element3, R.drawable.element2}));
             sg.a_2 sharedModule = x8.b_2.a;
             x4.t_2 configDefinitions = new x4.t_2(1, config);
             sg.a_2 configModule = new sg.a_2();
             configDefinitions.invoke(configModule);
-            ArrayList allModules = ce.l.w0(list, configModule);
+            List allModules = CollectionsKt.plus(list, configModule);
             boolean createEager = application.b;
             if (none.compareTo(info) <= 0) {
                long start = af.d_2.a();
@@ -283,11 +289,11 @@ public final class SwitchLambda implements Function1 {
                try {
                   throw error;
                } finally {
-                  x4.z_2.k(statement, error);
+                  AutoCloseableKt.closeFinally(statement, error);
                }
             }
 
-            x4.z_2.k(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -300,7 +306,7 @@ public final class SwitchLambda implements Function1 {
             of.f_2[] typeParameters = new of.f_2[0];
             Intrinsics.checkNotNullParameter(serialName, "serialName");
             // Blank names and the CLASS kind are rejected before the value descriptor is built.
-            if (ze.o_2.n(serialName)) {
+            if (StringsKt.isBlank(serialName)) {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
 
@@ -310,7 +316,7 @@ public final class SwitchLambda implements Function1 {
 
             of.a_2 elements = new of.a_2(serialName);
             // The polymorphic descriptor holds two elements: "type", then "value".
-            of.a_2.a(builder, "value", new of.g_2(serialName, kind, elements.b.size(), ce.k_2.w0(typeParameters), elements));
+            of.a_2.a(builder, "value", new of.g_2(serialName, kind, elements.b.size(), ArraysKt.toList(typeParameters), elements));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -434,8 +440,8 @@ public final class SwitchLambda implements Function1 {
                   do {
                      current = uiState.getValue();
                      state = (GameState)current;
-                     we.f_2 range = new we.f_2(state.balance);
-                     last = range.f;
+                     LongRange range = new LongRange(1L, state.balance);
+                     last = range.getLast();
                      // The state is re-read on each retry, so a balance that dropped below 1 in
                      // the meantime makes this throw.
                      if (1L > last) {

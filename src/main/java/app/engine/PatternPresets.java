@@ -1,12 +1,12 @@
 package app.engine;
 
-import app.lock.PatternPairs;
 import model.ComboRule;
-import util.ArrayLists;
-import collect.ArrayUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import geometry.PackedPoint;
 
 import java.util.List;
+import kotlin.TuplesKt;
 
 /**
  * Static tables of five-cell line patterns on a 15-cell grid indexed 0 to 14. The cell lists read
@@ -25,79 +25,79 @@ public abstract class PatternPresets {
      * matching entry therefore depends on list order. Keep that in mind before reordering or
      * removing entries.
      */
-    public static final List<ComboRule> PRESETS = ArrayLists.asList(
+    public static final List<ComboRule> PRESETS = CollectionsKt.listOf(
             // Horizontal
-            new ComboRule(ArrayLists.asList(cells(0, 3, 6, 9, 12)), "Top Horizontal", 1.0f),
-            new ComboRule(ArrayLists.asList(cells(1, 4, 7, 10, 13)), "Middle Horizontal", 1.2f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 8, 11, 14)), "Bottom Horizontal", 1.0f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 3, 6, 9, 12)), "Top Horizontal", 1.0f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 4, 7, 10, 13)), "Middle Horizontal", 1.2f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 8, 11, 14)), "Bottom Horizontal", 1.0f),
 
             // Diagonals
-            new ComboRule(ArrayLists.asList(cells(0, 4, 8, 10, 12)), "Main Diagonal", 1.5f),
-            new ComboRule(ArrayLists.asList(cells(2, 4, 6, 10, 14)), "Anti-Diagonal", 1.5f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 4, 8, 10, 12)), "Main Diagonal", 1.5f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 4, 6, 10, 14)), "Anti-Diagonal", 1.5f),
 
-            new ComboRule(ArrayLists.asList(cells(0, 4, 7, 10, 13)), "Soft Diagonal Down", 1.4f),
-            new ComboRule(ArrayLists.asList(cells(1, 5, 8, 11, 14)), "Bottom Slope Right", 1.4f),
-            new ComboRule(ArrayLists.asList(cells(2, 3, 6, 9, 12)), "Bottom Slope Left", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 4, 7, 10, 13)), "Soft Diagonal Down", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 8, 11, 14)), "Bottom Slope Right", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 3, 6, 9, 12)), "Bottom Slope Left", 1.4f),
 
             // Basic zig-zags
-            new ComboRule(ArrayLists.asList(cells(0, 3, 6, 10, 12)), "Zig-Zag Top Dip", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(1, 4, 7, 10, 12)), "Zig-Zag Mid Dip", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 3, 6, 10, 12)), "Zig-Zag Top Dip", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 4, 7, 10, 12)), "Zig-Zag Mid Dip", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(0, 3, 7, 10, 13)), "Zig-Zag Top Step", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 10, 13)), "Zig-Zag Bottom Step", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 3, 7, 10, 13)), "Zig-Zag Top Step", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 10, 13)), "Zig-Zag Bottom Step", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(0, 4, 6, 9, 12)), "Zig-Zag Top Rise", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 4, 8, 11, 14)), "Zig-Zag Bottom Rise", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 4, 6, 9, 12)), "Zig-Zag Top Rise", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 4, 8, 11, 14)), "Zig-Zag Bottom Rise", 1.3f),
 
             // Mid-cut zig-zags
-            new ComboRule(ArrayLists.asList(cells(1, 3, 6, 9, 13)), "Zig-Zag Mid Top", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(1, 5, 8, 11, 13)), "Zig-Zag Mid Bottom", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 3, 6, 9, 13)), "Zig-Zag Mid Top", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 8, 11, 13)), "Zig-Zag Mid Bottom", 1.3f),
 
             // Long zig-zags
-            new ComboRule(ArrayLists.asList(cells(0, 4, 7, 10, 14)), "Zig-Zag Long Down", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 4, 7, 10, 12)), "Zig-Zag Long Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 4, 7, 10, 14)), "Zig-Zag Long Down", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 4, 7, 10, 12)), "Zig-Zag Long Up", 1.3f),
 
             // Mid chevrons / valleys
-            new ComboRule(ArrayLists.asList(cells(1, 3, 7, 9, 13)), "Zig-Zag Mid V", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(1, 5, 7, 9, 13)), "Zig-Zag Mid Λ", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 3, 7, 9, 13)), "Zig-Zag Mid V", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 7, 9, 13)), "Zig-Zag Mid Λ", 1.3f),
 
             // Snake variants
-            new ComboRule(ArrayLists.asList(cells(0, 3, 7, 9, 12)), "Snake Left", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 9, 12)), "Snake Bottom Up", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(1, 5, 8, 10, 12)), "Snake Mid Curve", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 3, 7, 9, 12)), "Snake Left", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 9, 12)), "Snake Bottom Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 8, 10, 12)), "Snake Mid Curve", 1.3f),
 
             // Top curve
-            new ComboRule(ArrayLists.asList(cells(1, 3, 6, 10, 14)), "Snake Top Curve", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 3, 6, 10, 14)), "Snake Top Curve", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(2, 5, 8, 10, 12)), "Zig-Zag Curve Up", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 8, 10, 13)), "Zig-Zag Curve Up", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 8, 10, 14)), "Zig-Zag Curve Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 8, 10, 12)), "Zig-Zag Curve Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 8, 10, 13)), "Zig-Zag Curve Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 8, 10, 14)), "Zig-Zag Curve Up", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 11, 13)), "Zig-Zag Curve Up", 1.3f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 11, 14)), "Zig-Zag Curve Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 11, 13)), "Zig-Zag Curve Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 11, 14)), "Zig-Zag Curve Up", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(1, 5, 7, 11, 14)), "Zig-Zag Curve Down", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 7, 11, 14)), "Zig-Zag Curve Down", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(1, 5, 7, 11, 13)), "Zig-Zag Curve Middle", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 7, 11, 13)), "Zig-Zag Curve Middle", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(1, 5, 7, 9, 12)), "Zig-Zag Curve Up", 1.3f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 5, 7, 9, 12)), "Zig-Zag Curve Up", 1.3f),
 
-            new ComboRule(ArrayLists.asList(cells(0, 4, 6, 10, 14)),
+            new ComboRule(CollectionsKt.listOf(cells(0, 4, 6, 10, 14)),
                     "Big V",
                     1.4f),
-            new ComboRule(ArrayLists.asList(cells(2, 4, 8, 10, 12)), "Big Λ", 1.4f),
-            new ComboRule(ArrayLists.asList(cells(0, 3, 6, 9, 13)), "Small V Top", 1.4f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 8, 11, 13)), "Small Λ Bottom", 1.4f),
-            new ComboRule(ArrayLists.asList(cells(1, 3, 7, 11, 13)), "Right V", 1.4f),
-            new ComboRule(ArrayLists.asList(cells(0, 3, 7, 10, 14)), "Step Down", 1.25f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 10, 12)), "Step Up", 1.25f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 10, 13)), "Step Up", 1.25f),
-            new ComboRule(ArrayLists.asList(cells(2, 5, 7, 10, 14)), "Step Up", 1.25f),
-            new ComboRule(ArrayLists.asList(cells(1, 4, 6, 9, 13)), "Step Right", 1.25f),
-            new ComboRule(ArrayLists.asList(cells(1, 3, 7, 10, 13)), "Step Left", 1.25f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 4, 8, 10, 12)), "Big Λ", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 3, 6, 9, 13)), "Small V Top", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 8, 11, 13)), "Small Λ Bottom", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 3, 7, 11, 13)), "Right V", 1.4f),
+            new ComboRule(CollectionsKt.listOf(cells(0, 3, 7, 10, 14)), "Step Down", 1.25f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 10, 12)), "Step Up", 1.25f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 10, 13)), "Step Up", 1.25f),
+            new ComboRule(CollectionsKt.listOf(cells(2, 5, 7, 10, 14)), "Step Up", 1.25f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 4, 6, 9, 13)), "Step Right", 1.25f),
+            new ComboRule(CollectionsKt.listOf(cells(1, 3, 7, 10, 13)), "Step Left", 1.25f),
 
                 new ComboRule(
-                ArrayLists.asList(cells(0, 4, 7, 10, 14)),
+                CollectionsKt.listOf(cells(0, 4, 7, 10, 14)),
                 "Cross Pattern",
                 1.6f
         )
@@ -132,15 +132,15 @@ public abstract class PatternPresets {
      * and 0.7, all between 0 and 1. For example, cell 7 is column 2, row 1, which gives
      * point(0.5f, 0.5f). When adding an entry, derive each point from its cell this way, so the
      * drawn line matches the cells. Some cell lists occur more than once, such as (1, 5, 7, 9, 13)
-     * and (0, 4, 7, 10, 14). Whether those repeats collapse in the resulting set depends on how
-     * PatternPairs values compare. The field is typed Object, so callers must cast it to whatever
-     * ArrayUtils.toSet returns. This table does not hold one entry per rule in PRESETS: some rules
+     * and (0, 4, 7, 10, 14). Whether those repeats collapse in the resulting map depends on how
+     * the TuplesKt.to pairs compare. The field is typed Object, so callers must cast it to whatever
+     * MapsKt.mapOf returns. This table does not hold one entry per rule in PRESETS: some rules
      * there have no pair here, so the two lists cannot be matched up by index.
      */
-    public static final Object PRESET_SETS = ArrayUtils.toSet(
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 3, 6, 9, 12)),
-                    ArrayLists.asList(
+    public static final Object PRESET_SETS = MapsKt.mapOf(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 3, 6, 9, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.33f),
@@ -149,9 +149,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 4, 7, 10, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 4, 7, 10, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.5f),
@@ -160,9 +160,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 8, 11, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 8, 11, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.7f),
@@ -171,9 +171,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 4, 8, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 4, 8, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.7f),
@@ -181,9 +181,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.33f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 4, 6, 10, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 4, 6, 10, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.33f),
@@ -192,9 +192,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 4, 7, 10, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 4, 7, 10, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.5f),
@@ -202,9 +202,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.5f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 8, 11, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 8, 11, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.7f),
@@ -213,9 +213,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 4, 6, 9, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 4, 6, 9, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.33f),
@@ -223,9 +223,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.33f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 7, 11, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 7, 11, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -233,9 +233,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.5f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 7, 11, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 7, 11, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -243,9 +243,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.7f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 3, 6, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 3, 6, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.33f),
@@ -254,9 +254,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 4, 7, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 4, 7, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.5f),
@@ -265,9 +265,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 3, 7, 10, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 3, 7, 10, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.5f),
@@ -275,9 +275,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.5f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 7, 10, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 7, 10, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -286,9 +286,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 4, 6, 9, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 4, 6, 9, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.33f),
@@ -297,9 +297,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 4, 8, 11, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 4, 8, 11, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.7f),
@@ -308,9 +308,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 3, 6, 9, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 3, 6, 9, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.33f),
@@ -319,9 +319,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 8, 11, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 8, 11, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.7f),
@@ -330,9 +330,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 4, 7, 10, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 4, 7, 10, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.5f),
@@ -341,9 +341,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 4, 7, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 4, 7, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.5f),
@@ -352,9 +352,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 3, 7, 9, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 3, 7, 9, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.5f),
@@ -363,9 +363,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 7, 9, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 7, 9, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -374,9 +374,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 3, 7, 9, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 3, 7, 9, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.5f),
@@ -385,9 +385,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 7, 9, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 7, 9, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -395,9 +395,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.33f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 8, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 8, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.7f),
@@ -405,9 +405,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.33f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 3, 6, 10, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 3, 6, 10, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.33f),
@@ -416,9 +416,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 4, 6, 10, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 4, 6, 10, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.33f),
@@ -427,9 +427,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 4, 8, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 4, 8, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.7f),
@@ -437,9 +437,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.33f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 3, 6, 9, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 3, 6, 9, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.33f),
@@ -448,9 +448,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 8, 11, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 8, 11, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.7f),
@@ -459,9 +459,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 3, 7, 11, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 3, 7, 11, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.5f),
@@ -470,9 +470,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 7, 9, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 7, 9, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -481,9 +481,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 7, 9, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 7, 9, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -492,9 +492,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 7, 11, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 7, 11, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -502,9 +502,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.5f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 5, 7, 11, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 5, 7, 11, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -512,9 +512,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.7f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(0, 3, 7, 10, 14)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(0, 3, 7, 10, 14)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.33f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.5f),
@@ -522,9 +522,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.7f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(2, 5, 7, 10, 12)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(2, 5, 7, 10, 12)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.7f),
                             point(0.3f, 0.7f),
                             point(0.5f, 0.5f),
@@ -532,9 +532,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.33f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 4, 6, 9, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 4, 6, 9, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.5f),
                             point(0.5f, 0.33f),
@@ -542,9 +542,9 @@ public abstract class PatternPresets {
                             point(0.85f, 0.5f)
                     )
             ),
-            PatternPairs.create(
-                    ArrayLists.asList(cells(1, 3, 7, 10, 13)),
-                    ArrayLists.asList(
+            TuplesKt.to(
+                    CollectionsKt.listOf(cells(1, 3, 7, 10, 13)),
+                    CollectionsKt.listOf(
                             point(0.13f, 0.5f),
                             point(0.3f, 0.33f),
                             point(0.5f, 0.5f),
@@ -553,9 +553,9 @@ public abstract class PatternPresets {
                     )
             ),
 
-        PatternPairs.create(
-            ArrayLists.asList(cells(0, 4, 7, 10, 14)),
-            ArrayLists.asList(
+        TuplesKt.to(
+            CollectionsKt.listOf(cells(0, 4, 7, 10, 14)),
+            CollectionsKt.listOf(
                     point(0.13f, 0.33f),
                     point(0.3f, 0.5f),
                     point(0.5f, 0.5f),

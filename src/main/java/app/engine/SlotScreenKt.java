@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -289,7 +291,7 @@ public abstract class SlotScreenKt {
                 // i3 starts at 0 and only increments, so it can be negative only after passing
                 // Integer.MAX_VALUE.
                 if (i3 < 0) {
-                    a.a_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List reel = (List) next;
@@ -559,7 +561,7 @@ public abstract class SlotScreenKt {
             gradientColors[0] = new m1.q_2(gradientStart);
             long gradientEnd = m1.m_2.c(4283046915L);
             gradientColors[1] = new m1.q_2(gradientEnd);
-            f1.m_2 modifierA = androidx.compose.foundation.a_2.a(modifierFilled, k8.d_2.j(a.a_2.E(gradientColors)), null,
+            f1.m_2 modifierA = androidx.compose.foundation.a_2.a(modifierFilled, k8.d_2.j(CollectionsKt.listOf(gradientColors)), null,
                     6);
             float f = 12;
             f1.m_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
@@ -809,7 +811,7 @@ public abstract class SlotScreenKt {
             backgroundColors[0] = new m1.q_2(backgroundStart);
             long backgroundEnd = m1.m_2.c(4280946434L);
             backgroundColors[1] = new m1.q_2(backgroundEnd);
-            d0_2 radialBrush = k8.d_2.i(a.a_2.E(backgroundColors), 500.0F, 8);
+            d0_2 radialBrush = k8.d_2.i(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
             f1.m_2 modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
             float borderWidth = 2;
@@ -818,7 +820,7 @@ public abstract class SlotScreenKt {
             borderColors[0] = new m1.q_2(borderStart);
             long borderEnd = m1.m_2.c(4287317267L);
             borderColors[1] = new m1.q_2(borderEnd);
-            m1.z_2 borderBrush = k8.d_2.h(a.a_2.E(borderColors));
+            m1.z_2 borderBrush = k8.d_2.h(CollectionsKt.listOf(borderColors));
             j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
             // The border is drawn before the padding, so the 20 and 16 of padding sit inside the
             // border.
@@ -894,7 +896,7 @@ public abstract class SlotScreenKt {
             dividerColors[1] = new m1.q_2(dividerMiddle);
             long dividerEdge2 = m1.m_2.c(4294937600L);
             dividerColors[2] = new m1.q_2(dividerEdge2);
-            m1.z_2 dividerBrush = k8.d_2.j(a.a_2.E(dividerColors));
+            m1.z_2 dividerBrush = k8.d_2.j(CollectionsKt.listOf(dividerColors));
             j0.c_2 cornerSize = new j0.c_2(50);
             d0.l.a(androidx.compose.foundation.a_2.a(modifierC3, dividerBrush,
                     new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
@@ -957,7 +959,7 @@ public abstract class SlotScreenKt {
                 lineColors[1] = new m1.q_2(gold);
                 long third = m1.q_2.f;
                 lineColors[2] = new m1.q_2(third);
-                objK = a.a_2.E(lineColors);
+                objK = CollectionsKt.listOf(lineColors);
                 composer.g0(objK);
             }
             List wave = (List) objK;
@@ -965,8 +967,7 @@ public abstract class SlotScreenKt {
             // The current-color state is created once from the color list and then updated by the
             // effect below.
             if (objK2 == empty) {
-                ue.a_2 random = ue.d_2.f;
-                objK2 = t0.b_2.r(ce.l.y0(wave));
+                objK2 = t0.b_2.r(CollectionsKt.random(wave, Random.Default));
                 composer.g0(objK2);
             }
             y0_2 currentColor = (y0_2) objK2;

@@ -18,7 +18,6 @@ import cache.CachedInstance
 import cache.ClassCache
 
 import collect.Deque
-import collect.ListUtil
 
 import collections.ArrayMapEntries
 import collections.EmptyArrays
@@ -411,7 +410,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
             for (key in matching.keys) {
                 (secondary as LinkedHashMap<WorkKey, Any?>).remove(key)
             }
-            return ListUtil.toList(matching.values)
+            return matching.values.toList()
         }
     }
 
@@ -490,7 +489,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
                                 // only the direct links are searched.
                                 if (linked.size > 1) {
                                     val visited = LinkedHashSet<Scope>()
-                                    val pending = Deque(ListUtil.reversed(linked))
+                                    val pending = Deque(linked.reversed())
                                     while (!pending.isEmpty()) {
                                         val current = pending.removeLast() as Scope
                                         if (!visited.add(current)) {

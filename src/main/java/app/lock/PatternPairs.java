@@ -1,16 +1,10 @@
 package app.lock;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Static helpers of several files (R8-merged holder); other members are added by their users. */
 public final class PatternPairs {
-    /** cells to points: pairs a pattern's five cells with their drawing points (TuplesKt.to). */
-    public static Object create(List cells, List points) {
-        return new kotlin.Pair(cells, points);
-    }
-
     /** A library suspend extension `recv.f(target)` (unidentified; nothing reaches it here): completes at once. */
     public static Object apply(Object recv, Object target, kotlin.coroutines.Continuation<?> cont) {
         return kotlin.Unit.INSTANCE;

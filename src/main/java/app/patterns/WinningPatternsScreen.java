@@ -19,7 +19,7 @@ import b1.k_2;
 
 import c2.k0_2;
 
-import ce.l;
+import kotlin.collections.CollectionsKt;
 
 import d0.f_2;
 import d0.m0_2;
@@ -95,8 +95,8 @@ public abstract class WinningPatternsScreen {
                 picked[1] = presets.get(3);
                 picked[2] = presets.get(10);
                 picked[3] = presets.get(31);
-                picked[4] = l.t0(presets);
-                cached = a.a_2.E(picked);
+                picked[4] = CollectionsKt.last(presets);
+                cached = CollectionsKt.listOf(picked);
                 composer.g0(cached);
             }
             List combos = (List) cached;
@@ -110,12 +110,12 @@ public abstract class WinningPatternsScreen {
                 CardType hound2 = CardType.Hound2;
                 CardType hound3 = CardType.Hound3;
                 // One group of five reel rows for each selectable combo
-                cached2 = a.a_2.E(new List[]{
-                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{el1, el2, el3}), a.a_2.E(new CardType[]{el3, el1, el3}), a.a_2.E(new CardType[]{el2, el3, el1}), a.a_2.E(new CardType[]{el3, el2, el1}), a.a_2.E(new CardType[]{el3, el2, el1})}),
-                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{hound4, hound1, hound2}), a.a_2.E(new CardType[]{hound2, hound1, hound4}), a.a_2.E(new CardType[]{hound4, hound2, hound1}), a.a_2.E(new CardType[]{hound1, hound4, hound1}), a.a_2.E(new CardType[]{hound2, hound4, hound2})}),
-                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{el3, el2, el1}), a.a_2.E(new CardType[]{el1, el3, el2}), a.a_2.E(new CardType[]{el2, el3, el1}), a.a_2.E(new CardType[]{el2, el1, el3}), a.a_2.E(new CardType[]{el1, el1, el3})}),
-                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{el2, el3, el3}), a.a_2.E(new CardType[]{el1, el3, el2}), a.a_2.E(new CardType[]{el2, el3, el3}), a.a_2.E(new CardType[]{el2, el1, el2}), a.a_2.E(new CardType[]{el3, el2, el1})}),
-                        a.a_2.E(new List[]{a.a_2.E(new CardType[]{hound1, hound2, hound4}), a.a_2.E(new CardType[]{hound3, hound1, hound2}), a.a_2.E(new CardType[]{hound2, hound3, hound1}), a.a_2.E(new CardType[]{hound2, hound1, hound1}), a.a_2.E(new CardType[]{hound3, hound3, hound2})})
+                cached2 = CollectionsKt.listOf(new List[]{
+                        CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{el1, el2, el3}), CollectionsKt.listOf(new CardType[]{el3, el1, el3}), CollectionsKt.listOf(new CardType[]{el2, el3, el1}), CollectionsKt.listOf(new CardType[]{el3, el2, el1}), CollectionsKt.listOf(new CardType[]{el3, el2, el1})}),
+                        CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{hound4, hound1, hound2}), CollectionsKt.listOf(new CardType[]{hound2, hound1, hound4}), CollectionsKt.listOf(new CardType[]{hound4, hound2, hound1}), CollectionsKt.listOf(new CardType[]{hound1, hound4, hound1}), CollectionsKt.listOf(new CardType[]{hound2, hound4, hound2})}),
+                        CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{el3, el2, el1}), CollectionsKt.listOf(new CardType[]{el1, el3, el2}), CollectionsKt.listOf(new CardType[]{el2, el3, el1}), CollectionsKt.listOf(new CardType[]{el2, el1, el3}), CollectionsKt.listOf(new CardType[]{el1, el1, el3})}),
+                        CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{el2, el3, el3}), CollectionsKt.listOf(new CardType[]{el1, el3, el2}), CollectionsKt.listOf(new CardType[]{el2, el3, el3}), CollectionsKt.listOf(new CardType[]{el2, el1, el2}), CollectionsKt.listOf(new CardType[]{el3, el2, el1})}),
+                        CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{hound1, hound2, hound4}), CollectionsKt.listOf(new CardType[]{hound3, hound1, hound2}), CollectionsKt.listOf(new CardType[]{hound2, hound3, hound1}), CollectionsKt.listOf(new CardType[]{hound2, hound1, hound1}), CollectionsKt.listOf(new CardType[]{hound3, hound3, hound2})})
                 });
                 composer.g0(cached2);
             }
@@ -124,7 +124,7 @@ public abstract class WinningPatternsScreen {
             List patternGroups = (List) cached2;
             Object cached3 = composer.K();
             if (cached3 == empty) {
-                cached3 = t0.b_2.r(l.n0(combos));
+                cached3 = t0.b_2.r(CollectionsKt.first(combos));
                 composer.g0(cached3);
             }
             p2_2 selected = (y0_2) cached3;
@@ -279,7 +279,7 @@ public abstract class WinningPatternsScreen {
                 // index turns negative only after int overflow past Integer.MAX_VALUE rows. In
                 // that case c0 runs, and throw null raises NullPointerException if c0 returns.
                 if (index < 0) {
-                    a.a_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List reel = (List) next;
@@ -309,7 +309,7 @@ public abstract class WinningPatternsScreen {
             composer.p(true);
             // The cast truncates the multiplier, so 2.9 becomes 2. A null multiplier throws
             // NullPointerException at floatValue.
-            SlotScreenKt.WinningLinesDisplay(a.a_2.D(new Reward(combo.positions, combo.name, (int) combo.multiplier.floatValue())), composer, 0);
+            SlotScreenKt.WinningLinesDisplay(CollectionsKt.listOf(new Reward(combo.positions, combo.name, (int) combo.multiplier.floatValue())), composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -366,7 +366,7 @@ public abstract class WinningPatternsScreen {
             float spacing = 8;
             f1.j_2 modifier = f1.j_2.a;
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
-            String positionsText = "Positions: " + l.s0(positions, null, null, null, null, 63);
+            String positionsText = "Positions: " + CollectionsKt.joinToString(positions, ", ", "", "", -1, "...", null);
             g0_2 positionsStyle = typography.j;
             long textColor = m1.q_2.e;
             w1_2.b(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -377,10 +377,10 @@ public abstract class WinningPatternsScreen {
                     g0_2.a(typography.j, textColor, u_2.b(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
             // Position indices laid out as three rows of five reels
-            Iterable gridRows = a.a_2.E(new List[]{
-                    a.a_2.E(new Integer[]{0, 3, 6, 9, 12}),
-                    a.a_2.E(new Integer[]{1, 4, 7, 10, 13}),
-                    a.a_2.E(new Integer[]{2, 5, 8, 11, 14})
+            Iterable gridRows = CollectionsKt.listOf(new List[]{
+                    CollectionsKt.listOf(new Integer[]{0, 3, 6, 9, 12}),
+                    CollectionsKt.listOf(new Integer[]{1, 4, 7, 10, 13}),
+                    CollectionsKt.listOf(new Integer[]{2, 5, 8, 11, 14})
             });
             // Each cell holds column * 3 + row, so 7 is column 2, row 1. Positions outside 0-14
             // match no cell; they appear in the text but are never highlighted.

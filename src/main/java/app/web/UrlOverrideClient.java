@@ -1,7 +1,7 @@
 package app.web;
 
-import static textutil.TextMatch.contains;
-import static textutil.TextMatch.startsWith;
+import static kotlin.text.StringsKt.contains;
+import static kotlin.text.StringsKt.startsWith;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,15 +59,15 @@ public final class UrlOverrideClient extends WebViewClient {
         String[] strings = Strings.values;
         // URLs with either of these prefixes leave the WebView only when they also start with an
         // entry of WebConfig.allowedPrefixes; an empty list keeps all of them inside.
-        if (startsWith(fullUrl, ResourceKeys.get(6643653202459054253L, strings))
-                || startsWith(fullUrl, ResourceKeys.get(6643653163804348589L, strings))) {
+        if (startsWith(fullUrl, ResourceKeys.get(6643653202459054253L, strings), false)
+                || startsWith(fullUrl, ResourceKeys.get(6643653163804348589L, strings), false)) {
             List<String> prefixes = WebConfig.allowedPrefixes;
             if (prefixes != null && prefixes.isEmpty()) {
                 return false;
             }
             boolean flag = false;
             for (String prefix : prefixes) {
-                if (startsWith(fullUrl, prefix)) {
+                if (startsWith(fullUrl, prefix, false)) {
                     flag = true;
                     break;
                 }
@@ -96,19 +96,19 @@ public final class UrlOverrideClient extends WebViewClient {
 
         String packageNameString = match != null ? (String) match.getValue() : null;
         Intent intentFromUrl;
-        if (startsWith(fullUrl, "mailto:")) {
+        if (startsWith(fullUrl, "mailto:", false)) {
             intentFromUrl = new Intent("android.intent.action.SEND");
             intentFromUrl.setType("text/plain");
             String emailAddress = fullUrl;
-            if (startsWith(fullUrl, "mailto:")) {
+            if (startsWith(fullUrl, "mailto:", false)) {
                 emailAddress = fullUrl.substring(7);
             }
 
             String[] emails = new String[]{emailAddress};
             intentFromUrl.putExtra("android.intent.extra.EMAIL", emails);
-        } else if (startsWith(fullUrl, "https://t.me/joinchat")) {
+        } else if (startsWith(fullUrl, "https://t.me/joinchat", false)) {
             intentFromUrl = new Intent("android.intent.action.VIEW", Uri.parse(fullUrl));
-        } else if (startsWith(fullUrl, "tel:")) {
+        } else if (startsWith(fullUrl, "tel:", false)) {
             intentFromUrl = new Intent("android.intent.action.DIAL", Uri.parse(fullUrl));
         } else if (!contains(fullUrl, "#Intent", false)
                 && !contains(fullUrl, "diia", false)) {
@@ -128,9 +128,9 @@ public final class UrlOverrideClient extends WebViewClient {
         }
 
         // The chooser title follows the scheme: email, call, or any other link.
-        Intent shareIntent = Intent.createChooser(intentFromUrl, startsWith(fullUrl, "mailto:")
+        Intent shareIntent = Intent.createChooser(intentFromUrl, startsWith(fullUrl, "mailto:", false)
                 ? "Send Email"
-                : (startsWith(fullUrl, "tel:")
+                : (startsWith(fullUrl, "tel:", false)
                 ? "Make a Call"
                 : "Open Link"));
         if (packageNameString != null) {

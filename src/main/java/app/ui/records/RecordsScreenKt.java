@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
@@ -13,7 +13,7 @@ import composelambda.RestartBlock;
 
 import data.WinRecord;
 
-import errors.Errors;
+import kotlin.collections.CollectionsKt;
 
 import extras.ExtrasDefaults;
 
@@ -132,7 +132,7 @@ public abstract class RecordsScreenKt {
             composer.endDefaults();
             // Until the first query result arrives the list is empty, so the empty-state message
             // shows first.
-            State records = ComposeRuntime.collectAsState(resolvedViewModel.records, EmptyList.instance, null, composer, 48, 2);
+            State records = ComposeRuntime.collectAsState(resolvedViewModel.records, EmptyList.INSTANCE, null, composer, 48, 2);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public abstract class RecordsScreenKt {
                     // The index goes negative only after the int overflows, and that is reported
                     // as an error instead of giving wrong positions.
                     if (index < 0) {
-                        Errors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RecordRow((WinRecord) record, position,

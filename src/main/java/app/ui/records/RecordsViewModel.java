@@ -2,9 +2,9 @@ package app.ui.records;
 
 import androidx.lifecycle.ViewModel;
 
-import base.ValuePair;
+import kotlin.Pair;
 
-import builders.SetCollector;
+import kotlin.collections.builders.SetBuilder;
 
 import flow.BlockFlow;
 import flow.Flow;
@@ -27,7 +27,7 @@ import queries.QueryFlow;
 
 import repository.WinRecordRepository;
 
-import sets.SetUtils;
+import kotlin.collections.SetsKt;
 
 import support.ObserverBlock;
 import support.RowMapper;
@@ -48,7 +48,7 @@ public final class RecordsViewModel extends ViewModel {
         ReceiverLoop receiverLoop = observerHandle.receiverLoop;
         receiverLoop.getClass();
         // Views are expanded to the tables they read from.
-        SetCollector resolvedNames = new SetCollector();
+        SetBuilder resolvedNames = new SetBuilder();
         // The first loop never changes i, so the second loop starts at 0.
         int i = 0;
         for (String name : tables) {
@@ -65,7 +65,7 @@ public final class RecordsViewModel extends ViewModel {
             }
         }
         // Going through a set removes duplicate names when several views share a table.
-        String[] names = (String[]) SetUtils.build(resolvedNames).toArray(new String[0]);
+        String[] names = (String[]) SetsKt.build(resolvedNames).toArray(new String[0]);
         int length = names.length;
         int[] ids = new int[length];
         for (; i < length; i++) {
@@ -81,9 +81,9 @@ public final class RecordsViewModel extends ViewModel {
             }
             ids[i] = id;
         }
-        ValuePair pair = new ValuePair(names, ids);
-        String[] resolvedTableNames = (String[]) pair.first;
-        int[] tableIds = (int[]) pair.second;
+        Pair pair = new Pair(names, ids);
+        String[] resolvedTableNames = (String[]) pair.getFirst();
+        int[] tableIds = (int[]) pair.getSecond();
         Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         ObserverBlock block = new ObserverBlock(receiverLoop, tableIds, resolvedTableNames, null, 9);
