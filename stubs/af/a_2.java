@@ -1,8 +1,9 @@
 // Stand-in for kotlin.time.Duration's static methods (R8 short name); durations here are nanosecond counts.
 package af;
 
-public final class a_2 {
-    public static int h;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-    public static double d(long duration, c_2 unit) { return (double) duration / unit.unit.toNanos(1); }
+public final class a_2 {
+    public static double d(long duration, DurationUnit unit) { return (double) duration / DurationUnitKt.toTimeUnit(unit).toNanos(1); }
 }

@@ -2,5 +2,5 @@
 package cache
 
 interface ClassCache {
-    fun getOrCreateForClass(type: typeinfo.TypeRef): serial.Instance
+    fun getOrCreateForClass(type: kotlin.reflect.KClass<*>): serial.Instance
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
-class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
+class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -40,7 +40,7 @@ class MultiKindCoroutine : ie.i_2, Function2<Any?, Any?, Any?> {
      */
     constructor(block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>) : super(2, completion) {
         this.kind = 7
-        this.payload = block as ie.i_2
+        this.payload = block as ie.SuspendLambda
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {

@@ -35,6 +35,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.LongRange;
+import kotlin.time.DurationUnit;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -252,8 +253,7 @@ public final class SwitchLambda implements Function1 {
                long elapsed = be.o_2.a(start);
                StringBuilder message = a0.i_2.m("Started ", ((ConcurrentHashMap)((v2.k_2)koin.i).b).size(),
                      " definitions in ");
-               int ignoredDuration = af.a_2.h;
-               Intrinsics.checkNotNullParameter(message.append(af.a_2.d(elapsed, af.c_2.MICROSECONDS) / 1000.0).append(" ms").toString(),
+               Intrinsics.checkNotNullParameter(message.append(af.a_2.d(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
             } else {
                koin.o(allModules, createEager);

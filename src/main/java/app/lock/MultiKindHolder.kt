@@ -72,9 +72,7 @@ import app.coroutine.StringBuilders
 
 import tokens.WorkRecord
 
-import typeinfo.TypeRef
 
-import types.ClassRef
 
 import util.ErrorUtil
 
@@ -85,6 +83,7 @@ import java.nio.channels.FileChannel
 import java.nio.channels.FileLock
 import java.nio.channels.OverlappingFileLockException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
 
 /**
  * Holds two values whose meaning depends on [kind].
@@ -220,7 +219,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         }
     }
 
-    override fun getOrCreateForClass(type: TypeRef): Instance {
+    override fun getOrCreateForClass(type: KClass<*>): Instance {
         val instances = secondary as ConcurrentHashMap<Any, Any>
         val klass = ErrorUtil.toJavaClass(type)
         var cached: Any? = instances[klass]
@@ -430,7 +429,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         val container = (primary as ParseState).fourth as Container
         val parameters = context.fourth as Provider?
         val label = context.fifth as String
-        val type = context.third as ClassRef
+        val type = context.third as KClass<*>
         val logger = context.first as Logger
         val injected: Any?
         if (parameters != null && !parameters.values.isEmpty()) {
