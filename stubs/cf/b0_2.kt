@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' R8-merged top-level functions (BuildersKt, JobKt, CoroutineScopeKt,
 // CompletableDeferredKt). Blocks are the project's Function2 objects (scope, continuation) or Kotlin suspend
-// lambdas; block() makes a real suspend block of them that hands the scope on as a cf.y_2.
+// lambdas; block() makes a real suspend block of them that hands the scope on.
 package cf
 
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +19,7 @@ object b0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T> block(f: Any?): suspend CoroutineScope.() -> T = {
-        suspendCoroutineUninterceptedOrReturn { c -> (f as Function2<Any?, Any?, Any?>).invoke(y_2.of(this), c) }
+        suspendCoroutineUninterceptedOrReturn { c -> (f as Function2<Any?, Any?, Any?>).invoke(this, c) }
     }
 
     @JvmStatic

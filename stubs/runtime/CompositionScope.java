@@ -2,9 +2,10 @@
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class CompositionScope implements cf.y_2, Composer.Observer {
-    final kotlinx.coroutines.CoroutineScope scope = Effects.newScope();
+public class CompositionScope implements CoroutineScope, Composer.Observer {
+    final CoroutineScope scope = Effects.newScope();
 
     public static Object create() { return new CompositionScope(); }
 

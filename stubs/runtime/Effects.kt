@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 object Effects {
-    /** Turns a coroutine scope into the one handed to effect blocks. */
-    @JvmStatic
-    fun scopeOf(scope: CoroutineScope): Any = cf.y_2.of(scope)
-
     /** A scope on the main dispatcher whose job the caller cancels. */
     @JvmStatic
     fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -21,7 +17,7 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(block: Any): Job = CoroutineScope(Dispatchers.Main).launch {
-        (block as suspend (Any?) -> Any?).invoke(scopeOf(this))
+        (block as suspend (Any?) -> Any?).invoke(this)
     }
 
     /** Collects flow into state on the main dispatcher. */

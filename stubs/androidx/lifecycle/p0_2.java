@@ -2,14 +2,16 @@
 // Dispatchers.Main with a SupervisorJob, cancelled when the view model is cleared.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class p0_2 {
-   public static cf.y_2 g(ViewModel viewModel) {
+   public static CoroutineScope g(ViewModel viewModel) {
       synchronized (viewModel) {
          if (viewModel.scope == null) {
-            viewModel.scope = cf.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                  kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())));
+            viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                  kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
          }
-         return (cf.y_2) viewModel.scope;
+         return (CoroutineScope) viewModel.scope;
       }
    }
 }

@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class r_2 implements cf.y_2 {
+public class r_2 implements CoroutineScope {
    public final LifecycleRegistry f;
    private final CoroutineContext context;
 

@@ -7,6 +7,7 @@ import y7.b_2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineScope
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -138,7 +139,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
         when (this.kind) {
             0 -> {
                 b_2.T(result)
-                val scope = this.extra as cf.y_2
+                val scope = this.extra as CoroutineScope
                 val value = this.payload as r_2
                 val value0 = value.f
                 if (value0.d.compareTo(p_2.INITIALIZED) >= 0) {
@@ -146,7 +147,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Below INITIALIZED the value is not passed to a; instead the scope's context
                     // goes to b0_2.g with a null cause.
-                    b0_2.g(scope.j(), null)
+                    b0_2.g(scope.coroutineContext, null)
                 }
                 return Unit
             }
@@ -201,8 +202,8 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 b_2.T(result)
-                val scope = this.extra as cf.y_2
-                val interceptor = scope.j()[ContinuationInterceptor.Key] as ContinuationInterceptor
+                val scope = this.extra as CoroutineScope
+                val interceptor = scope.coroutineContext[ContinuationInterceptor.Key] as ContinuationInterceptor
                 val deferred = b0_2.a()
                 // The block runs against the new deferred, so its outcome is read back from that
                 // deferred below.

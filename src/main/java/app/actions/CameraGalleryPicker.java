@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import c2.k0_2;
 
-import cf.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.h_2;
 import d0.l;
@@ -54,12 +54,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CameraGalleryPicker implements Function2 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onCameraClick;
     public final Function0 onGalleryClick;
     public final y0_2 showPicker;
 
-    public CameraGalleryPicker(y_2 actionScope, Function0 runnable0, Function0 runnable02, y0_2 stateHolder, int i) {
+    public CameraGalleryPicker(CoroutineScope actionScope, Function0 runnable0, Function0 runnable02, y0_2 stateHolder, int i) {
         this.kind = i;
         this.scope = actionScope;
         this.onCameraClick = runnable0;
@@ -133,7 +133,7 @@ public final class CameraGalleryPicker implements Function2 {
                     // The cards react only while showPicker is true. DismissPromptAction checks
                     // the same state again before it acts.
                     boolean enabled = (Boolean) pickerState.getValue();
-                    y_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
                     Function0 onCameraClick = this.onCameraClick;
                     boolean invalid = scopeChanged | composer.f(onCameraClick);

@@ -5,7 +5,7 @@ import app.coroutine.PromptCoroutine;
 import kotlin.Unit;
 
 import cf.b0_2;
-import cf.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.y0_2;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissPromptAction implements Function0 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final y0_2 visible;
     public final Function0 onConfirm;
 
-    public DismissPromptAction(y_2 actionScope, y0_2 stateHolder, Function0 runnable0, int i) {
+    public DismissPromptAction(CoroutineScope actionScope, y0_2 stateHolder, Function0 runnable0, int i) {
         this.kind = i;
         this.scope = actionScope;
         this.visible = stateHolder;

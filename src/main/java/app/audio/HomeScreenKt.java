@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import c2.k0_2;
 
-import cf.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.x0_2;
 
@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
                 scopeObject = t0.b_2.l(composer);
                 composer.g0(scopeObject);
             }
-            y_2 coroutineScope = (y_2) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             Object progressObject = composer.K();
             if (progressObject == empty) {
                 progressObject = x.d_2.a(0.0F);

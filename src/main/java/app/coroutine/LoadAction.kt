@@ -10,7 +10,7 @@ import b4.PreferenceKey
 import b8.UnreachableException
 import c5.ConnectionAction
 import cd.StatePredicate
-import cf.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import cf.FlowUtils
 import cf.Job
 import d1.InteractionTracker
@@ -344,7 +344,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!received) {
                             // Activity is checked only before a receive. An event already received
                             // is still handled even if the scope has been cancelled.
-                            if (!FlowUtils.isActive(scope.coroutineContext())) {
+                            if (!FlowUtils.isActive(scope.coroutineContext)) {
                                 break
                             }
                             val events = owner.channel as Channel
@@ -758,7 +758,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result
                 }
                 ErrorUtil.throwOnFailure(result)
-                if ((extra as CoroutineScope).coroutineContext().get(TransactionElement.Key) == null) {
+                if ((extra as CoroutineScope).coroutineContext.get(TransactionElement.Key) == null) {
                     throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                 }
                 val block = payload as Function1<Any?, Any?>
@@ -901,7 +901,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Cancellation of the queue's scope is checked before each item, so draining
                     // stops between items, never in the middle of a consumer.
-                    FlowUtils.ensureActive((queue.scope as CoroutineScope).coroutineContext())
+                    FlowUtils.ensureActive((queue.scope as CoroutineScope).coroutineContext)
                     val consumer: Function2<Any?, Any?, Any?> = queue.consumer as LoadAction
                     val channel = queue.channel as Channel
                     // extra is the resume slot here. It must hold the consumer across the receive

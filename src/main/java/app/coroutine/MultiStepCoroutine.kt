@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import app.audio.SoundSettingsHolder
 import app.lock.DragState
 import app.lock.PatternPairs
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -24,8 +25,8 @@ class MultiStepCoroutine(
     suspend fun run(value: Any?): Any? = when (variant) {
         0 -> {
             // Keeps handing requests to the context's frame clock while the scope is active.
-            val controller = value as cf.y_2
-            while (cf.b0_2.t(controller.j())) {
+            val controller = value as CoroutineScope
+            while (cf.b0_2.t(controller.coroutineContext)) {
                 val request = DelayRequest(1)
                 t0.b_2.p(coroutineContext).l(request)
             }

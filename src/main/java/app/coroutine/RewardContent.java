@@ -31,7 +31,7 @@ import input.PointerChange;
 import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import launching.FlowUtils;
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import material.ButtonColorSet;
 import material.ButtonComposables;
 import material.ButtonStyles;
@@ -147,7 +147,7 @@ public final class RewardContent implements Function2 {
                 UiHelpers.renderContent(stars, selectedIndex, rewardAmounts, composer, DispatcherHolder.updateChangedFlags(385));
                 return unit2;
             case 3:
-                TaskScope launchScope = (TaskScope) p1;
+                CoroutineScope launchScope = (CoroutineScope) p1;
                 RefreshLoader launchConfig = (RefreshLoader) p2;
                 ScreenModel starsConfig = (ScreenModel) p3;
                 float starsIndex = (Float) obj;

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -472,7 +473,7 @@ public abstract class SlotScreenKt {
                 objK = t0.b_2.l(composer);
                 composer.g0(objK);
             }
-            cf.y_2 coroutineScope = (cf.y_2) objK;
+            CoroutineScope coroutineScope = (CoroutineScope) objK;
             Boolean boolValueOf = spinning;
             // The effect object is rebuilt when spinning, onSpinComplete, the scope, elements,
             // pagerState or density changes. targetIndex is not one of these keys, so it reaches

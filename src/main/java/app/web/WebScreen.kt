@@ -18,6 +18,7 @@ import screens.Go
 import screens.backHandler
 import screens.remember
 import spans.SpanCache
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The web page of the startup flow: the page in a CustomWebView under a bar (WebContentPane:
@@ -34,7 +35,7 @@ object WebScreen {
         val fileCallback = remember(composer) { ComposeRuntime.mutableStateOf(null) }
         val permission = remember(composer) { ComposeRuntime.mutableStateOf(null) }
         val showPicker = remember(composer) { ComposeRuntime.mutableStateOf(false) }
-        val scope = remember(composer) { t0.b_2.l(composer as t0.s_2) } as cf.y_2
+        val scope = remember(composer) { t0.b_2.l(composer as t0.s_2) } as CoroutineScope
         val startUrl = remember(composer) { url }
         val camera = remember(composer) { f.h_2(activity, 0, 0x5701, FileChooserCallback(fileCallback, 1)) }
         val gallery = remember(composer) { f.h_2(activity, 1, 0x5702, FileChooserCallback(fileCallback, 0)) }

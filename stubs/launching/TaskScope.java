@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
-package launching;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
