@@ -3,7 +3,7 @@ package t0;
 
 public class v1_2 extends Recomposer {
     public final Object b = new Object();
-    public cf.e1_2 c;
+    public kotlinx.coroutines.Job c;
     public Throwable d;
     public Object q;
     public final ff.m0_2 t = stateFlow;

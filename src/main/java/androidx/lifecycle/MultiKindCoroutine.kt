@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -147,7 +152,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Below INITIALIZED the value is not passed to a; instead the scope's context
                     // goes to b0_2.g with a null cause.
-                    b0_2.g(scope.coroutineContext, null)
+                    scope.coroutineContext.cancel(null)
                 }
                 return Unit
             }
@@ -208,7 +213,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The block runs against the new deferred, so its outcome is read back from that
                 // deferred below.
                 val job = app.coroutine.SuspendBlock(deferred, this.payload as Function2<Any?, Any?, Any?>, null)
-                b0_2.u(cf.x0_2.f, interceptor, cf.z_2.UNDISPATCHED, job)
+                GlobalScope.launch(interceptor, CoroutineStart.UNDISPATCHED, job as suspend CoroutineScope.() -> Unit)
                 // Keep blocking until the launched block finishes; interrupts only restart the wait.
                 while (true) {
                     if (deferred.T()) {
@@ -226,7 +231,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                         return b0_2.E(state)
                     }
                     try {
-                        return b0_2.A(interceptor, a0.t0_2(deferred, null, 14))
+                        return runBlocking(interceptor, a0.t0_2(deferred, null, 14) as suspend CoroutineScope.() -> Any?)
                     } catch (e: InterruptedException) {
                         continue
                     }

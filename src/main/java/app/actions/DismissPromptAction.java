@@ -4,11 +4,13 @@ import app.coroutine.PromptCoroutine;
 
 import kotlin.Unit;
 
-import cf.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import t0.y0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Both kinds act only while visible is true, and both set it to false first. A second tap before
@@ -36,14 +38,14 @@ public final class DismissPromptAction implements Function0 {
                     stateHolder.setValue(Boolean.FALSE);
                     // kind is passed on to PromptCoroutine. 0 and 1 select its two variants, and
                     // any other kind acts like 1.
-                    b0_2.v(this.scope, null, new PromptCoroutine(this.onConfirm, stateHolder, null, 0), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(this.onConfirm, stateHolder, null, 0));
                 }
                 return Unit.INSTANCE;
             default:
                 y0_2 stateHolder2 = this.visible;
                 if (((Boolean) stateHolder2.getValue()).booleanValue()) {
                     stateHolder2.setValue(Boolean.FALSE);
-                    b0_2.v(this.scope, null, new PromptCoroutine(this.onConfirm, stateHolder2, null, 1), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(this.onConfirm, stateHolder2, null, 1));
                 }
                 return Unit.INSTANCE;
         }

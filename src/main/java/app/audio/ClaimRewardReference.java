@@ -6,9 +6,10 @@ import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
 
-import cf.b0_2;
-import cf.k0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ClaimRewardReference extends re.a_2 implements Function0 {
     public ClaimRewardReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -20,7 +21,7 @@ public final class ClaimRewardReference extends re.a_2 implements Function0 {
         // The receiver comes from the superclass field f. It must be a HomeViewModel, or the cast
         // throws ClassCastException.
         HomeViewModel homeViewModel = (HomeViewModel) this.f;
-        b0_2.v(p0_2.g(homeViewModel), k0_2.c, new ClaimRewardCoroutine(homeViewModel, null, 12), 2);
+        BuildersKt.launch(p0_2.g(homeViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClaimRewardCoroutine(homeViewModel, null, 12));
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
 
-import cf.b0_2;
-import cf.k0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Launches an AudioToggleJob. Mode 0, used for Sound in HomeScreen, passes 1. Any other mode, used
@@ -26,10 +27,10 @@ public final class SettingToggleCallback implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                b0_2.v(p0_2.g(this.viewModel), k0_2.c, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) k), 2);
+                BuildersKt.launch(p0_2.g(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) k));
                 break;
             default:
-                b0_2.v(p0_2.g(this.viewModel), k0_2.c, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k), 2);
+                BuildersKt.launch(p0_2.g(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k));
                 break;
         }
         return Unit.INSTANCE;

@@ -11,8 +11,7 @@ import b8.UnreachableException
 import c5.ConnectionAction
 import cd.StatePredicate
 import kotlinx.coroutines.CoroutineScope
-import cf.FlowUtils
-import cf.Job
+import kotlinx.coroutines.Job
 import d1.InteractionTracker
 import strings.EncodedStrings
 import ef.Channel
@@ -79,6 +78,9 @@ import a0.CacheReader
 import a0.PlayerState
 import a0.Spacing
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -273,7 +275,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ErrorUtil.throwOnFailure(value)
                     // The job is launched before the receive, so it runs during the wait.
-                    job = FlowUtils.launch(extra as CoroutineScope, null, ScopedAction(2, null), 3)
+                    job = (extra as CoroutineScope).launch(block = ScopedAction(2, null) as suspend CoroutineScope.() -> Unit)
                     val received: Any?
                     try {
                         val channel: ReceiveChannel = payload as EventChannel
@@ -344,7 +346,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!received) {
                             // Activity is checked only before a receive. An event already received
                             // is still handled even if the scope has been cancelled.
-                            if (!FlowUtils.isActive(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val events = owner.channel as Channel
@@ -901,7 +903,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Cancellation of the queue's scope is checked before each item, so draining
                     // stops between items, never in the middle of a consumer.
-                    FlowUtils.ensureActive((queue.scope as CoroutineScope).coroutineContext)
+                    (queue.scope as CoroutineScope).coroutineContext.ensureActive()
                     val consumer: Function2<Any?, Any?, Any?> = queue.consumer as LoadAction
                     val channel = queue.channel as Channel
                     // extra is the resume slot here. It must hold the consumer across the receive

@@ -12,6 +12,8 @@ import app.audio.SoundSettingsHolder
 import app.lock.DragState
 import app.lock.PatternPairs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -26,7 +28,7 @@ class MultiStepCoroutine(
         0 -> {
             // Keeps handing requests to the context's frame clock while the scope is active.
             val controller = value as CoroutineScope
-            while (cf.b0_2.t(controller.coroutineContext)) {
+            while (controller.coroutineContext.isActive) {
                 val request = DelayRequest(1)
                 t0.b_2.p(coroutineContext).l(request)
             }
@@ -35,7 +37,7 @@ class MultiStepCoroutine(
         1 -> {
             val player = payload as PlayerState
             val command = LoadAction(player.channel, null, 0)
-            cf.b0_2.h(command)
+            coroutineScope(command as suspend CoroutineScope.() -> Any?)
         }
         2 -> {
             val header = payload as DragState

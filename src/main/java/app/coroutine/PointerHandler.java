@@ -8,11 +8,11 @@ import gestures.GestureState;
 import gestures.GestureTask;
 import app.coroutine.PointerScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launching.FlowUtils;
 import lists.ArrayLists;
 import node.NodeLookup;
 import velocity.PointerVelocityTracker;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * kind 0 runs the drag gesture and content must be a ChatScreenState. Any other kind waits for
@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // onDrag shares tracker and lastRootPosition with the callbacks above, so velocity
                 // samples and root position carry across the whole gesture.
                 RewardContent onDrag = new RewardContent(state, lastRootPosition, tracker, 0);
-                Object result = FlowUtils.coroutineScope(new DragGestureTask(scope, state, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
+                Object result = CoroutineScopeKt.coroutineScope(new DragGestureTask(scope, state, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
                 // The suspension marker is passed back unchanged. Any completed result is reported
                 // as Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

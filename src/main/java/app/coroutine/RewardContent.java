@@ -30,7 +30,6 @@ import icons.IconSet;
 import input.PointerChange;
 import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
-import launching.FlowUtils;
 import kotlinx.coroutines.CoroutineScope;
 import material.ButtonColorSet;
 import material.ButtonComposables;
@@ -69,6 +68,9 @@ import vector.VectorImage;
 import velocity.PointerVelocityTracker;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -154,7 +156,7 @@ public final class RewardContent implements Function2 {
                 ((Float) obj2).getClass();
                 // Each call launches a new task in launchScope, and this branch cancels none of
                 // the earlier ones.
-                FlowUtils.launch(launchScope, null, new RefreshAnimationTask(starsIndex, launchConfig, starsConfig, null), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAnimationTask(starsIndex, launchConfig, starsConfig, null));
                 return unit2;
             default:
                 kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0) p1;

@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.LongRange;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -467,15 +468,15 @@ public final class SwitchLambda implements Function1 {
             // job is cancelled with this exception, and cleanup waits on its completion. Without a
             // job, the exception is kept and the state goes straight to ShutDown.
             synchronized (recomposer.b) {
-               cf.e1_2 job = recomposer.c;
+               Job job = recomposer.c;
                if (job != null) {
                   ff.m0_2 stateFlow = recomposer.t;
                   t0.s1_2 shuttingDown = t0.s1_2.ShuttingDown;
                   stateFlow.getClass();
                   stateFlow.k(null, shuttingDown);
-                  job.e(cancellation);
+                  job.cancel(cancellation);
                   recomposer.q = null;
-                  job.v(new UnaryLambda(15, recomposer, cause));
+                  job.invokeOnCompletion(new UnaryLambda(15, recomposer, cause));
                } else {
                   recomposer.d = cancellation;
                   ff.m0_2 stateFlow = recomposer.t;
