@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public class PlayerState {
     public kotlinx.coroutines.Job runningJob;
-    public Object channel = new channels.EventChannel();
+    public Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public Object density;
     public Object reader = new app.coroutine.CacheReader();
 

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (renamed): the real type, plus the collect(collector, continuation)
-// call shape that non-suspend callers use.
+// Stand-in for the collect(collector, continuation) call shape of kotlinx.coroutines.flow.Flow that
+// non-suspend callers use.
 package ff
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-typealias Flow = kotlinx.coroutines.flow.Flow<Any?>
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-fun Flow.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Any?): Any? =
+fun Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: Any?): Any? =
     (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (renamed): the real type, plus the emit(value, continuation)
-// call shape that non-suspend callers use.
+// Stand-in for the emit(value, continuation) call shape of kotlinx.coroutines.flow.FlowCollector that
+// non-suspend callers use.
 package ff
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-fun FlowCollector.emit(value: Any?, cont: Any?): Any? =
+fun FlowCollector<Any?>.emit(value: Any?, cont: Any?): Any? =
     (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)

@@ -10,7 +10,7 @@ class QueryFlow(
     @JvmField val upstream: Flow<*>,
     @JvmField val db: persistence.Database,
     @JvmField val block: Function1<*, *>,
-) : flow.Flow {
+) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         upstream.collect { collector.emit(DbUtil.performSuspending(db, true, false, block)) }
 }

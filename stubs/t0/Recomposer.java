@@ -2,5 +2,5 @@
 package t0;
 
 public class Recomposer {
-    public final ff.m0_2 stateFlow = new ff.m0_2(s1_2.Idle);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(s1_2.Idle);
 }

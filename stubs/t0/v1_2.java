@@ -6,5 +6,5 @@ public class v1_2 extends Recomposer {
     public kotlinx.coroutines.Job c;
     public Throwable d;
     public Object q;
-    public final ff.m0_2 t = stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> t = stateFlow;
 }

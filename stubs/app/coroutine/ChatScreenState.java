@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class ChatScreenState {
     public long dragOffset;
-    public channels.EventChannel eventChannel;
+    public kotlinx.coroutines.channels.Channel<Object> eventChannel;
 
     /** processDragCancel. */
     public static Object finishDrag(ChatScreenState self, Continuation cont) {

@@ -24,6 +24,7 @@ import u.k0_2
 import z.k_2
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * MultiActionLambda.
@@ -208,7 +209,7 @@ class MultiActionLambda(
                 Unit
             }
             8 -> {
-                (this.primary as ef.g_2).k(this.secondary as z2.i_2)
+                (this.primary as SendChannel<Any?>).trySend(this.secondary as z2.i_2)
                 Unit
             }
             9 -> {

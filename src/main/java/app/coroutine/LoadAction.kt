@@ -14,21 +14,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import d1.InteractionTracker
 import strings.EncodedStrings
-import ef.Channel
-import ef.EventChannel
-import ef.ProducerScope
-import ef.ReceiveChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import ef.receive
 import eh.ResourceKeys
 import f0.SwipeState
 import f2.FlowCollectorAdapter
 import f2.ViewTags
 import f2.WindowInfo
-import ff.Flow
-import ff.FlowCollector
-import ff.FlowCollectorScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import ff.PreferenceFlows
-import ff.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import ff.collect
 import ff.emit
 import game.socialempiresmer.R
@@ -148,7 +146,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (variant) {
             0 -> {
-                val action = LoadAction(payload as EventChannel, completion, 0)
+                val action = LoadAction(payload as Channel<Any?>, completion, 0)
                 action.extra = value
                 return action
             }
@@ -161,7 +159,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> return LoadAction(extra as InteractionSource, payload as StateHolder, completion, 3)
             4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
-            6 -> return LoadAction(extra as StateFlow, payload as WindowInfo, completion, 6)
+            6 -> return LoadAction(extra as StateFlow<Any?>, payload as WindowInfo, completion, 6)
             // Here value becomes the preferences object that the body writes into.
             7 -> {
                 val name = payload as String
@@ -180,7 +178,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             10 -> {
-                val action = LoadAction(payload as FlowCollector, completion, 10)
+                val action = LoadAction(payload as FlowCollector<Any?>, completion, 10)
                 action.extra = value
                 return action
             }
@@ -194,7 +192,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> return LoadAction(extra as SwipeState, payload as AnimationSpec, completion, 15)
             16 -> return LoadAction(extra as InteractionSource, payload as InteractionTracker, completion, 16)
-            17 -> return LoadAction(extra as Flow, payload as MutableValue, completion, 17)
+            17 -> return LoadAction(extra as Flow<Any?>, payload as MutableValue, completion, 17)
             18 -> {
                 val action = LoadAction(payload as Function1<Any?, Any?>, completion, 18)
                 action.extra = value
@@ -278,7 +276,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     job = (extra as CoroutineScope).launch(block = ScopedAction(2, null) as suspend CoroutineScope.() -> Unit)
                     val received: Any?
                     try {
-                        val channel: ReceiveChannel = payload as EventChannel
+                        val channel: ReceiveChannel<Any?> = payload as Channel<Any?>
                         // The scope is no longer needed, so extra is reused to carry the job
                         // across the suspension. A resume with label 1 cancels it from there.
                         extra = job
@@ -349,7 +347,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!scope.coroutineContext.isActive) {
                                 break
                             }
-                            val events = owner.channel as Channel
+                            val events = owner.channel as Channel<Any?>
                             extra = scope
                             label = 1
                             val next = events.receive(this)
@@ -420,7 +418,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (extra as InteractionSource).interactions
                 val collector = CollectorWrapper(0, list, payload as StateHolder)
                 label = 1
-                FlowCollectorScope.collect(flow, collector, this)
+                (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
                 return COROUTINE_SUSPENDED
             }
             // The readiness flag is computed before the connection is taken and handed to the
@@ -499,7 +497,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val flow: Flow = extra as StateFlow
+                    val flow: Flow<Any?> = extra as StateFlow<Any?>
                     val collector = FlowCollectorAdapter(0, payload as WindowInfo)
                     label = 1
                     val outcome = flow.collect(collector, this)
@@ -533,7 +531,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val producer = extra as ProducerScope
+                    val producer = extra as ProducerScope<Any?>
                     val channelFlow = payload as ChannelFlow
                     label = 1
                     val outcome = channelFlow.collectTo(producer, this)
@@ -553,7 +551,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val collector = extra as FlowCollector
+                    val collector = extra as FlowCollector<Any?>
                     val operator = payload as ChannelFlowOperator
                     label = 1
                     val outcome = operator.flowCollect(collector, this)
@@ -574,7 +572,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ErrorUtil.throwOnFailure(result)
                     val value = extra
-                    val collector = payload as FlowCollector
+                    val collector = payload as FlowCollector<Any?>
                     label = 1
                     val outcome = collector.emit(value, this)
                     val suspended = COROUTINE_SUSPENDED
@@ -686,7 +684,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = node.interactionSource.interactions
                 val collector = CollectorWrapper(6, node, scope)
                 label = 1
-                FlowCollectorScope.collect(flow, collector, this)
+                (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
                 return COROUTINE_SUSPENDED
             }
             // Animates the swipe value to 0 using the given spec.
@@ -724,7 +722,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (extra as InteractionSource).interactions
                 val collector = FlowCollectorAdapter(2, payload as InteractionTracker)
                 label = 1
-                FlowCollectorScope.collect(flow, collector, this)
+                (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
                 return COROUTINE_SUSPENDED
             }
             17 -> {
@@ -736,7 +734,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val flow = extra as Flow
+                    val flow = extra as Flow<Any?>
                     val collector = ValueCollector(payload as MutableValue, 1)
                     label = 1
                     val outcome = flow.collect(collector, this)
@@ -905,7 +903,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // stops between items, never in the middle of a consumer.
                     (queue.scope as CoroutineScope).coroutineContext.ensureActive()
                     val consumer: Function2<Any?, Any?, Any?> = queue.consumer as LoadAction
-                    val channel = queue.channel as Channel
+                    val channel = queue.channel as Channel<Any?>
                     // extra is the resume slot here. It must hold the consumer across the receive
                     // suspension, because resuming with label 1 reads it back from extra.
                     extra = consumer

@@ -14,6 +14,7 @@ import app.lock.PatternPairs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -51,7 +52,7 @@ class MultiStepCoroutine(
             val key = repository.preferences.flow("music")
             // The result is cast to Boolean, so a non-Boolean value throws instead of skipping
             // start.
-            if (ff.d0_2.h(key) as Boolean) {
+            if (key.first() as Boolean) {
                 repository.musicPlayer.start()
             }
             Unit
@@ -61,7 +62,7 @@ class MultiStepCoroutine(
             // calls.
             val latest = Ref.ObjectRef<Any?>()
             val root = payload as q0.z1_2
-            ff.c0_2.k(root.t.a, b0.h_2(7, latest, root))
+            root.t.a.collect(b0.h_2(7, latest, root))
         }
         5 -> {
             val worker = payload as CoroutineWorker
@@ -119,7 +120,7 @@ class MultiStepCoroutine(
             val mixer = Ref.ObjectRef<Any?>()
             val resources = Ref.ObjectRef<Any?>()
             val controller = payload as z.u_2
-            ff.c0_2.k(controller.t.a, gf.j_2(reset, mixer, resources, controller, 2))
+            controller.t.a.collect(gf.j_2(reset, mixer, resources, controller, 2))
         }
         13 -> {
             val animator = payload as z.y_2

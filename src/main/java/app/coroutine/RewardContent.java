@@ -15,7 +15,7 @@ import boxes.ColumnLayouts;
 import boxes.ColumnRule;
 import boxes.InnerPadding;
 import brush.Gradients;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import draw.Clipping;
 import effects.Shadows;
 import font.TextWeight;
@@ -117,7 +117,7 @@ public final class RewardContent implements Function2 {
                 // The velocity sample uses the drag offset after the node-movement correction, so
                 // it must come after that step.
                 VelocityTracking.addChange(tracker, change, chatScreenState.dragOffset);
-                EventChannel events = chatScreenState.eventChannel;
+                Channel events = chatScreenState.eventChannel;
                 // Without a channel the event is dropped, not queued.
                 if (events != null) {
                     events.offer(new LoopMode(forwardingStateAction.packedValue));

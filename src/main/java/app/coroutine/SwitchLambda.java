@@ -37,6 +37,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.ranges.LongRange;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -421,7 +422,7 @@ public final class SwitchLambda implements Function1 {
          case 23: {
             GameViewModel viewModel = (GameViewModel)this.captured;
             long requested = (Long)arg;
-            ff.m0_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             // Nothing changes unless the balance is positive. Each branch retries the compare-and-set
             // until no concurrent update slipped in between read and write.
             if (((GameState)uiState.getValue()).balance > 0L) {
@@ -433,7 +434,7 @@ public final class SwitchLambda implements Function1 {
                   do {
                      current = uiState.getValue();
                      state = (GameState)current;
-                  } while (!uiState.i(current, GameState.copy$default(state, state.balance, false, null, null, false, 0L, 0L, null, 254)));
+                  } while (!uiState.compareAndSet(current, GameState.copy$default(state, state.balance, false, null, null, false, 0L, 0L, null, 254)));
                } else {
                   Object current;
                   GameState state;
@@ -448,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                      if (1L > last) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                      }
-                  } while (!uiState.i(current, GameState.copy$default(state,
+                  } while (!uiState.compareAndSet(current, GameState.copy$default(state,
                         requested < 1L ? 1L : requested > last ? last : requested,
                         false, null, null, false, 0L, 0L, null, 254)));
                }
@@ -470,19 +471,19 @@ public final class SwitchLambda implements Function1 {
             synchronized (recomposer.b) {
                Job job = recomposer.c;
                if (job != null) {
-                  ff.m0_2 stateFlow = recomposer.t;
+                  MutableStateFlow stateFlow = recomposer.t;
                   t0.s1_2 shuttingDown = t0.s1_2.ShuttingDown;
                   stateFlow.getClass();
-                  stateFlow.k(null, shuttingDown);
+                  stateFlow.setValue(shuttingDown);
                   job.cancel(cancellation);
                   recomposer.q = null;
                   job.invokeOnCompletion(new UnaryLambda(15, recomposer, cause));
                } else {
                   recomposer.d = cancellation;
-                  ff.m0_2 stateFlow = recomposer.t;
+                  MutableStateFlow stateFlow = recomposer.t;
                   t0.s1_2 shutDown = t0.s1_2.ShutDown;
                   stateFlow.getClass();
-                  stateFlow.k(null, shutDown);
+                  stateFlow.setValue(shutDown);
                }
             }
 

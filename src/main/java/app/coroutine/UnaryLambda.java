@@ -45,7 +45,7 @@ public final class UnaryLambda implements Function1 {
                     cause.addSuppressed(runnerCause);
                 }
                 recomposer.d = cause;
-                recomposer.t.k(null, t0.s1_2.ShutDown);
+                recomposer.t.setValue(t0.s1_2.ShutDown);
             }
         }
         return Unit.INSTANCE;

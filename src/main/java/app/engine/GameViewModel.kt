@@ -11,6 +11,7 @@ import model.ComboRule
 import repository.WinRecordRepository
 import kotlin.math.roundToLong
 import kotlin.random.Random
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The slot game. Five reels each turn a strip of STRIP_SIZE random symbols; a spin takes the bet
@@ -27,7 +28,7 @@ class GameViewModel(
     private val random: Random = Random.Default,
 ) : ViewModel() {
     @JvmField
-    val uiState = ff.m0_2(
+    val uiState = MutableStateFlow<Any?>(
         GameState(
             START_BET, false, List(REELS) { List(STRIP_SIZE) { CardType.values().random(random) } },
             List(REELS) { 0 }, false, START_BALANCE, 0L, emptyList<Reward>(),

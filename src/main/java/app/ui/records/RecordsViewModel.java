@@ -7,8 +7,9 @@ import kotlin.Pair;
 import kotlin.collections.builders.SetBuilder;
 
 import flow.BlockFlow;
-import flow.Flow;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +88,7 @@ public final class RecordsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         ObserverBlock block = new ObserverBlock(receiverLoop, tableIds, resolvedTableNames, null, 9);
-        Flow invalidations = FlowOps.buffer(new BlockFlow(block), -1);
+        Flow invalidations = FlowKt.buffer(new BlockFlow(block), -1, BufferOverflow.SUSPEND);
         // Each invalidation re-runs the query and maps its rows with mapper.
         QueryFlow queryFlow = new QueryFlow(invalidations, db, mapper);
         // RecordsScreen collects this flow with an empty list as the initial value.

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.Channel (renamed): the real type itself (channels.EventChannel is one).
-package ef
-
-typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
