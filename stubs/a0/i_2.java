@@ -1,8 +1,10 @@
 // Stand-in for R8 outlines: m = string concatenation; q = Updater.set of the composite key hash (applied to the current node).
 package a0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class i_2 {
     public static StringBuilder m(String a, int b, String c) { return new StringBuilder().append(a).append(b).append(c); }
 
-    public static void q(int hash, t0.s_2 composer, int hash2, e2.h_2 setter) { composer.set(hash, setter); }
+    public static void q(int hash, ComposerImpl composer, int hash2, e2.h_2 setter) { composer.set(hash, setter); }
 }

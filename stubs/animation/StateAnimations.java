@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (the value follows the main Looper's clock when read).
 package animation;
 
+import androidx.compose.runtime.Composer;
+
 public class StateAnimations {
     static final class DpState implements t0.p2_2 {
         float from, to;
@@ -15,7 +17,7 @@ public class StateAnimations {
     }
 
     /** animateDpAsState(targetDp, spec). */
-    public static t0.p2_2 animateDp(float targetDp, AnimationSpec spec, runtime.Composer composer, int changed) {
+    public static t0.p2_2 animateDp(float targetDp, AnimationSpec spec, Composer composer, int changed) {
         Object o = composer.rememberedValue();
         DpState s;
         if (o == t0.n_2.a) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name): a composable lambda of any arity, run in its own group.
 package composelambda;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
@@ -12,7 +14,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     /** The composer is the last argument but one (the changed flags come last). */
     Object run(Object[] args) {
-        runtime.Composer c = (runtime.Composer) args[args.length - 2];
+        Composer c = (Composer) args[args.length - 2];
         c.startGroup(key);
         Object r;
         if (args.length == 2) r = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);

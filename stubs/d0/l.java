@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (R8 names): d = maybeCachedBoxMeasurePolicy, a = Box(modifier).
 package d0;
 
+import androidx.compose.runtime.Composer;
+
 public class l {
     public static c2.k0_2 d(ui.Alignment alignment, boolean propagateMinConstraints) { return new layoutpolicy.BoxMeasurePolicy(alignment); }
 
-    public static void a(modifier.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static void a(modifier.UiModifier modifier, Composer composer, int changed) {
         composer.startNode("Box", modifier);
         composer.endNode();
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 names): a = columnMeasurePolicy.
 package d0;
 
+import androidx.compose.runtime.Composer;
+
 public class p_2 {
-    public static r_2 a(Object verticalArrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) { return new r_2(verticalArrangement, alignment); }
+    public static r_2 a(Object verticalArrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) { return new r_2(verticalArrangement, alignment); }
 }

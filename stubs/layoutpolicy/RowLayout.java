@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (readable names).
 package layoutpolicy;
 
+import androidx.compose.runtime.Composer;
+
 public class RowLayout {
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) { return d0.m0_2.a(horizontalArrangement, alignment, composer, changed); }
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, ui.VerticalAlignment alignment, Composer composer, int changed) { return d0.m0_2.a(horizontalArrangement, alignment, composer, changed); }
 }

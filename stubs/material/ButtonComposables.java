@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import uinode.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public class ButtonComposables {
     /** The receiver handed to Row/Column-scoped contents (Button, Card). */
@@ -13,7 +14,7 @@ public class ButtonComposables {
     /** Button$default: defaultMask bit 2 set = enabled defaulted (true). */
     public static void button(Function0 onClick, modifier.UiModifier modifier, boolean enabled, Object shape,
             ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Object content, runtime.Composer composer, int changed, int defaultMask) {
+            Object content, Composer composer, int changed, int defaultMask) {
         LayoutNode n = composer.startNode("Button", modifier);
         if (enabled || (defaultMask & 4) != 0) n.onClick = onClick;
         if (colors != null) n.props.put("color", colors.containerColor);
@@ -23,7 +24,7 @@ public class ButtonComposables {
 
     /** IconButton; enabled is an R8 placeholder (false), the button is always enabled. */
     public static void iconButton(Function0 onClick, modifier.UiModifier modifier, boolean enabled, Object colors,
-            Object content, runtime.Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         LayoutNode n = composer.startNode("IconButton", modifier);
         n.onClick = onClick;
         ((Function2) content).invoke(composer, 6);
@@ -31,7 +32,7 @@ public class ButtonComposables {
     }
 
     public static void card(modifier.UiModifier modifier, Object shape, Object colors, CardElevation elevation,
-            Object content, runtime.Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         composer.startNode("Card", modifier);
         ((Function3) content).invoke(SCOPE, composer, 6);
         composer.endNode();

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public class ButtonStyles {
     public static final d0.i0_2 CONTENT_PADDING = new d0.i0_2() {
         @Override public String toString() { return "PaddingValues(24, 8, 24, 8)"; }
     };
 
-    public static q0.m_2 colors(long containerColor, long contentColor, runtime.Composer composer) {
+    public static q0.m_2 colors(long containerColor, long contentColor, Composer composer) {
         return new q0.m_2(containerColor, contentColor);
     }
 }

@@ -2,10 +2,11 @@
 package material;
 
 import uinode.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public class IconComposables {
     public static void icon(vector.VectorImage image, String contentDescription, modifier.UiModifier modifier, long tint,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode n = composer.leaf("Icon", modifier);
         n.desc = contentDescription;
         n.props.put("vector", image.name);

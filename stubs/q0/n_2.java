@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (R8 name; a = ContentPadding / buttonColors, b = buttonElevation).
 package q0;
 
+import androidx.compose.runtime.Composer;
+
 public class n_2 extends material.ButtonStyles {
     public static final d0.i0_2 a = CONTENT_PADDING;
 
-    public static m_2 a(long containerColor, long contentColor, runtime.Composer composer) {
+    public static m_2 a(long containerColor, long contentColor, Composer composer) {
         return colors(containerColor, contentColor, composer);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.TextKt (R8 name; b = Text).
 package q0;
 
+import androidx.compose.runtime.Composer;
+
 public class w1_2 extends material.Texts {
     public static void b(String text, modifier.UiModifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, text.TextStyle style, runtime.Composer composer, int changed, int changed1, int defaultMask) {
+            int minLines, text.TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaultMask);
     }

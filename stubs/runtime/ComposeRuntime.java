@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public class ComposeRuntime {
     public static void update(Object value, uinode.NodeSetter setter, Composer composer) { composer.set(value, setter); }

@@ -3,6 +3,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public class CompositionScope implements CoroutineScope, Composer.Observer {
     final CoroutineScope scope = Effects.newScope();

@@ -2,6 +2,7 @@
 package runtime;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public class Effect implements Composer.Observer {
     final int kind;

@@ -3,6 +3,6 @@ package runtime;
 
 import java.util.HashMap;
 
-public class Locals extends HashMap<Object, Object> implements t0.m1_2 {
+public class Locals extends HashMap<Object, Object> implements androidx.compose.runtime.CompositionLocalMap {
     public Locals(Locals parent) { if (parent != null) putAll(parent); }
 }

@@ -2,9 +2,10 @@
 package scroll;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
 
 public class Scrolling {
-    public static ScrollState rememberScrollState(runtime.Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object s = composer.rememberedValue();
         if (s == t0.n_2.a) {
             s = new ScrollState();

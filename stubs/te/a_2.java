@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged static holder (te.a_2): Koin resolveViewModel (M), ...
 package te;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class a_2 {
    public static androidx.lifecycle.ViewModel M(Object kClass, Object viewModelStore, n4.c_2 extras, yg.a_2 scope) {
       return resolution.ViewModelResolver.resolveViewModel(kClass, viewModelStore, extras, scope);
    }
 
    /** Compose Dialog(onDismissRequest, properties, content): a "Dialog" node over the screen; props "dismiss" holds onDismissRequest. */
-   public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ui.outline.o_2 properties, Object content, t0.s_2 composer, int changed, int mask) {
+   public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ui.outline.o_2 properties, Object content, ComposerImpl composer, int changed, int mask) {
       composer.startNode("Dialog", null).props.put("dismiss", onDismissRequest);
       ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
       composer.endNode();
@@ -15,7 +17,7 @@ public class a_2 {
 
    /** LazyColumn(modifier, state, ..., content): composes the items from the state's first visible index that fit. */
    public static void b(modifier.UiModifier modifier, f0.t_2 state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
-         boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, t0.s_2 composer, int changed) {
+         boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
       androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
       content.invoke(scope);
       scope.composeVisible(state.getFirstVisibleItemIndex(), composer, composer.startNode("LazyColumn", modifier));

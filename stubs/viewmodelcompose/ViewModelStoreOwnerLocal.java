@@ -3,11 +3,12 @@
 package viewmodelcompose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 public class ViewModelStoreOwnerLocal {
    public static final t0.q2_2 LOCAL = new t0.q2_2(null);
 
-   public static ViewModelStoreOwner current(runtime.Composer composer) {
+   public static ViewModelStoreOwner current(Composer composer) {
       return (ViewModelStoreOwner) composer.consume(LOCAL);
    }
 }

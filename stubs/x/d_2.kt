@@ -9,6 +9,7 @@ import animation.AnimationUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.Composer
 
 object d_2 {
     /** Float.VectorConverter. */
@@ -17,7 +18,7 @@ object d_2 {
 
     /** rememberInfiniteTransition. */
     @JvmStatic
-    fun l(changed: Int, composer: runtime.Composer): e0_2 {
+    fun l(changed: Int, composer: Composer): e0_2 {
         var t = composer.rememberedValue()
         if (t === t0.n_2.a) {
             t = e0_2()
@@ -28,7 +29,7 @@ object d_2 {
 
     /** InfiniteTransition.animateFloat: a remembered state whose value follows the transition's clock. */
     @JvmStatic
-    fun e(transition: e0_2, initial: Float, target: Float, spec: Any?, label: String?, composer: runtime.Composer, changed: Int, mask: Int): c0_2 {
+    fun e(transition: e0_2, initial: Float, target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): c0_2 {
         var s = composer.rememberedValue()
         if (s === t0.n_2.a || (s as c0_2).transition !== transition) {
             s = c0_2(transition)

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.ImageKt (Image: a node keeping the drawable id).
 package z2;
 
+import androidx.compose.runtime.Composer;
+
 public class q_2 {
     public static void a(r1.b_2 painter, modifier.UiModifier modifier, Object contentDescription, Object contentScale,
-            float alpha, runtime.Composer composer, int changed) {
+            float alpha, Composer composer, int changed) {
         composer.leaf("Image", modifier).image = painter.resId;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for R8 outlines (readable names): concat = string concatenation; applyKeyHash = Updater.set of the composite key hash.
 package app.coroutine;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class StringBuilders {
     public static StringBuilder concat(String a, String b, String c) { return new StringBuilder(a).append(b).append(c); }
 
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, int hash2, node.NodeSetter setter) { composer.set(hash, setter); }
+    public static void applyKeyHash(int hash, ComposerImpl composer, int hash2, node.NodeSetter setter) { composer.set(hash, setter); }
 }

@@ -13,7 +13,8 @@ import routes.MenuRoute
 import routes.RecordsRoute
 import routes.StartRoute
 import runtime.ComposeRuntime
-import runtime.Composer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 /** A click action for the screens' callbacks. */
 class Go(private val action: () -> Unit) : Function0<Any?> {
@@ -46,7 +47,7 @@ class RouteContent(private val navController: r4.z_2, private val route: Int) : 
     private val toRecords = Go { navController.navigate(RecordsRoute) }
 
     override fun invoke(scope: Any?, entry: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as t0.s_2
+        val composer = c as ComposerImpl
         when (route) {
             0 -> start(composer)
             1 -> menu(composer)
@@ -56,7 +57,7 @@ class RouteContent(private val navController: r4.z_2, private val route: Int) : 
         return Unit
     }
 
-    private fun menu(composer: t0.s_2) {
+    private fun menu(composer: ComposerImpl) {
         val info = remember(composer) { ComposeRuntime.mutableStateOf(false) }
         if (info.value as Boolean) {
             composer.startReplaceGroup(1)
@@ -71,7 +72,7 @@ class RouteContent(private val navController: r4.z_2, private val route: Int) : 
     }
 
     /** The startup flow: the web page when it decides so, else on to the menu. */
-    private fun start(composer: t0.s_2) {
+    private fun start(composer: ComposerImpl) {
         val owner = o4.a_2.a(composer)!!
         val vm = te.a_2.M(LaunchViewModel::class.java, owner.g(), sf.a_2.o(owner), lg.b_2.a(composer)) as LaunchViewModel
         val state = ComposeRuntime.collectAsState(vm.controller.state, null, null, composer, 0, 0).value as LaunchState

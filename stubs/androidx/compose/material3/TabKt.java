@@ -4,10 +4,11 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public class TabKt {
     public static void Tab(boolean selected, Function0 onClick, modifier.UiModifier modifier, Function2 text,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode n = composer.startNode("Tab", modifier);
         n.onClick = onClick;
         n.checked = selected;

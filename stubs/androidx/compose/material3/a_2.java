@@ -3,10 +3,11 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import uinode.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public class a_2 {
     public static void a(boolean checked, Function1 onCheckedChange, modifier.UiModifier modifier, boolean unused,
-            q0.d1_2 colors, runtime.Composer composer, int changed) {
+            q0.d1_2 colors, Composer composer, int changed) {
         LayoutNode n = composer.leaf("Switch", modifier);
         n.checked = checked;
         if (onCheckedChange != null) n.onClick = () -> onCheckedChange.invoke(!checked);

@@ -8,7 +8,7 @@ package androidx.navigation.compose
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
 import app.navigation.ComposeNavigator
-import runtime.Composer
+import androidx.compose.runtime.Composer
 
 fun rememberNavController(composer: Composer, changed: Int): r4.z_2 {
     val remembered = composer.rememberedValue()

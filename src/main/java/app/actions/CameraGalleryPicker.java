@@ -17,7 +17,7 @@ import d0.p_2;
 import d0.r_2;
 import d0.x0_2;
 
-import e2.a0_2;
+import kotlin.jvm.functions.Function0;
 import e2.i_2;
 import e2.j_2;
 
@@ -39,9 +39,9 @@ import s1.b0_2;
 import s1.g_2;
 import s1.i0_2;
 
-import t0.m1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.n_2;
-import t0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import t0.u0_2;
 import t0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,27 +72,27 @@ public final class CameraGalleryPicker implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                s_2 composer = (s_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed is passed as is. The second argument is false only when the low
                 // two bits equal 2, for example changed 2 or 6.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                     float padding = 16;
                     m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
                     d0.c_2 arrangement = h_2.d;
                     f1.c_2 alignment = f1.b_2.r;
                     r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    m1_2 localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     m_2 materialized = y7.b_2.C(columnModifier, composer);
                     j_2.a.getClass();
-                    a0_2 constructor = i_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    Function0 constructor = i_2.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Every node in this method applies the same four setters in the same order:
                     // measure policy, local map, key hash, modifier. Keep all five copies in step.
@@ -103,12 +103,12 @@ public final class CameraGalleryPicker implements Function2 {
                     e2.h_2 setKeyHash = i_2.f;
                     // keyHash is written only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     e2.h_2 setModifier = i_2.c;
                     t0.b_2.v(materialized, setModifier, composer);
-                    g0_2 titleStyle = ((b2_2) composer.j(c2_2.a)).h;
+                    g0_2 titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
                     long iconTint = q_2.b;
                     f1.j_2 companion = f1.j_2.a;
                     w1_2.b("Choose an Option",
@@ -134,10 +134,10 @@ public final class CameraGalleryPicker implements Function2 {
                     // the same state again before it acts.
                     boolean enabled = (Boolean) pickerState.getValue();
                     CoroutineScope scope = this.scope;
-                    boolean scopeChanged = composer.h(scope);
+                    boolean scopeChanged = composer.changedInstance(scope);
                     Function0 onCameraClick = this.onCameraClick;
-                    boolean invalid = scopeChanged | composer.f(onCameraClick);
-                    Object cameraAction = composer.K();
+                    boolean invalid = scopeChanged | composer.changed(onCameraClick);
+                    Object cameraAction = composer.rememberedValue();
                     u0_2 empty = n_2.a;
                     // A new action is built only when the scope or callback check reports a
                     // change, or the slot still holds the empty marker. Otherwise the stored
@@ -146,40 +146,40 @@ public final class CameraGalleryPicker implements Function2 {
                         // Kind 0 here and kind 1 for the gallery card select which PromptCoroutine
                         // variant is launched.
                         cameraAction = new DismissPromptAction(scope, pickerState, onCameraClick, 0);
-                        composer.g0(cameraAction);
+                        composer.updateRememberedValue(cameraAction);
                     }
                     m_2 cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             cameraBackground, enabled, (Function0) cameraAction, 14), padding);
                     f1.e_2 center = f1.b_2.j;
                     k0_2 boxPolicy = l.d(center, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    m1_2 boxLocalMap = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     m_2 boxMaterialized = y7.b_2.C(cameraCard, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(boxLocalMap, setLocalMap, composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         a0.i_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.b_2.v(boxMaterialized, setModifier, composer);
                     r_2 cameraColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
-                    int cameraKeyHash = Long.hashCode(composer.T);
-                    m1_2 cameraLocalMap = composer.l();
+                    int cameraKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap cameraLocalMap = composer.getCurrentCompositionLocalMap();
                     m_2 cameraMaterialized = y7.b_2.C(companion, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     t0.b_2.v(cameraColumnPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(cameraLocalMap, setLocalMap, composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), cameraKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cameraKeyHash)) {
                         a0.i_2.q(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
                     }
                     t0.b_2.v(cameraMaterialized, setModifier, composer);
@@ -242,8 +242,8 @@ public final class CameraGalleryPicker implements Function2 {
                     x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
                     // These two calls pair with the Z() calls for the camera box and its inner
                     // column. The counts must stay equal when nodes are added or removed.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     // The gap between the two cards reuses padding, which is 16.
                     x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, padding), composer);
                     // Same positive-weight rule as for the camera card.
@@ -254,45 +254,45 @@ public final class CameraGalleryPicker implements Function2 {
                             fillModifier.c(new LayoutWeightElement(1.0F, true)), q_2.b(baseColor, 0.2F, 14),
                             j0.e_2.a(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
-                    boolean galleryScopeChanged = composer.h(scope);
+                    boolean galleryScopeChanged = composer.changedInstance(scope);
                     Function0 onGalleryClick = this.onGalleryClick;
-                    boolean galleryInvalid = galleryScopeChanged | composer.f(onGalleryClick);
-                    Object galleryAction = composer.K();
+                    boolean galleryInvalid = galleryScopeChanged | composer.changed(onGalleryClick);
+                    Object galleryAction = composer.rememberedValue();
                     if (galleryInvalid || galleryAction == empty) {
                         galleryAction = new DismissPromptAction(scope, pickerState, onGalleryClick, 1);
-                        composer.g0(galleryAction);
+                        composer.updateRememberedValue(galleryAction);
                     }
                     m_2 galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             galleryBackground, galleryEnabled, (Function0) galleryAction, 14), padding);
                     k0_2 galleryBoxPolicy = l.d(center, false);
-                    int galleryBoxKeyHash = Long.hashCode(composer.T);
-                    m1_2 galleryBoxLocalMap = composer.l();
+                    int galleryBoxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap galleryBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     m_2 galleryBoxMaterialized = y7.b_2.C(galleryCard, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     t0.b_2.v(galleryBoxPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(galleryBoxLocalMap, setLocalMap, composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), galleryBoxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryBoxKeyHash)) {
                         a0.i_2.q(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
                     }
                     t0.b_2.v(galleryBoxMaterialized, setModifier, composer);
                     r_2 galleryColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
-                    int galleryKeyHash = Long.hashCode(composer.T);
-                    m1_2 galleryLocalMap = composer.l();
+                    int galleryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
                     m_2 galleryMaterialized = y7.b_2.C(companion, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     t0.b_2.v(galleryColumnPolicy, setMeasurePolicy, composer);
                     t0.b_2.v(galleryLocalMap, setLocalMap, composer);
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), galleryKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryKeyHash)) {
                         a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
                     t0.b_2.v(galleryMaterialized, setModifier, composer);
@@ -331,22 +331,22 @@ public final class CameraGalleryPicker implements Function2 {
                     n0.b(galleryIcon, "Gallery", androidx.compose.foundation.layout.c_2.d(companion, iconSize), iconTint,
                             composer, 3504);
                     x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     // Three calls pair with the gallery column, the gallery box and the outer
                     // column that are still open.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // The content is a fresh kind-0 instance that shares scope, callbacks and showPicker
             // with this one.
             default: {
-                s_2 composer = (s_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     m_2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.a, 250);
                     long surfaceColor = q_2.e;
@@ -356,7 +356,7 @@ public final class CameraGalleryPicker implements Function2 {
                                     showPicker, 0), composer),
                             composer, 12779904, 90);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

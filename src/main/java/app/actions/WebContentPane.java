@@ -4,7 +4,7 @@ import app.lock.PatternPairs;
 
 import kotlin.Unit;
 
-import t0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class WebContentPane implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Bit 0 is always set before flags are passed through t0.b_2.x. For example, 6 becomes 7.
-        PatternPairs.show(this.title, this.subtitle, this.enabled, this.onClick, this.content, (s_2) obj, t0.b_2.x(this.flags | 1));
+        PatternPairs.show(this.title, this.subtitle, this.enabled, this.onClick, this.content, (ComposerImpl) obj, t0.b_2.x(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import d0.x0_2;
 
 import ui.outline.o_2;
 
-import e2.a0_2;
+import kotlin.jvm.functions.Function0;
 
 import f2.g1_2;
 
@@ -41,11 +41,11 @@ import q0.w1_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import t0.m1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.n_2;
 import t0.p2_2;
-import t0.r1_2;
-import t0.s_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import t0.u0_2;
 
 import x.c0_2;
@@ -81,31 +81,31 @@ public abstract class HomeScreenKt {
      * onClaim must be non-null. The dismiss action is created once and never uses onClaim, so only
      * the dialog content receives the claim callback.
      */
-    public static final void ClaimDialog(Function0 onClaim, f1.m_2 modifier, s_2 composer, int changed) {
+    public static final void ClaimDialog(Function0 onClaim, f1.m_2 modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClaim, "onClaim");
-        composer.X(966980);
-        int dirty = (composer.h(onClaim) ? 4 : 2) | changed;
+        composer.startRestartGroup(966980);
+        int dirty = (composer.changedInstance(onClaim) ? 4 : 2) | changed;
         f1.m_2 usedModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e0_2 transition = x.d_2.l(1, composer);
             // Rotation runs from 0 to 360 over 15000 ms and restarts. Pulse runs from 1.0 to 1.05
             // over 1000 ms and back.
             c0_2 rotation = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(15000, 2, w_2.b), l0_2.Restart), null, composer, 4536, 8);
             c0_2 pulse = x.d_2.e(transition, 1.0F, 1.05F, x.d_2.k(x.d_2.n(1000, 2, w_2.a), l0_2.Reverse), null, composer, 4536, 8);
-            Object dismissAction = composer.K();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == n_2.a) {
                 dismissAction = new c1.g_2(2);
-                composer.g0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             te.a_2.a((Function0) dismissAction, new o_2(4), b1.k_2.d(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
             usedModifier = f1.j_2.a;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotLambda(changed, 5, onClaim, usedModifier);
+            scope.block = new SlotLambda(changed, 5, onClaim, usedModifier);
         }
     }
 
@@ -113,16 +113,16 @@ public abstract class HomeScreenKt {
      * Lays items out on an orbit around the screen center. The list order decides where each item
      * starts on the orbit.
      */
-    public static final void ItemList(List items, f1.m_2 modifier, s_2 composer, int changed) {
+    public static final void ItemList(List items, f1.m_2 modifier, ComposerImpl composer, int changed) {
         f1.e_2 center = f1.b_2.f;
-        composer.X(-1418835045);
+        composer.startRestartGroup(-1418835045);
         // 0x30 is always forced in, so the skip check depends only on bit 0 and the bits for
         // items.
-        int dirty = (composer.h(items) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x30;
         f1.m_2 usedModifier;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-            z2.e_2 density = (z2.e_2) composer.j(g1_2.h);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
             int portrait;
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value takes the
             // landscape sizes.
@@ -133,26 +133,26 @@ public abstract class HomeScreenKt {
             }
             float widthDp = configuration.screenWidthDp;
             float heightDp = configuration.screenHeightDp;
-            Object scopeObject = composer.K();
+            Object scopeObject = composer.rememberedValue();
             u0_2 empty = n_2.a;
             if (scopeObject == empty) {
                 scopeObject = t0.b_2.l(composer);
-                composer.g0(scopeObject);
+                composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-            Object progressObject = composer.K();
+            Object progressObject = composer.rememberedValue();
             if (progressObject == empty) {
                 progressObject = x.d_2.a(0.0F);
-                composer.g0(progressObject);
+                composer.updateRememberedValue(progressObject);
             }
             x.c_2 progress = (x.c_2) progressObject;
             // The spin effect is rebuilt whenever the progress holder changes, so it always drives
             // the same holder the loop reads.
-            boolean progressChanged = composer.h(progress);
-            Object spinObject = composer.K();
+            boolean progressChanged = composer.changedInstance(progress);
+            Object spinObject = composer.rememberedValue();
             if (progressChanged || spinObject == empty) {
                 spinObject = (Function2) (sc, k) -> new MultiStepCoroutine(7, progress).run(sc, (kotlin.coroutines.Continuation) k);
-                composer.g0(spinObject);
+                composer.updateRememberedValue(spinObject);
             }
             Function2 spinEffect = (Function2) spinObject;
             t0.b_2.f(Unit.INSTANCE, spinEffect, composer);
@@ -178,25 +178,25 @@ public abstract class HomeScreenKt {
             f1.j_2 base = f1.j_2.a;
             f1.m_2 boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
             k0_2 measurePolicy = d0.l.d(center, false);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f1.m_2 materialized = y7.b_2.C(boxModifier, composer);
             e2.j_2.a.getClass();
-            a0_2 factory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function0 factory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(measurePolicy, e2.i_2.e, composer);
             t0.b_2.v(locals, e2.i_2.d, composer);
             e2.h_2 setKeyHash = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.i_2.c, composer);
-            composer.V(-566861631);
+            composer.startReplaceGroup(-566861631);
             // An empty list draws only the outer box. The loop body, including its division by
             // items.size(), never runs.
             Iterator iterator = items.iterator();
@@ -225,47 +225,47 @@ public abstract class HomeScreenKt {
                 float centerY = density.q(heightDp) / divisor;
                 // Rebuilt when any of its five inputs changes, which includes every time progress
                 // moves the angle.
-                boolean offsetChanged = composer.c(centerX) | composer.c(offsetX) | composer.c(itemSize) | composer.c(centerY) | composer.c(offsetY);
-                Object offsetObject = composer.K();
+                boolean offsetChanged = composer.changed(centerX) | composer.changed(offsetX) | composer.changed(itemSize) | composer.changed(centerY) | composer.changed(offsetY);
+                Object offsetObject = composer.rememberedValue();
                 if (offsetChanged || offsetObject == empty) {
                     offsetObject = new OrbitOffset(centerX, offsetX, itemSize, centerY, offsetY);
-                    composer.g0(offsetObject);
+                    composer.updateRememberedValue(offsetObject);
                 }
                 f1.m_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
                         (Function1) offsetObject), itemSize);
                 k0_2 itemMeasurePolicy = d0.l.d(center, false);
-                int itemKeyHash = Long.hashCode(composer.T);
-                m1_2 itemLocals = composer.l();
+                int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 f1.m_2 itemMaterialized = y7.b_2.C(itemModifier, composer);
                 e2.j_2.a.getClass();
-                a0_2 itemFactory = e2.i_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(itemFactory);
+                Function0 itemFactory = e2.i_2.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 t0.b_2.v(itemMeasurePolicy, e2.i_2.e, composer);
                 t0.b_2.v(itemLocals, e2.i_2.d, composer);
                 e2.h_2 setItemKeyHash = e2.i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 t0.b_2.v(itemMaterialized, e2.i_2.c, composer);
                 ItemCard(item, androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, composer, 48);
-                composer.p(true);
+                composer.end(true);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             usedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotLambda(changed, 6, items, usedModifier);
+            scope.block = new SlotLambda(changed, 6, items, usedModifier);
         }
     }
 
@@ -273,25 +273,25 @@ public abstract class HomeScreenKt {
      * Builds six menu entries. When isDailyReward is true, it also shows confetti and the claim
      * dialog.
      */
-    public static final void HomeScreen(HomeViewModel viewModel, Function0 onPLay, Function0 onInfo, Function0 onShop, s_2 composer, int changed) {
+    public static final void HomeScreen(HomeViewModel viewModel, Function0 onPLay, Function0 onInfo, Function0 onShop, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onPLay, "onPLay");
         Intrinsics.checkNotNullParameter(onInfo, "onInfo");
         Intrinsics.checkNotNullParameter(onShop, "onShop");
-        composer.X(-269018792);
-        int dirty = changed | 2 | (composer.h(onPLay) ? 32 : 16) | (composer.h(onInfo) ? 256 : 128) | (composer.h(onShop) ? 2048 : 1024);
+        composer.startRestartGroup(-269018792);
+        int dirty = changed | 2 | (composer.changedInstance(onPLay) ? 32 : 16) | (composer.changedInstance(onInfo) ? 256 : 128) | (composer.changedInstance(onShop) ? 2048 : 1024);
         HomeViewModel usedViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             int flags;
             // The caller's viewModel is used only when bit 0 of changed is set and composer.x() is
             // false. Otherwise one is obtained from the current ViewModelStoreOwner, and a missing
             // owner throws IllegalStateException.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xe;
                 usedViewModel = viewModel;
             } else {
-                composer.V(-1614864554);
+                composer.startReplaceGroup(-1614864554);
                 ViewModelStoreOwner owner = o4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -299,94 +299,94 @@ public abstract class HomeScreenKt {
                 n4.c_2 extras = sf.a_2.o(owner);
                 yg.a_2 diScope = lg.b_2.a(composer);
                 ViewModel created = te.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.g(), extras, diScope);
-                composer.p(false);
+                composer.end(false);
                 usedViewModel = (HomeViewModel) created;
                 // ~0xe drops the viewModel's change bits, so the checks below see only the
                 // callbacks' bits.
                 flags = dirty & ~0xe;
             }
-            composer.q();
+            composer.endDefaults();
             p2_2 state = t0.b_2.k(usedViewModel.uiState, composer);
-            Activity activity = (Activity) composer.j(f.e_2.a);
+            Activity activity = (Activity) composer.consume(f.e_2.a);
             u_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             k0_2 measurePolicy = d0.l.d(f1.b_2.f, false);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f1.m_2 materialized = y7.b_2.C(fillMaxSize, composer);
             e2.j_2.a.getClass();
-            a0_2 factory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function0 factory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(measurePolicy, e2.i_2.e, composer);
             t0.b_2.v(locals, e2.i_2.d, composer);
             e2.h_2 setKeyHash = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.i_2.c, composer);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(f1.j_2.a, 8), composer);
             // (flags & 0x70) is 32 only when onPLay was marked changed. The callback is then
             // rebuilt so it wraps the new lambda.
-            boolean playChanged = (flags & 0x70) == 32 | composer.h(usedViewModel);
-            Object playObject = composer.K();
+            boolean playChanged = (flags & 0x70) == 32 | composer.changedInstance(usedViewModel);
+            Object playObject = composer.rememberedValue();
             u0_2 empty = n_2.a;
             if (playChanged || playObject == empty) {
                 playObject = new HomeActionCallback(usedViewModel, onPLay, 0);
-                composer.g0(playObject);
+                composer.updateRememberedValue(playObject);
             }
             Function0 onPlayClick = (Function0) playObject;
             MenuItem playItem = new MenuItem("Play", onPlayClick, false, true);
             // The Records entry forwards to onShop, whose bits are 0x1c00 (2048 means changed).
-            boolean recordsChanged = composer.h(usedViewModel) | (flags & 0x1c00) == 2048;
-            Object recordsObject = composer.K();
+            boolean recordsChanged = composer.changedInstance(usedViewModel) | (flags & 0x1c00) == 2048;
+            Object recordsObject = composer.rememberedValue();
             if (recordsChanged || recordsObject == empty) {
                 recordsObject = new HomeActionCallback(usedViewModel, onShop, 1);
-                composer.g0(recordsObject);
+                composer.updateRememberedValue(recordsObject);
             }
             Function0 onRecordsClick = (Function0) recordsObject;
             MenuItem recordsItem = new MenuItem("Records", onRecordsClick, false, true);
             // Info's bits are 0x380 (256 means changed).
-            boolean infoChanged = (flags & 0x380) == 256 | composer.h(usedViewModel);
-            Object infoObject = composer.K();
+            boolean infoChanged = (flags & 0x380) == 256 | composer.changedInstance(usedViewModel);
+            Object infoObject = composer.rememberedValue();
             if (infoChanged || infoObject == empty) {
                 infoObject = new HomeActionCallback(usedViewModel, onInfo, 2);
-                composer.g0(infoObject);
+                composer.updateRememberedValue(infoObject);
             }
             Function0 onInfoClick = (Function0) infoObject;
             MenuItem infoItem = new MenuItem("Info", onInfoClick, false, true);
             // Sound and music entries pass true and their current flag as the last two MenuItem
             // arguments. The other entries pass false and true.
             String soundLabel = ((HomeState) state.getValue()).isSoundOn ? "\ud83d\udd0a  Sound ON" : "\ud83d\udd07  Sound OFF";
-            boolean soundChanged = composer.h(usedViewModel);
-            Object soundObject = composer.K();
+            boolean soundChanged = composer.changedInstance(usedViewModel);
+            Object soundObject = composer.rememberedValue();
             if (soundChanged || soundObject == empty) {
                 soundObject = new SettingToggleCallback(usedViewModel, 0);
-                composer.g0(soundObject);
+                composer.updateRememberedValue(soundObject);
             }
             Function0 onSoundClick = (Function0) soundObject;
             boolean soundOn = ((HomeState) state.getValue()).isSoundOn;
             MenuItem soundItem = new MenuItem(soundLabel, onSoundClick, true, soundOn);
             String musicLabel = ((HomeState) state.getValue()).isMusicOn ? "\ud83c\udfb5  Music ON" : "\ud83c\udfb6  Music OFF";
-            boolean musicChanged = composer.h(usedViewModel);
-            Object musicObject = composer.K();
+            boolean musicChanged = composer.changedInstance(usedViewModel);
+            Object musicObject = composer.rememberedValue();
             if (musicChanged || musicObject == empty) {
                 musicObject = new SettingToggleCallback(usedViewModel, 1);
-                composer.g0(musicObject);
+                composer.updateRememberedValue(musicObject);
             }
             Function0 onMusicClick = (Function0) musicObject;
             boolean musicOn = ((HomeState) state.getValue()).isMusicOn;
             MenuItem musicItem = new MenuItem(musicLabel, onMusicClick, true, musicOn);
             // Exit also depends on the Activity, so a different Activity produces a new callback.
-            boolean exitChanged = composer.h(usedViewModel) | composer.h(activity);
-            Object exitObject = composer.K();
+            boolean exitChanged = composer.changedInstance(usedViewModel) | composer.changedInstance(activity);
+            Object exitObject = composer.rememberedValue();
             if (exitChanged || exitObject == empty) {
                 exitObject = new app.actions.MultiActionLambda(usedViewModel, activity);
-                composer.g0(exitObject);
+                composer.updateRememberedValue(exitObject);
             }
             // Array order is orbit order: Play, Records, Info, Sound, Music, Exit, each a sixth of
             // a turn apart.
@@ -401,7 +401,7 @@ public abstract class HomeScreenKt {
             menuItems[5] = exitItem;
             ItemList(CollectionsKt.listOf(menuItems), null, composer, 0);
             if (((HomeState) state.getValue()).isDailyReward) {
-                composer.V(90494665);
+                composer.startReplaceGroup(90494665);
                 f1.e_2 topCenter = f1.b_2.j;
                 f1.m_2 confettiModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, topCenter);
                 // Ten identical entries. Each gets 20 seconds converted to 20000 ms and 1/30 ≈
@@ -416,30 +416,30 @@ public abstract class HomeScreenKt {
                     parties.add(new tf.b_2(emitter));
                 }
                 l7.a_2.f(confettiModifier, parties, composer, 0);
-                boolean claimChanged = composer.h(usedViewModel);
-                Object claimObject = composer.K();
+                boolean claimChanged = composer.changedInstance(usedViewModel);
+                Object claimObject = composer.rememberedValue();
                 if (claimChanged || claimObject == empty) {
                     Class<HomeViewModel> viewModelClass = HomeViewModel.class;
                     // Holds the receiver plus a name and signature. Its invoke launches the claim
                     // job on the captured viewModel.
                     ClaimRewardReference reference = new ClaimRewardReference(0, 8, viewModelClass, usedViewModel, "onClaimDailyReward",
                             "onClaimDailyReward()Lkotlinx/coroutines/Job;");
-                    composer.g0(reference);
+                    composer.updateRememberedValue(reference);
                     claimObject = reference;
                 }
                 ClaimDialog((Function0) claimObject, null, composer, 0);
             } else {
-                composer.V(86281424);
+                composer.startReplaceGroup(86281424);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(usedViewModel, onPLay, onInfo, onShop, changed);
+            scope.block = new HomeScreenRestart(usedViewModel, onPLay, onInfo, onShop, changed);
         }
     }
 
@@ -447,20 +447,20 @@ public abstract class HomeScreenKt {
      * Draws one clickable entry that pulses in scale, cycles its hue and shifts along a wave. The
      * click object is built from item.
      */
-    public static final void ItemCard(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, s_2 composer, int changed) {
+    public static final void ItemCard(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        composer.X(-2004065094);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | 0xd80;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            z2.e_2 density = (z2.e_2) composer.j(g1_2.h);
+        composer.startRestartGroup(-2004065094);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | 0xd80;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
             e0_2 transition = x.d_2.l(0, composer);
-            Object phaseObject = composer.K();
+            Object phaseObject = composer.rememberedValue();
             u0_2 empty = n_2.a;
             if (phaseObject == empty) {
                 // Stored once, so each card keeps its own random phase (a random float times 2π)
                 // across recompositions.
                 phaseObject = Random.Default.nextFloat() * 2 * 3.141592653589793;
-                composer.g0(phaseObject);
+                composer.updateRememberedValue(phaseObject);
             }
             double phase = ((Number) phaseObject).doubleValue();
             b8.s_2 easing = w_2.b;
@@ -468,8 +468,8 @@ public abstract class HomeScreenKt {
             // ms and restarts.
             c0_2 scale = x.d_2.e(transition, 0.95F, 1.05F, x.d_2.k(x.d_2.n(750, 2, easing), l0_2.Reverse), "scale", composer, 29112, 0);
             c0_2 hue = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(10000, 2, easing), l0_2.Restart), "hue", composer, 29112, 0);
-            boolean hueChanged = composer.c(((Number) hue.h.getValue()).floatValue());
-            Object colorObject = composer.K();
+            boolean hueChanged = composer.changed(((Number) hue.h.getValue()).floatValue());
+            Object colorObject = composer.rememberedValue();
             if (hueChanged || colorObject == empty) {
                 int colorField = q_2.m;
                 float hueValue = ((Number) hue.h.getValue()).floatValue();
@@ -481,86 +481,86 @@ public abstract class HomeScreenKt {
                 }
                 long packedColor = m1.m_2.a(m1.m_2.m(5, hueValue), m1.m_2.m(3, hueValue), m1.m_2.m(1, hueValue), 1.0F, colorSpace);
                 colorObject = new q_2(packedColor);
-                composer.g0(colorObject);
+                composer.updateRememberedValue(colorObject);
             }
             long background = ((q_2) colorObject).a_4;
             // Dark text on light backgrounds, light text on dark ones.
             long textColor = m1.m_2.o(background) < 0.5F ? q_2.e : q_2.b;
-            Object waveXObject = composer.K();
+            Object waveXObject = composer.rememberedValue();
             if (waveXObject == empty) {
                 waveXObject = x.d_2.a(0.0F);
-                composer.g0(waveXObject);
+                composer.updateRememberedValue(waveXObject);
             }
             x.c_2 waveX = (x.c_2) waveXObject;
-            Object waveYObject = composer.K();
+            Object waveYObject = composer.rememberedValue();
             if (waveYObject == empty) {
                 waveYObject = x.d_2.a(0.0F);
-                composer.g0(waveYObject);
+                composer.updateRememberedValue(waveYObject);
             }
             x.c_2 waveY = (x.c_2) waveYObject;
-            boolean waveChanged = composer.f(density) | composer.h(waveX) | composer.h(waveY);
-            Object waveObject = composer.K();
+            boolean waveChanged = composer.changed(density) | composer.changedInstance(waveX) | composer.changedInstance(waveY);
+            Object waveObject = composer.rememberedValue();
             if (waveChanged || waveObject == empty) {
                 Function2 job = (sc, k) -> new WaveAnimationJob(phase, density, waveX, waveY).run((kotlin.coroutines.Continuation) k);
-                composer.g0(job);
+                composer.updateRememberedValue(job);
                 waveObject = job;
             }
             Function2 waveEffect = (Function2) waveObject;
             t0.b_2.f(Unit.INSTANCE, waveEffect, composer);
-            boolean scaleChanged = composer.f(scale);
+            boolean scaleChanged = composer.changed(scale);
             int itemBits = dirty & 0xe;
             // itemBits == 4 means item changed, which rebuilds both the graphics block and the
             // click object.
-            boolean layerChanged = itemBits == 4 | scaleChanged | composer.h(waveX) | composer.h(waveY);
-            Object layerObject = composer.K();
+            boolean layerChanged = itemBits == 4 | scaleChanged | composer.changedInstance(waveX) | composer.changedInstance(waveY);
+            Object layerObject = composer.rememberedValue();
             if (layerChanged || layerObject == empty) {
                 // Alpha runs between 0.4 and 1.0 here, matching the fixed values later passed to
                 // the restart object.
                 ItemGraphicsBlock block = new ItemGraphicsBlock(item, 0.4F, 1.0F, waveX, waveY, scale);
-                composer.g0(block);
+                composer.updateRememberedValue(block);
                 layerObject = block;
             }
             f1.m_2 cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerObject),
                     j0.e_2.a), background, m1.m_2.a_4);
             int itemChanged = itemBits == 4 ? 1 : 0;
-            Object clickObject = composer.K();
+            Object clickObject = composer.rememberedValue();
             if (itemChanged != 0 || clickObject == empty) {
                 clickObject = new ClickLambda(22, item);
-                composer.g0(clickObject);
+                composer.updateRememberedValue(clickObject);
             }
             f1.m_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
             k0_2 measurePolicy = d0.l.d(f1.b_2.j, false);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f1.m_2 materialized = y7.b_2.C(clickableModifier, composer);
             e2.j_2.a.getClass();
-            a0_2 factory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function0 factory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(measurePolicy, e2.i_2.e, composer);
             t0.b_2.v(locals, e2.i_2.d, composer);
             e2.h_2 setKeyHash = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.v(materialized, e2.i_2.c, composer);
             String title = item.title;
-            g0_2 textStyle = g0_2.a(((b2_2) composer.j(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
+            g0_2 textStyle = g0_2.a(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
             w1_2.b(title, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
-            composer.p(true);
+            composer.end(true);
             // Restart receives these fixed alphas rather than the arguments passed in.
             maxAlpha = 1.0F;
             minAlpha = 0.4F;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemCardUpdate(item, modifier, maxAlpha, minAlpha, changed);
+            scope.block = new ItemCardUpdate(item, modifier, maxAlpha, minAlpha, changed);
         }
     }
 }

@@ -5,6 +5,7 @@ import app.audio.HomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart lambda of HomeScreen: composes the menu again with the same arguments. */
 public final class HomeScreenRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class HomeScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        HomeScreenKt.HomeScreen(viewModel, onPlay, onInfo, onShop, (t0.s_2) composer, t0.b_2.x(changed | 1));
+        HomeScreenKt.HomeScreen(viewModel, onPlay, onInfo, onShop, (ComposerImpl) composer, t0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

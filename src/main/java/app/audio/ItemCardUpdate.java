@@ -2,6 +2,7 @@ package app.audio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart lambda of ItemCard: composes the card again with the same arguments. */
 public final class ItemCardUpdate implements Function2 {
@@ -21,7 +22,7 @@ public final class ItemCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        HomeScreenKt.ItemCard(item, modifier, maxAlpha, minAlpha, (t0.s_2) composer, t0.b_2.x(changed | 1));
+        HomeScreenKt.ItemCard(item, modifier, maxAlpha, minAlpha, (ComposerImpl) composer, t0.b_2.x(changed | 1));
         return Unit.INSTANCE;
     }
 }

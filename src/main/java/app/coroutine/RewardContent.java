@@ -42,7 +42,7 @@ import modifier.BoxAlignment;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.UiModifier;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeLookup;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -51,10 +51,10 @@ import refresh.RefreshAnimationTask;
 import runtime.ComposerKeys;
 import runtime.DispatcherHolder;
 import runtime.EmptyMarker;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateValue;
 import runtime.StateValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerImpl;
 import screen.ScreenModel;
 import selection.SelectionState;
 import shape.RoundedShape;
@@ -144,7 +144,7 @@ public final class RewardContent implements Function2 {
                 ScreenModel stars = (ScreenModel) p1;
                 SelectionState selectedIndex = (SelectionState) p2;
                 AmountList rewardAmounts = (AmountList) p3;
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers.renderContent(stars, selectedIndex, rewardAmounts, composer, DispatcherHolder.updateChangedFlags(385));
                 return unit2;
@@ -162,7 +162,7 @@ public final class RewardContent implements Function2 {
                 kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0) p1;
                 StateValue rotationState = (StateValue) p2;
                 StateValue scaleState = (StateValue) p3;
-                UiComposer changed = (UiComposer) obj;
+                ComposerImpl changed = (ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 // The card is composed only when shouldExecute agrees. Its second argument is
                 // false only when the low two bits of flags equal 2. Otherwise skipToGroupEnd
@@ -196,11 +196,11 @@ public final class RewardContent implements Function2 {
 
                     // outer card box
                     MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
-                    int outerHash = Long.hashCode(changed.compoundKeyHash);
-                    LocalValueMap measureScope = changed.currentLocalMap();
+                    int outerHash = Long.hashCode(changed.compositeKeyHashCode);
+                    CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
                     UiModifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
                     UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor function01 = NodeSetters.CONSTRUCTOR;
+                    Function0 function01 = NodeSetters.CONSTRUCTOR;
                     // Every node below follows this sequence: startReusableNode, then create on
                     // insert or reuse otherwise, then set the measure policy, locals, key hash and
                     // modifier. Each node needs a matching changed.end(true).
@@ -232,8 +232,8 @@ public final class RewardContent implements Function2 {
                     UiModifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
                     HorizontalAlignment document2 = Alignments.COLUMN_CENTER;
                     ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
-                    int columnHash = Long.hashCode(changed.compoundKeyHash);
-                    LocalValueMap columnScope = changed.currentLocalMap();
+                    int columnHash = Long.hashCode(changed.compositeKeyHashCode);
+                    CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
                     UiModifier composedModifier3 = ErrorUtil.materialize(paddedColumn, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
@@ -251,8 +251,8 @@ public final class RewardContent implements Function2 {
                     // header box
                     BoxAlignment centered = Alignments.BOX_CENTER;
                     MeasureRule columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
-                    int headerHash = Long.hashCode(changed.compoundKeyHash);
-                    LocalValueMap headerScope = changed.currentLocalMap();
+                    int headerHash = Long.hashCode(changed.compositeKeyHashCode);
+                    CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();
                     UiModifier modifier42 = ErrorUtil.materialize(fillMaxSize, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
@@ -312,8 +312,8 @@ public final class RewardContent implements Function2 {
 
                     // glow box behind the coin badge
                     MeasureRule arcBox = BoxLayouts.boxPolicy(centered, false);
-                    int arcBoxHash = Long.hashCode(changed.compoundKeyHash);
-                    LocalValueMap arcBoxBounds = changed.currentLocalMap();
+                    int arcBoxHash = Long.hashCode(changed.compositeKeyHashCode);
+                    CompositionLocalMap arcBoxBounds = changed.getCurrentCompositionLocalMap();
                     UiModifier arcBoxModifier = ErrorUtil.materialize(glow, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
@@ -344,8 +344,8 @@ public final class RewardContent implements Function2 {
 
                     // coin badge box
                     MeasureRule rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
-                    int coinHash = Long.hashCode(changed.compoundKeyHash);
-                    LocalValueMap measureScope12 = changed.currentLocalMap();
+                    int coinHash = Long.hashCode(changed.compositeKeyHashCode);
+                    CompositionLocalMap measureScope12 = changed.getCurrentCompositionLocalMap();
                     UiModifier boxWithHash = ErrorUtil.materialize(boxWithBorder, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {

@@ -10,6 +10,7 @@ import model.ComboRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
@@ -35,7 +36,7 @@ public final class SlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        t0.s_2 c = (t0.s_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int flags = t0.b_2.x(this.changed | 1);
         switch (this.variant) {
             case 2:
@@ -56,7 +57,7 @@ public final class SlotLambda implements Function2 {
                         selected.setValue(combo);
                         return Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2) (tc, tf) -> {
-                        q0.w1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (t0.s_2) tc, 0, 0, 131070);
+                        q0.w1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) tc, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, c, 0);
                 }

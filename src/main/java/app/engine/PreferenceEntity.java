@@ -2,6 +2,7 @@ package app.engine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart block of SlotScreenKt.BalancePanel. */
 public final class PreferenceEntity implements Function2 {
@@ -19,7 +20,7 @@ public final class PreferenceEntity implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.BalancePanel(this.balance, this.lastWin, this.modifier, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        SlotScreenKt.BalancePanel(this.balance, this.lastWin, this.modifier, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

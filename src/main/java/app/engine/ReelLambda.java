@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /** A reel's LazyColumn content: endless items, item i showing the strip's symbol i % size. */
 public final class ReelLambda implements Function1 {
@@ -21,7 +22,7 @@ public final class ReelLambda implements Function1 {
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(Integer.MAX_VALUE, (item, index, composer, changed) -> {
             SlotScreenKt.SymbolIcon((CardType) this.elements.get((Integer) index % this.elements.size()), this.itemHeight,
-                    (t0.s_2) composer, 0);
+                    (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

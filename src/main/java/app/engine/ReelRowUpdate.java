@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart block of SlotScreenKt.SlotReel. */
 public final class ReelRowUpdate implements Function2 {
@@ -23,7 +24,7 @@ public final class ReelRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.SlotReel(this.elements, this.spinning, this.onSpinComplete, this.targetIndex, (t0.s_2) composer,
+        SlotScreenKt.SlotReel(this.elements, this.spinning, this.onSpinComplete, this.targetIndex, (ComposerImpl) composer,
                 t0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import d0.m0_2;
 import d0.o0;
 import d0.x0_2;
 
-import e2.a0_2;
+import kotlin.jvm.functions.Function0;
 
 import f2.g1_2;
 
@@ -44,10 +44,10 @@ import q0.n0;
 import q0.t0_2;
 import q0.w1_2;
 
-import t0.m1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.p2_2;
 import t0.q2_2;
-import t0.r1_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.u0_2;
 import t0.y0_2;
 import kotlin.Unit;
@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -81,27 +82,27 @@ public abstract class SlotScreenKt {
         AutoSpinButtonStyle = new b1.e_2(-1141756524, new text.ContentLambda(4), false);
     }
 
-    public static final void SlotScreen(GameViewModel viewModel, Function0 onBack, t0.s_2 composer, int changed) {
+    public static final void SlotScreen(GameViewModel viewModel, Function0 onBack, ComposerImpl composer, int changed) {
         f1.e_2 reelsAlignment = f1.b_2.j;
         f1.e_2 screenAlignment = f1.b_2.f;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.X(-2089068422);
+        composer.startRestartGroup(-2089068422);
         // Bit 2 is always set for viewModel, and onBack adds 32 if it differs or 16 if not. The
         // test below masks with 0x13 (19) and treats 18 (16 + 2) as "nothing to redo".
-        int $dirty = changed | 2 | (composer.h(onBack) ? 32 : 16);
+        int $dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         GameViewModel viewModel2;
-        if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            composer.S();
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            composer.startDefaults();
             // The view model is taken from the caller only when bit 1 of `changed` is set and the
             // composer.x() check fails. Every other case resolves it below.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // -15 is ~14, so this clears bits 2, 4 and 8 and drops the viewModel bits once a
                 // view model has been resolved.
                 $dirty &= -15;
                 viewModel2 = viewModel;
             } else {
-                composer.V(-1614864554);
+                composer.startReplaceGroup(-1614864554);
                 c1_2 viewModelStoreOwner = o4.a_2.a(composer);
                 // Resolving the view model needs a ViewModelStoreOwner. Without one the screen
                 // cannot build and fails immediately.
@@ -115,54 +116,54 @@ public abstract class SlotScreenKt {
                 // there.
                 w0_2 viewModelM = te.a_2.M(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.g(),
                         defaultViewModelCreationExtras, koinScope);
-                composer.p(false);
+                composer.end(false);
                 viewModel2 = (GameViewModel) viewModelM;
                 $dirty &= -15;
             }
-            composer.q();
+            composer.endDefaults();
             p2_2 mutableState = t0.b_2.k(viewModel2.uiState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Activity activity = (Activity) composer.j(f.e_2.a);
-            boolean activityChanged = composer.h(activity);
-            Object objK2 = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Activity activity = (Activity) composer.consume(f.e_2.a);
+            boolean activityChanged = composer.changedInstance(activity);
+            Object objK2 = composer.rememberedValue();
             u0_2 empty = t0.n_2.a;
             // The activity effect is rebuilt when the activity instance changes or nothing has
             // been stored in this slot yet.
             if (activityChanged || objK2 == empty) {
                 objK2 = new SwitchLambda(22, activity);
-                composer.g0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             Function1 activityEffect = (Function1) objK2;
             Object unitType = Unit.INSTANCE;
             t0.b_2.d(unitType, activityEffect, composer);
             // Non-short-circuit `|` runs every check on each pass, so how many composer calls run
             // never depends on an earlier result.
-            boolean zH = composer.h(viewModel2) | composer.h(context) | composer.f(mutableState);
-            Object objK3 = composer.K();
+            boolean zH = composer.changedInstance(viewModel2) | composer.changedInstance(context) | composer.changed(mutableState);
+            Object objK3 = composer.rememberedValue();
             if (zH || objK3 == empty) {
                 objK3 = new app.coroutine.SuspendBlock(viewModel2, context, mutableState, null, 10);
-                composer.g0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             t0.b_2.f(unitType, (Function2) objK3, composer);
             k0_2 boxLayout = d0.l.d(screenAlignment, false);
-            int $changed = Long.hashCode(composer.T);
-            m1_2 parentContext = composer.l();
+            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             f1.j_2 companion = f1.j_2.a;
             f1.m_2 modifierC = y7.b_2.C(companion, composer);
             e2.j_2.a.getClass();
-            a0_2 nodeFactory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e2.h_2 setMeasurePolicy = e2.i_2.e;
             t0.b_2.v(boxLayout, setMeasurePolicy, composer);
             e2.h_2 setDensity = e2.i_2.d;
             t0.b_2.v(parentContext, setDensity, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             e2.h_2 setModifier = e2.i_2.c;
@@ -170,18 +171,18 @@ public abstract class SlotScreenKt {
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             f1.c_2 columnAlignment = f1.b_2.r;
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
-            int $changed2 = Long.hashCode(composer.T);
-            m1_2 parentContext2 = composer.l();
+            int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC2 = y7.b_2.C(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext2, setDensity, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             t0.b_2.v(modifierC2, setModifier, composer);
@@ -193,22 +194,22 @@ public abstract class SlotScreenKt {
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
             f1.m_2 modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
-            int $changed3 = Long.hashCode(composer.T);
-            m1_2 parentContext3 = composer.l();
+            int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC3 = y7.b_2.C(modifierH, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext3, setDensity, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             t0.b_2.v(modifierC3, setModifier, composer);
-            composer.V(111655600);
+            composer.startReplaceGroup(111655600);
             // Two copies of dragon_fire fill the top row. Each has weight 1 and height 150, so
             // they split the width evenly. Each one's graphics block is remembered per index i.
             for (int i = 0; i < 2; i++) {
@@ -223,35 +224,35 @@ public abstract class SlotScreenKt {
                 f1.m_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.c_2.b(fillWidth.c(new LayoutWeightElement(1.0F, true)), 150),
                         0.0F, 0, 0.0F, 0.0F, 13);
-                boolean changed2 = composer.d(i);
-                Object objK4 = composer.K();
+                boolean changed2 = composer.changed(i);
+                Object objK4 = composer.rememberedValue();
                 if (changed2 || objK4 == empty) {
                     objK4 = new DragonLayerBlock(i, 2);
-                    composer.g0(objK4);
+                    composer.updateRememberedValue(objK4);
                 }
                 z2.q_2.a(imageBitmapO, androidx.compose.ui.graphics.a_2.a(modifierH2, (Function1) objK4), null, contentScale,
                         0.0F, composer, 24624);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             k0_2 boxLayout2 = d0.l.d(reelsAlignment, false);
-            int $changed4 = Long.hashCode(composer.T);
-            m1_2 parentContext4 = composer.l();
+            int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC4 = y7.b_2.C(companion, composer);
             e2.j_2.a.getClass();
-            a0_2 nodeFactory2 = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory2);
+            Function0 nodeFactory2 = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e2.h_2 setMeasurePolicy2 = e2.i_2.e;
             t0.b_2.v(boxLayout2, setMeasurePolicy2, composer);
             e2.h_2 setDensity2 = e2.i_2.d;
             t0.b_2.v(parentContext4, setDensity2, composer);
             e2.h_2 setLayoutDirection2 = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed4)) {
                 a0.i_2.q($changed4, composer, $changed4, setLayoutDirection2);
             }
             e2.h_2 setModifier2 = e2.i_2.c;
@@ -268,22 +269,22 @@ public abstract class SlotScreenKt {
             f1.d_2 horizontal = f1.b_2.p;
             f1.m_2 modifierG = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 5, 1);
             o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
-            int iHashCode = Long.hashCode(composer.T);
-            m1_2 compositionContextL = composer.l();
+            int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC5 = y7.b_2.C(modifierG, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(reelsRowPolicy, setMeasurePolicy2, composer);
             t0.b_2.v(compositionContextL, setDensity2, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), iHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 a0.i_2.q(iHashCode, composer, iHashCode, setLayoutDirection2);
             }
             t0.b_2.v(modifierC5, setModifier2, composer);
-            composer.V(1667446576);
+            composer.startReplaceGroup(1667446576);
             Iterator it = ((GameState) mutableState.getValue()).reels.iterator();
             int i3 = 0;
             while (it.hasNext()) {
@@ -302,11 +303,11 @@ public abstract class SlotScreenKt {
                 boolean spinning = ((GameState) mutableState.getValue()).spinning;
                 // The completion callback captures both the view model and the reel index, so it
                 // is rebuilt when either differs. This keeps each reel reporting its own index.
-                boolean callbackChanged = composer.h(viewModel2) | composer.d(i3);
-                Object spinCallback = composer.K();
+                boolean callbackChanged = composer.changedInstance(viewModel2) | composer.changed(i3);
+                Object spinCallback = composer.rememberedValue();
                 if (callbackChanged || spinCallback == empty) {
                     spinCallback = new ReelStopCallback(viewModel2, i3);
-                    composer.g0(spinCallback);
+                    composer.updateRememberedValue(spinCallback);
                 }
                 // stopPositions must hold at least as many entries as reels. Otherwise get(i3)
                 // throws IndexOutOfBoundsException for the extra reels.
@@ -314,60 +315,60 @@ public abstract class SlotScreenKt {
                         ((Number) ((GameState) mutableState.getValue()).stopPositions.get(i3)).intValue(), composer, 0);
                 // A closing lever follows the fifth reel
                 if (i3 == 4) {
-                    composer.V(959257922);
+                    composer.startReplaceGroup(959257922);
                     LeverComposable(null, composer, 0);
                 } else {
-                    composer.V(-334278265);
+                    composer.startReplaceGroup(-334278265);
                 }
-                composer.p(false);
+                composer.end(false);
                 i3 = i4;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The winning-line overlay is composed only while winningLines is non-empty. It
             // disappears as soon as the list is empty.
             if (!((GameState) mutableState.getValue()).winningLines.isEmpty()) {
-                composer.V(2141716315);
+                composer.startReplaceGroup(2141716315);
                 WinningLinesDisplay(((GameState) mutableState.getValue()).winningLines, composer, 0);
             } else {
-                composer.V(2134885930);
+                composer.startReplaceGroup(2134885930);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             long j = ((GameState) mutableState.getValue()).bet;
             boolean z = ((GameState) mutableState.getValue()).autoSpin;
-            boolean zH2 = composer.h(viewModel2);
-            Object objK5 = composer.K();
+            boolean zH2 = composer.changedInstance(viewModel2);
+            Object objK5 = composer.rememberedValue();
             if (zH2 || objK5 == empty) {
                 objK5 = new SwitchLambda(23, viewModel2);
-                composer.g0(objK5);
+                composer.updateRememberedValue(objK5);
             }
             Function1 onBetChange = (Function1) objK5;
-            boolean zH3 = composer.h(viewModel2);
-            Object objK6 = composer.K();
+            boolean zH3 = composer.changedInstance(viewModel2);
+            Object objK6 = composer.rememberedValue();
             if (zH3 || objK6 == empty) {
                 // Index 0 is passed as onPlayClick and index 1 as onAutoSpinToggle, by argument
                 // position in BetControls; swapping them swaps the buttons' actions.
                 objK6 = new GameViewModelAction(viewModel2, 0);
-                composer.g0(objK6);
+                composer.updateRememberedValue(objK6);
             }
             Function0 runnable0 = (Function0) objK6;
-            boolean zH4 = composer.h(viewModel2);
-            Object objK7 = composer.K();
+            boolean zH4 = composer.changedInstance(viewModel2);
+            Object objK7 = composer.rememberedValue();
             if (zH4 || objK7 == empty) {
                 objK7 = new GameViewModelAction(viewModel2, 1);
-                composer.g0(objK7);
+                composer.updateRememberedValue(objK7);
             }
             BetControls(j, z, onBetChange, runnable0, (Function0) objK7,
                     androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 196608);
-            composer.p(true);
+            composer.end(true);
             boolean noWinningLines = ((GameState) mutableState.getValue()).winningLines.isEmpty();
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // With winning lines present, ten entries are built, each configured with a = 3000 (3
             // seconds in milliseconds) and b = 1/15 (about 0.0667). They are drawn over the whole
             // box.
             if (!noWinningLines) {
-                composer.V(-863223534);
+                composer.startReplaceGroup(-863223534);
                 f1.m_2 modifierC6 = boxScope.a(androidx.compose.foundation.layout.c_2.b, reelsAlignment);
                 // The initial capacity of 10 matches the ten entries added below.
                 ArrayList arrayList = new ArrayList(10);
@@ -381,38 +382,38 @@ public abstract class SlotScreenKt {
                 }
                 l7.a_2.f(modifierC6, arrayList, composer, 0);
             } else {
-                composer.V(-870676306);
+                composer.startReplaceGroup(-870676306);
             }
-            composer.p(false);
+            composer.end(false);
             // Shifting right by 3 moves onBack's 32/16 bits down to 4/2, the slot expected for the
             // first argument of t0_2.e. For example, 32 >> 3 = 4 and 16 >> 3 = 2. The 0xe mask
             // drops everything else.
             t0_2.e(onBack, androidx.compose.foundation.layout.b_2.e(boxScope.a(companion, screenAlignment), 12), false,
                     null, ArrowButtonStyle, composer, $dirty >> 3 & 0xe | 0x30000);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         // The restart block captures viewModel2, not the incoming argument, so a re-run reuses the
         // resolved view model instead of looking it up again.
         SlotLambda block = new SlotLambda(changed, 2, viewModel2, onBack);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 
     public static final void LeverComposable(
             f1.m_2 modifier,
-            t0.s_2 composer,
+            ComposerImpl composer,
             int changed
     ) {
-        composer.X(773449876);
+        composer.startRestartGroup(773449876);
         // OR-ing 6 fixes bits 2 and 4, so the check below depends on bit 1 of `changed`.
         int $dirty = changed | 6;
-        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The image is built from f1.j_2.a regardless of the modifier argument, and that value
             // is what the restart block captures. It is 3 wide, 200 tall and has 3 of top padding.
             r1.b_2 painter = a.a_2.O(R.drawable.palka, composer, 0);
@@ -424,14 +425,14 @@ public abstract class SlotScreenKt {
                     null, c2.i_2.b, 0.0F, composer, 24624);
             modifier = modifier2;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         d0.j_2 block = new d0.j_2(modifier, changed, 1);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 
     public static final void SlotReel(
@@ -439,52 +440,52 @@ public abstract class SlotScreenKt {
             boolean spinning,
             Function1 onSpinComplete,
             int targetIndex,
-            t0.s_2 composer,
+            ComposerImpl composer,
             int changed
     ) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         Intrinsics.checkNotNullParameter(onSpinComplete, "onSpinComplete");
-        composer.X(689183069);
+        composer.startRestartGroup(689183069);
         // The elements bit is always computed here. The other three arguments are checked only
         // when the caller's `changed` has not already settled their bits.
-        int $dirty = (composer.h(elements) ? 4 : 2) | changed;
+        int $dirty = (composer.changedInstance(elements) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.g(spinning) ? 32 : 16;
+            $dirty |= composer.changed(spinning) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.h(onSpinComplete) ? 256 : 128;
+            $dirty |= composer.changedInstance(onSpinComplete) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.d(targetIndex) ? 2048 : 1024;
+            $dirty |= composer.changed(targetIndex) ? 2048 : 1024;
         }
         // 0x493 is 1171. The value 1170 (0x492 = 2 + 16 + 128 + 1024) is the pattern where every
         // one of the four arguments reported the "same" bit.
-        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Each reel item is 45 tall and the reel box is 45 * 3 = 135 tall, so three items fit
             // in view. The same 45 is passed to both ReelSpinEffect and ReelLambda; change all
             // three uses together.
             float f = 45;
-            z2.e_2 density = (z2.e_2) composer.j(g1_2.h);
+            z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
             // The pager starts far from page zero so the reel can keep scrolling
             f0.t_2 pagerState = f0.w_2.a(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
-            Object objK = composer.K();
+            Object objK = composer.rememberedValue();
             u0_2 empty = t0.n_2.a;
             if (objK == empty) {
                 objK = t0.b_2.l(composer);
-                composer.g0(objK);
+                composer.updateRememberedValue(objK);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objK;
             Boolean boolValueOf = spinning;
             // The effect object is rebuilt when spinning, onSpinComplete, the scope, elements,
             // pagerState or density changes. targetIndex is not one of these keys, so it reaches
             // the effect only through pagerState's starting page.
-            boolean zF = ($dirty & 0x380) == 256 | (($dirty & 0x70) == 32 | composer.h(coroutineScope)
-                    | composer.h(elements) | composer.f(pagerState) | composer.f(density));
-            Object objK2 = composer.K();
+            boolean zF = ($dirty & 0x380) == 256 | (($dirty & 0x70) == 32 | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(elements) | composer.changed(pagerState) | composer.changed(density));
+            Object objK2 = composer.rememberedValue();
             if (zF || objK2 == empty) {
                 objK2 = new ReelSpinEffect(spinning, coroutineScope, elements, pagerState, onSpinComplete, density, f,
                         null);
-                composer.g0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             // The effect is keyed on the spinning flag, so it restarts each time spinning flips
             // between true and false.
@@ -492,42 +493,42 @@ public abstract class SlotScreenKt {
             f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 50), f * 3);
             k0_2 boxLayout = d0.l.d(f1.b_2.f, false);
-            int $changed = Long.hashCode(composer.T);
-            m1_2 parentContext = composer.l();
+            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC2 = y7.b_2.C(modifierC, composer);
             e2.j_2.a.getClass();
-            a0_2 nodeFactory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(boxLayout, e2.i_2.e, composer);
             t0.b_2.v(parentContext, e2.i_2.d, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             t0.b_2.v(modifierC2, e2.i_2.c, composer);
             FillElement modifierC3 = androidx.compose.foundation.layout.c_2.b;
-            boolean zF2 = composer.h(elements);
-            Object objK3 = composer.K();
+            boolean zF2 = composer.changedInstance(elements);
+            Object objK3 = composer.rememberedValue();
             if (zF2 || objK3 == empty) {
                 objK3 = new ReelLambda(elements, f, 0);
-                composer.g0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             te.a_2.b(modifierC3, pagerState, null, null, null, null, false, null, (Function1) objK3, composer, 12582918);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         ReelRowUpdate block = new ReelRowUpdate(elements, spinning, onSpinComplete, targetIndex, changed);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 
     public static final void BetControls(
@@ -537,19 +538,19 @@ public abstract class SlotScreenKt {
             Function0 onPlayClick,
             Function0 onAutoSpinToggle,
             f1.m_2 modifier,
-            t0.s_2 composer,
+            ComposerImpl composer,
             int changed
     ) {
         Intrinsics.checkNotNullParameter(onBetChange, "onBetChange");
         Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         Intrinsics.checkNotNullParameter(onAutoSpinToggle, "onAutoSpinToggle");
-        composer.X(1615128408);
-        int $dirty = changed | (composer.e(bet) ? 4 : 2) | (composer.g(autoSpin) ? 32 : 16)
-                | (composer.h(onBetChange) ? 256 : 128) | (composer.h(onPlayClick) ? 2048 : 1024)
-                | (composer.h(onAutoSpinToggle) ? 16384 : 8192);
+        composer.startRestartGroup(1615128408);
+        int $dirty = changed | (composer.changed(bet) ? 4 : 2) | (composer.changed(autoSpin) ? 32 : 16)
+                | (composer.changedInstance(onBetChange) ? 256 : 128) | (composer.changedInstance(onPlayClick) ? 2048 : 1024)
+                | (composer.changedInstance(onAutoSpinToggle) ? 16384 : 8192);
         // 0x12493 is 74899, and 74898 marks all five arguments as "same". modifier is not compared
         // here; it counts only through the bits the caller put in `changed`.
-        if (composer.N($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             i0_2 buttonDefaults = q0.n_2.a;
             q0.m_2 buttonColorsA = q0.n_2.a(m1.m_2.c(4287317267L), m1.m_2.c(4293972144L), composer);
             // The play button's color follows autoSpin, so it changes color when auto-spin is
@@ -568,23 +569,23 @@ public abstract class SlotScreenKt {
             f1.m_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
             f1.c_2 vertical = f1.b_2.r;
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, vertical, composer, 48);
-            int $changed = Long.hashCode(composer.T);
-            m1_2 parentContext = composer.l();
+            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC2 = y7.b_2.C(modifierE, composer);
             e2.j_2.a.getClass();
-            a0_2 nodeFactory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e2.h_2 setMeasurePolicy = e2.i_2.e;
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             e2.h_2 setDensity = e2.i_2.d;
             t0.b_2.v(parentContext, setDensity, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             e2.h_2 setModifier = e2.i_2.c;
@@ -606,18 +607,18 @@ public abstract class SlotScreenKt {
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
             o0 rowPolicy = m0_2.a(d0.h_2.e, f1.b_2.o, composer, 6);
-            int $changed2 = Long.hashCode(composer.T);
-            m1_2 parentContext2 = composer.l();
+            int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC3 = y7.b_2.C(modifierC, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext2, setDensity, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             t0.b_2.v(modifierC3, setModifier, composer);
@@ -627,11 +628,11 @@ public abstract class SlotScreenKt {
             // when either changes. betBits == 4 means bet differs, and betChangeBits == 256 means
             // onBetChange differs.
             int firstKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
-            Object objK1 = composer.K();
+            Object objK1 = composer.rememberedValue();
             u0_2 empty = t0.n_2.a;
             if (firstKeyChanged != 0 || objK1 == empty) {
                 objK1 = new BetValueAction(onBetChange, bet, 0);
-                composer.g0(objK1);
+                composer.updateRememberedValue(objK1);
             }
             Function0 firstAction = (Function0) objK1;
             float borderWidth = 1;
@@ -639,10 +640,10 @@ public abstract class SlotScreenKt {
                     null, null, MinusButtonStyle, composer, 806879232, 430);
             // This button captures only onBetChange, so bet changes alone do not rebuild it.
             int secondKeyChanged = betChangeBits == 256 ? 1 : 0;
-            Object objK3 = composer.K();
+            Object objK3 = composer.rememberedValue();
             if (secondKeyChanged != 0 || objK3 == empty) {
                 objK3 = new BetChangeLambda(0, onBetChange);
-                composer.g0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             t0_2.b((Function0) objK3, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
@@ -652,56 +653,56 @@ public abstract class SlotScreenKt {
             q0.p_2 paddingValuesB = q0.n_2.b(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
             int playKeyChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object objK5 = composer.K();
+            Object objK5 = composer.rememberedValue();
             if (playKeyChanged != 0 || objK5 == empty) {
                 objK5 = new ClickLambda(19, onPlayClick);
-                composer.g0(objK5);
+                composer.updateRememberedValue(objK5);
             }
             t0_2.b((Function0) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
                     b1.k_2.d(-2032831146, new AutoSpinContent(autoSpin), composer), composer, 806879232, 398);
             int thirdKeyChanged = betChangeBits == 256 ? 1 : 0;
-            Object objK6 = composer.K();
+            Object objK6 = composer.rememberedValue();
             if (thirdKeyChanged != 0 || objK6 == empty) {
                 objK6 = new BetChangeLambda(1, onBetChange);
-                composer.g0(objK6);
+                composer.updateRememberedValue(objK6);
             }
             t0_2.b((Function0) objK6, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
                     430);
             int lastKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
-            Object objK7 = composer.K();
+            Object objK7 = composer.rememberedValue();
             if (lastKeyChanged != 0 || objK7 == empty) {
                 objK7 = new BetValueAction(onBetChange, bet, 1);
-                composer.g0(objK7);
+                composer.updateRememberedValue(objK7);
             }
             t0_2.b((Function0) objK7, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
                     430);
-            composer.p(true);
+            composer.end(true);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(companion2, f), composer);
             f1.d_2 horizontal = f1.b_2.p;
             o0 switchRowPolicy = m0_2.a(d0.h_2.a, horizontal, composer, 48);
-            int $changed3 = Long.hashCode(composer.T);
-            m1_2 parentContext3 = composer.l();
+            int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC4 = y7.b_2.C(companion2, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(switchRowPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext3, setDensity, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             t0.b_2.v(modifierC4, setModifier, composer);
             // 0xe000 holds onAutoSpinToggle's bits; 16384 means it differs from the last pass.
             int toggleKeyChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
-            Object objK9 = composer.K();
+            Object objK9 = composer.rememberedValue();
             if (toggleKeyChanged != 0 || objK9 == empty) {
                 objK9 = new SwitchLambda(21, onAutoSpinToggle);
-                composer.g0(objK9);
+                composer.updateRememberedValue(objK9);
             }
             Function1 autoSpinCallback = (Function1) objK9;
             long j10 = m1.m_2.c(4294919424L);
@@ -719,20 +720,20 @@ public abstract class SlotScreenKt {
             // For example, 32 >> 3 = 4.
             androidx.compose.material3.a_2.a(autoSpin, autoSpinCallback, null, false,
                     new d1_2(j10, jB, jC10, jD, j11, jB2, jD2, jD3,
-                            m1.m_2.h(baseColor, ((q0.y_2) composer.j(colorsLocal)).p),
+                            m1.m_2.h(baseColor, ((q0.y_2) composer.consume(colorsLocal)).p),
                             m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.12F, 14),
-                                    ((q0.y_2) composer.j(colorsLocal)).p),
+                                    ((q0.y_2) composer.consume(colorsLocal)).p),
                             jC10,
                             m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.38F, 14),
-                                    ((q0.y_2) composer.j(colorsLocal)).p),
+                                    ((q0.y_2) composer.consume(colorsLocal)).p),
                             m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.38F, 14),
-                                    ((q0.y_2) composer.j(colorsLocal)).p),
+                                    ((q0.y_2) composer.consume(colorsLocal)).p),
                             m1.m_2.h(m1.q_2.b(q0.a0_2.d(39, composer), 0.12F, 14),
-                                    ((q0.y_2) composer.j(colorsLocal)).p),
+                                    ((q0.y_2) composer.consume(colorsLocal)).p),
                             m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.12F, 14),
-                                    ((q0.y_2) composer.j(colorsLocal)).p),
+                                    ((q0.y_2) composer.consume(colorsLocal)).p),
                             m1.m_2.h(m1.q_2.b(q0.a0_2.d(39, composer), 0.38F, 14),
-                                    ((q0.y_2) composer.j(colorsLocal)).p)),
+                                    ((q0.y_2) composer.consume(colorsLocal)).p)),
                     composer, $dirty >> 3 & 0xe);
             x0_2.a(androidx.compose.foundation.layout.c_2.g(companion2, spacing), composer);
             // The label and its color both follow autoSpin, so they change together with the
@@ -742,44 +743,44 @@ public abstract class SlotScreenKt {
             r2.k_2 bold2 = r2.k_2.j;
             w1_2.b(betText2, null, j12, z2.u_2.b(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         WorkKey block = new WorkKey(bet, autoSpin, onBetChange, onPlayClick, onAutoSpinToggle, modifier, changed);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 
-    public static final void SymbolIcon(CardType cardType, float height, t0.s_2 composer, int changed) {
-        composer.X(806737047);
+    public static final void SymbolIcon(CardType cardType, float height, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(806737047);
         // The card type is compared by ordinal, so a null cardType throws here. height is not
         // compared; it counts only through the bits the caller passes in `changed`.
-        int $dirty = (composer.d(cardType.ordinal()) ? 4 : 2) | changed;
-        if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (composer.changed(cardType.ordinal()) ? 4 : 2) | changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             f1.j_2 companion = f1.j_2.a;
             f1.m_2 modifierG = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 80, height), 0.0F, 4, 1);
             k0_2 boxLayout = d0.l.d(f1.b_2.j, false);
-            int $changed = Long.hashCode(composer.T);
-            m1_2 parentContext = composer.l();
+            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC = y7.b_2.C(modifierG, composer);
             e2.j_2.a.getClass();
-            a0_2 nodeFactory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(boxLayout, e2.i_2.e, composer);
             t0.b_2.v(parentContext, e2.i_2.d, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             t0.b_2.v(modifierC, e2.i_2.c, composer);
@@ -787,24 +788,24 @@ public abstract class SlotScreenKt {
             // vertical padding.
             n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.d(companion, 40),
                     m1.q_2.l, composer, 3504);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         SymbolIconUpdate block = new SymbolIconUpdate(cardType, height, changed);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 
-    public static final void BalancePanel(long balance, long lastWin, f1.m_2 modifier, t0.s_2 composer, int changed) {
-        composer.X(2028843756);
-        int $dirty = changed | (composer.e(balance) ? 4 : 2) | (composer.e(lastWin) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128);
+    public static final void BalancePanel(long balance, long lastWin, f1.m_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2028843756);
+        int $dirty = changed | (composer.changed(balance) ? 4 : 2) | (composer.changed(lastWin) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
         // 0x93 is 147; 146 (2 + 16 + 128) means balance, lastWin and modifier all report "same".
-        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             float f = 16;
             f1.m_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifier, f);
             m1.q_2[] backgroundColors = new m1.q_2[2];
@@ -829,23 +830,23 @@ public abstract class SlotScreenKt {
                     modifierA.c(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
             f1.d_2 horizontalCenter = f1.b_2.p;
             o0 rowPolicy = m0_2.a(d0.h_2.f, horizontalCenter, composer, 54);
-            int $changed = Long.hashCode(composer.T);
-            m1_2 parentContext = composer.l();
+            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC = y7.b_2.C(modifierF, composer);
             e2.j_2.a.getClass();
-            a0_2 nodeFactory = e2.i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Function0 nodeFactory = e2.i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             e2.h_2 setMeasurePolicy = e2.i_2.e;
             t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
             e2.h_2 setDensity = e2.i_2.d;
             t0.b_2.v(parentContext, setDensity, composer);
             e2.h_2 setLayoutDirection = e2.i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             e2.h_2 setModifier = e2.i_2.c;
@@ -856,18 +857,18 @@ public abstract class SlotScreenKt {
             f1.m_2 modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
             d0.b_2 columnArrangement = d0.h_2.c;
             d0.r_2 columnPolicy = d0.p_2.a(columnArrangement, vertical, composer, 48);
-            int $changed2 = Long.hashCode(composer.T);
-            m1_2 parentContext2 = composer.l();
+            int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC2 = y7.b_2.C(modifierH, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
             t0.b_2.v(parentContext2, setDensity, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             t0.b_2.v(modifierC2, setModifier, composer);
@@ -885,7 +886,7 @@ public abstract class SlotScreenKt {
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200064, 1572864, 65490);
-            composer.p(true);
+            composer.end(true);
             // The divider between the two columns is 2 wide and 40 tall and reuses the border
             // width.
             f1.m_2 modifierC3 = androidx.compose.foundation.layout.c_2.b(
@@ -904,18 +905,18 @@ public abstract class SlotScreenKt {
             f1.c_2 horizontal = f1.b_2.s;
             f1.m_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
             d0.r_2 columnPolicy2 = d0.p_2.a(columnArrangement, horizontal, composer, 48);
-            int $changed3 = Long.hashCode(composer.T);
-            m1_2 parentContext3 = composer.l();
+            int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             f1.m_2 modifierC4 = y7.b_2.C(modifierH2, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(columnPolicy2, setMeasurePolicy, composer);
             t0.b_2.v(parentContext3, setDensity, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), $changed3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             t0.b_2.v(modifierC4, setModifier, composer);
@@ -930,25 +931,25 @@ public abstract class SlotScreenKt {
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200064, 1572864, 65490);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         PreferenceEntity block = new PreferenceEntity(balance, lastWin, modifier, changed);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 
-    public static final void WinningLinesDisplay(List winningLines, t0.s_2 composer, int changed) {
+    public static final void WinningLinesDisplay(List winningLines, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(winningLines, "winningLines");
-        composer.X(1886193611);
-        int $dirty = (composer.h(winningLines) ? 4 : 2) | changed;
-        if (composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            Object objK = composer.K();
+        composer.startRestartGroup(1886193611);
+        int $dirty = (composer.changedInstance(winningLines) ? 4 : 2) | changed;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Object objK = composer.rememberedValue();
             u0_2 empty = t0.n_2.a;
             // The three line colors are built once, with no keys, and stay the same list for the
             // life of this call site.
@@ -961,46 +962,46 @@ public abstract class SlotScreenKt {
                 long third = m1.q_2.f;
                 lineColors[2] = new m1.q_2(third);
                 objK = CollectionsKt.listOf(lineColors);
-                composer.g0(objK);
+                composer.updateRememberedValue(objK);
             }
             List wave = (List) objK;
-            Object objK2 = composer.K();
+            Object objK2 = composer.rememberedValue();
             // The current-color state is created once from the color list and then updated by the
             // effect below.
             if (objK2 == empty) {
                 objK2 = t0.b_2.r(CollectionsKt.random(wave, Random.Default));
-                composer.g0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             y0_2 currentColor = (y0_2) objK2;
-            boolean zH = composer.h(wave);
-            Object objK3 = composer.K();
+            boolean zH = composer.changedInstance(wave);
+            Object objK3 = composer.rememberedValue();
             if (zH || objK3 == empty) {
                 objK3 = new androidx.lifecycle.MultiKindCoroutine(currentColor, wave, null, 3);
-                composer.g0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             // The effect is keyed on the winningLines list, so a new list restarts the color
             // cycle.
             t0.b_2.f(winningLines, (Function2) objK3, composer);
             f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 350), 255);
-            boolean zH2 = composer.h(winningLines);
-            Object objK4 = composer.K();
+            boolean zH2 = composer.changedInstance(winningLines);
+            Object objK4 = composer.rememberedValue();
             if (zH2 || objK4 == empty) {
                 // The draw block is keyed on winningLines only. currentColor is the same
                 // remembered state object on every pass, so its changes are read during drawing
                 // and need no rebuild.
                 objK4 = new app.coroutine.UnaryLambda(11, winningLines, currentColor);
-                composer.g0(objK4);
+                composer.updateRememberedValue(objK4);
             }
             qg.c_2.e(6, modifierC, (Function1) objK4, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 recomposeScopeR = composer.r();
+        RecomposeScopeImpl recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR == null) {
             return;
         }
         WinningLinesUpdate block = new WinningLinesUpdate(changed, winningLines);
-        recomposeScopeR.d = block;
+        recomposeScopeR.block = block;
     }
 }

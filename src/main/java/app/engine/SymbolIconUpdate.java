@@ -2,6 +2,7 @@ package app.engine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart block of SlotScreenKt.SymbolIcon. */
 public final class SymbolIconUpdate implements Function2 {
@@ -17,7 +18,7 @@ public final class SymbolIconUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.SymbolIcon(this.cardType, this.height, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        SlotScreenKt.SymbolIcon(this.cardType, this.height, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

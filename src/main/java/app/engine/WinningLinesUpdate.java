@@ -3,6 +3,7 @@ package app.engine;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart block of SlotScreenKt.WinningLinesDisplay. */
 public final class WinningLinesUpdate implements Function2 {
@@ -16,7 +17,7 @@ public final class WinningLinesUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.WinningLinesDisplay(this.winningLines, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        SlotScreenKt.WinningLinesDisplay(this.winningLines, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

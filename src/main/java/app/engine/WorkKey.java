@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart block of SlotScreenKt.BetControls. */
 public final class WorkKey implements Function2 {
@@ -29,7 +30,7 @@ public final class WorkKey implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.BetControls(this.bet, this.autoSpin, this.onBetChange, this.onPlayClick, this.onAutoSpinToggle,
-                this.modifier, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+                this.modifier, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

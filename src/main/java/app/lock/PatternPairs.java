@@ -2,6 +2,7 @@ package app.lock;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Static helpers of several files (R8-merged holder); other members are added by their users. */
 public final class PatternPairs {
@@ -16,7 +17,7 @@ public final class PatternPairs {
     }
 
     /** The web screen's pane: a bar with title, subtitle and a Close button (onClick, while enabled), then the content. */
-    public static void show(String title, String subtitle, boolean enabled, Function0 onClick, Function2 content, t0.s_2 composer, int changed) {
+    public static void show(String title, String subtitle, boolean enabled, Function0 onClick, Function2 content, ComposerImpl composer, int changed) {
         composer.startNode("Column", null);
         composer.leaf("Text", null).text = title;
         composer.leaf("Text", null).text = subtitle;

@@ -28,7 +28,7 @@ import d0.p_2;
 import d0.r_2;
 import d0.x0_2;
 
-import e2.a0_2;
+import kotlin.jvm.functions.Function0;
 import e2.h_2;
 import e2.i_2;
 
@@ -51,11 +51,11 @@ import q0.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.m1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.n_2;
 import t0.p2_2;
-import t0.r1_2;
-import t0.s_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
 import t0.u0_2;
 import t0.y0_2;
 
@@ -76,14 +76,14 @@ public abstract class WinningPatternsScreen {
         contentLambda = new e_2(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
     }
 
-    public static final void winningPatternsScreen(Function0 onBack, s_2 composer, int changed) {
+    public static final void winningPatternsScreen(Function0 onBack, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.X(-1603239208);
+        composer.startRestartGroup(-1603239208);
         // onBack's state sits in the low two bits: 4 if h returns true, else 2. Only a value of
         // exactly 2 passes false to N.
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object cached = composer.K();
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object cached = composer.rememberedValue();
             u0_2 empty = n_2.a;
             if (cached == empty) {
                 // This order fixes every index used later, and patternGroups must list its groups
@@ -97,10 +97,10 @@ public abstract class WinningPatternsScreen {
                 picked[3] = presets.get(31);
                 picked[4] = CollectionsKt.last(presets);
                 cached = CollectionsKt.listOf(picked);
-                composer.g0(cached);
+                composer.updateRememberedValue(cached);
             }
             List combos = (List) cached;
-            Object cached2 = composer.K();
+            Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
                 CardType el1 = CardType.El1;
                 CardType el2 = CardType.EL2;
@@ -117,15 +117,15 @@ public abstract class WinningPatternsScreen {
                         CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{el2, el3, el3}), CollectionsKt.listOf(new CardType[]{el1, el3, el2}), CollectionsKt.listOf(new CardType[]{el2, el3, el3}), CollectionsKt.listOf(new CardType[]{el2, el1, el2}), CollectionsKt.listOf(new CardType[]{el3, el2, el1})}),
                         CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new CardType[]{hound1, hound2, hound4}), CollectionsKt.listOf(new CardType[]{hound3, hound1, hound2}), CollectionsKt.listOf(new CardType[]{hound2, hound3, hound1}), CollectionsKt.listOf(new CardType[]{hound2, hound1, hound1}), CollectionsKt.listOf(new CardType[]{hound3, hound3, hound2})})
                 });
-                composer.g0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             // patternGroups is read with combos.indexOf, so it must keep five entries in the same
             // order as combos, each a list of five three-card rows.
             List patternGroups = (List) cached2;
-            Object cached3 = composer.K();
+            Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
                 cached3 = t0.b_2.r(CollectionsKt.first(combos));
-                composer.g0(cached3);
+                composer.updateRememberedValue(cached3);
             }
             p2_2 selected = (y0_2) cached3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -134,25 +134,25 @@ public abstract class WinningPatternsScreen {
             k0_2 boxPolicy = d0.l.d(boxAlignment, false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
             // 0x100000002 gives 3.
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m_2 materialized = y7.b_2.C(scrollModifier, composer);
             e2.j_2.a.getClass();
-            a0_2 factory = i_2.b;
+            Function0 factory = i_2.b;
             // This setup order repeats for every layout in this file: Z, then k or j0, then
             // policy, locals, key hash and modifier. Each Z is closed later by one p(true).
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h_2 setPolicy = i_2.e;
             t0.b_2.v(boxPolicy, setPolicy, composer);
             h_2 setLocals = i_2.d;
             t0.b_2.v(locals, setLocals, composer);
             h_2 setKeyHash = i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -168,18 +168,18 @@ public abstract class WinningPatternsScreen {
             m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
             f1.c_2 horizontalAlignment = f1.b_2.r;
             r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            m1_2 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             m_2 columnMaterialized = y7.b_2.C(columnModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(columnPolicy, setPolicy, composer);
             t0.b_2.v(columnLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.b_2.v(columnMaterialized, setModifier, composer);
@@ -198,49 +198,49 @@ public abstract class WinningPatternsScreen {
             patternDetails((ComboRule) selected.getValue(), composer, 0);
             // These two p(true) calls close the column and then the box, matching the two Z calls
             // above in reverse order.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // A null scope means nothing to attach. The restart captures the caller's changed rather
         // than dirty, so a rerun recomputes dirty itself.
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ScreenRestart(changed, onBack);
+        scope.block = new ScreenRestart(changed, onBack);
     }
 
     /**
      * Draws the slot background, one lever before each reel row plus a closing lever, then the
      * winning lines for combo.
      */
-    public static final void patternSlots(ComboRule combo, List rows, s_2 composer, int changed) {
-        composer.X(1956231241);
+    public static final void patternSlots(ComboRule combo, List rows, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1956231241);
         // combo uses 4 or 2 and rows uses 32 or 16. With both h calls false and nothing from
         // changed, dirty & 0x13 is 2 + 16 = 18, and N gets false.
-        int dirty = (composer.h(combo) ? 4 : 2) | changed | (composer.h(rows) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(combo) ? 4 : 2) | changed | (composer.changedInstance(rows) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             k0_2 boxPolicy = d0.l.d(f1.b_2.j, false);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             f1.j_2 modifier = f1.j_2.a;
             m_2 materialized = y7.b_2.C(modifier, composer);
             e2.j_2.a.getClass();
-            a0_2 factory = i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function0 factory = i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h_2 setPolicy = i_2.e;
             t0.b_2.v(boxPolicy, setPolicy, composer);
             h_2 setLocals = i_2.d;
             t0.b_2.v(locals, setLocals, composer);
             h_2 setKeyHash = i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -255,22 +255,22 @@ public abstract class WinningPatternsScreen {
             f1.d_2 verticalAlignment = f1.b_2.p;
             m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 5, 1);
             o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            m1_2 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             m_2 rowMaterialized = y7.b_2.C(rowModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(rowPolicy, setPolicy, composer);
             t0.b_2.v(rowLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.b_2.v(rowMaterialized, setModifier, composer);
-            composer.V(772593302);
+            composer.startReplaceGroup(772593302);
             Iterator iterator = rows.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -285,50 +285,50 @@ public abstract class WinningPatternsScreen {
                 List reel = (List) next;
                 // Every reel is preceded by its own lever, so five rows draw six levers in total.
                 SlotScreenKt.LeverComposable(null, composer, 0);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (cached == n_2.a) {
                     cached = new ConstantEasing(0);
-                    composer.g0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 SlotScreenKt.SlotReel(reel, false, (Function1) cached, 0, composer, 3504);
                 // A closing lever follows the fifth reel
                 if (index == 4) {
                     // Each branch opens a group under its own key, and the single p(false) below
                     // closes whichever one was opened. Both branches must therefore keep their V.
-                    composer.V(1041389843);
+                    composer.startReplaceGroup(1041389843);
                     SlotScreenKt.LeverComposable(null, composer, 0);
                 } else {
-                    composer.V(-2086017930);
+                    composer.startReplaceGroup(-2086017930);
                 }
-                composer.p(false);
+                composer.end(false);
                 index = nextIndex;
             }
             // Closes the V group opened before the loop. The two p(true) calls after it close the
             // row and then the box.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The cast truncates the multiplier, so 2.9 becomes 2. A null multiplier throws
             // NullPointerException at floatValue.
             SlotScreenKt.WinningLinesDisplay(CollectionsKt.listOf(new Reward(combo.positions, combo.name, (int) combo.multiplier.floatValue())), composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new SlotLambda(changed, 9, combo, rows);
+        scope.block = new SlotLambda(changed, 9, combo, rows);
     }
 
     /**
      * Shows the combo's name and positions, a fixed help text, and a three-row grid of cells 0-14
      * with combo's positions highlighted.
      */
-    public static final void patternDetails(ComboRule combo, s_2 composer, int changed) {
-        composer.X(185161542);
-        int dirty = changed | (composer.h(combo) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void patternDetails(ComboRule combo, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(185161542);
+        int dirty = changed | (composer.changedInstance(combo) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             List positions = combo.positions;
             String name = combo.name;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -337,23 +337,23 @@ public abstract class WinningPatternsScreen {
             f1.c_2 horizontalAlignment = f1.b_2.r;
             d0.b_2 verticalArrangement = d0.h_2.c;
             r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            m1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             m_2 materialized = y7.b_2.C(columnModifier, composer);
             e2.j_2.a.getClass();
-            a0_2 factory = i_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Function0 factory = i_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h_2 setPolicy = i_2.e;
             t0.b_2.v(columnPolicy, setPolicy, composer);
             h_2 setLocals = i_2.d;
             t0.b_2.v(locals, setLocals, composer);
             h_2 setKeyHash = i_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = i_2.c;
@@ -385,45 +385,45 @@ public abstract class WinningPatternsScreen {
             // Each cell holds column * 3 + row, so 7 is column 2, row 1. Positions outside 0-14
             // match no cell; they appear in the text but are never highlighted.
             r_2 gridPolicy = p_2.a(verticalArrangement, f1.b_2.q, composer, 0);
-            int gridKeyHash = Long.hashCode(composer.T);
-            m1_2 gridLocals = composer.l();
+            int gridKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             m_2 gridMaterialized = y7.b_2.C(modifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             t0.b_2.v(gridPolicy, setPolicy, composer);
             t0.b_2.v(gridLocals, setLocals, composer);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), gridKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 a0.i_2.q(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             t0.b_2.v(gridMaterialized, setModifier, composer);
-            composer.V(1069407865);
+            composer.startReplaceGroup(1069407865);
             Iterator iterator = gridRows.iterator();
             while (iterator.hasNext()) {
                 Iterable cells = (List) iterator.next();
                 o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                m1_2 rowLocals = composer.l();
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 m_2 rowMaterialized = y7.b_2.C(modifier, composer);
                 e2.j_2.a.getClass();
-                a0_2 rowFactory = i_2.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(rowFactory);
+                Function0 rowFactory = i_2.b;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 t0.b_2.v(rowPolicy, i_2.e, composer);
                 t0.b_2.v(rowLocals, i_2.d, composer);
                 h_2 rowSetKeyHash = i_2.f;
-                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     a0.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 t0.b_2.v(rowMaterialized, i_2.c, composer);
-                composer.V(1115968979);
+                composer.startReplaceGroup(1115968979);
                 for (Number number : (Iterable<Number>) cells) {
                     int cell = number.intValue();
                     m_2 cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
@@ -436,21 +436,21 @@ public abstract class WinningPatternsScreen {
                     m_2 backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.c(new BorderModifierNodeElement(1, borderBrush, shape)),
                             positions.contains(Integer.valueOf(cell)) ? m1.q_2.b(m1.q_2.h, 0.0F, 15) : m1.q_2.k, shape);
                     k0_2 cellPolicy = d0.l.d(f1.b_2.j, false);
-                    int cellKeyHash = Long.hashCode(composer.T);
-                    m1_2 cellLocals = composer.l();
+                    int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     m_2 cellMaterialized = y7.b_2.C(backgroundModifier, composer);
                     e2.j_2.a.getClass();
-                    a0_2 cellFactory = i_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(cellFactory);
+                    Function0 cellFactory = i_2.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cellFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     t0.b_2.v(cellPolicy, i_2.e, composer);
                     t0.b_2.v(cellLocals, i_2.d, composer);
                     h_2 cellSetKeyHash = i_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), cellKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         a0.i_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     t0.b_2.v(cellMaterialized, i_2.c, composer);
@@ -458,26 +458,26 @@ public abstract class WinningPatternsScreen {
                     // switches its text colour.
                     w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? m1.q_2.b : m1.q_2.i,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 // Closes the V group of this row's cells, after which p(true) closes the row
                 // opened by Z.
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
             // Closes the grid's V group, then the grid, then the outer column, in reverse of their
             // opening order.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        r1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The rerun captures the caller's changed and combo, so dirty is rebuilt each time.
-        scope.d = new ScopeBlock(changed, 10, combo);
+        scope.block = new ScopeBlock(changed, 10, combo);
     }
 }

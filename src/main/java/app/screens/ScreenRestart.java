@@ -4,6 +4,7 @@ import app.patterns.WinningPatternsScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart block of WinningPatternsScreen.winningPatternsScreen. */
 public final class ScreenRestart implements Function2 {
@@ -17,7 +18,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        WinningPatternsScreen.winningPatternsScreen(this.onBack, (t0.s_2) composer, t0.b_2.x(this.changed | 1));
+        WinningPatternsScreen.winningPatternsScreen(this.onBack, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

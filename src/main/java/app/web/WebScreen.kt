@@ -13,12 +13,13 @@ import app.startup.LaunchViewModel
 import app.startup.PolicyExitEvent
 import app.startup.ProcessPolicyEnter
 import runtime.ComposeRuntime
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import screens.Go
 import screens.backHandler
 import screens.remember
 import spans.SpanCache
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * The web page of the startup flow: the page in a CustomWebView under a bar (WebContentPane:
@@ -35,7 +36,7 @@ object WebScreen {
         val fileCallback = remember(composer) { ComposeRuntime.mutableStateOf(null) }
         val permission = remember(composer) { ComposeRuntime.mutableStateOf(null) }
         val showPicker = remember(composer) { ComposeRuntime.mutableStateOf(false) }
-        val scope = remember(composer) { t0.b_2.l(composer as t0.s_2) } as CoroutineScope
+        val scope = remember(composer) { t0.b_2.l(composer as ComposerImpl) } as CoroutineScope
         val startUrl = remember(composer) { url }
         val camera = remember(composer) { f.h_2(activity, 0, 0x5701, FileChooserCallback(fileCallback, 1)) }
         val gallery = remember(composer) { f.h_2(activity, 1, 0x5702, FileChooserCallback(fileCallback, 0)) }
@@ -62,7 +63,7 @@ object WebScreen {
         }, composer)
         val content = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
-                val c = p1 as t0.s_2
+                val c = p1 as ComposerImpl
                 c.leaf("WebView", null).also { it.text = webView.url ?: startUrl; it.props["view"] = webView }
                 if (showPicker.value as Boolean) {
                     c.startReplaceGroup(1)

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class LazyListScope {
     final ArrayList<Object[]> blocks = new ArrayList<>();
@@ -17,7 +18,7 @@ public class LazyListScope {
     }
 
     /** Composes item i (in its own group). */
-    public void compose(int i, runtime.Composer composer) {
+    public void compose(int i, Composer composer) {
         for (Object[] b : blocks) {
             int n = (Integer) b[0];
             if (i < n) {
@@ -31,7 +32,7 @@ public class LazyListScope {
     }
 
     /** Composes the items from first that fit the list's height (from height/size modifiers; 48 dp an item otherwise). */
-    public void composeVisible(int first, runtime.Composer composer, uinode.LayoutNode list) {
+    public void composeVisible(int first, Composer composer, uinode.LayoutNode list) {
         float viewport = 0;
         for (uinode.LayoutNode n = list; n != null && viewport <= 0; n = n.parent) viewport = height(n, false);
         if (viewport <= 0) viewport = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;

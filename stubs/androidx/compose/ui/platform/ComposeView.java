@@ -13,11 +13,12 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.LayoutNode;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeView extends FrameLayout {
     static final ArrayList<ComposeView> LIVE = new ArrayList<>();
 
-    public final t0.s_2 composer = new t0.s_2();
+    public final ComposerImpl composer = new ComposerImpl();
     public LayoutNode tree = new LayoutNode("Root");
     Function2 content;
 

@@ -36,9 +36,9 @@ import material.TypographyKt;
 import materialize.ModifierMaterializer;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import support.ComposeSupport;
 
@@ -51,7 +51,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import uinode.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeSetter;
 import uinode.UiNodeCompanion;
 import uinode.UiNodeSetters;
@@ -83,11 +83,11 @@ public final class RecordCardContent implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             UiNodeCompanion.instance.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
             // that.
@@ -113,7 +113,7 @@ public final class RecordCardContent implements Function3 {
             // With spaceBetween and two children, the position text sits at the start and the
             // coins text at the end.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();

@@ -46,9 +46,9 @@ import measure.MeasurePolicy;
 import resolution.ViewModelResolver;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import scope.InjectionScope;
@@ -71,7 +71,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import uinode.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uinode.NodeSetter;
 import uinode.UiNodeCompanion;
 import uinode.UiNodeSetters;
@@ -134,12 +134,12 @@ public abstract class RecordsScreenKt {
             // shows first.
             State records = ComposeRuntime.collectAsState(resolvedViewModel.records, EmptyList.INSTANCE, null, composer, 48, 2);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier boxModifier = ModifierMaterializer.materialize(modifier, composer);
             UiNodeCompanion.instance.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
             // that.
@@ -165,7 +165,7 @@ public abstract class RecordsScreenKt {
             Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(fillSize, padding),
                     Scrolling.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(scrollModifier, composer);
             composer.startReusableNode();
@@ -223,7 +223,7 @@ public abstract class RecordsScreenKt {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the resolved view model, so recomposition does not resolve
             // it again.
@@ -257,7 +257,7 @@ public abstract class RecordsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block stores the original arguments, so a restarted row redraws with the
             // same record and position.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose runtime); the restart block is kept, never needed (the root recomposes whole).
-package runtime;
+package androidx.compose.runtime;
 
-public class RecomposeScope {
+public class RecomposeScopeImpl {
     public Object block;
 }

@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl (Compose runtime): groups with slots, nodes, locals, effects.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.LayoutNode;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.CompositionLocal;
+import runtime.Locals;
 
 public class Composer {
     /** A remembered value told when it enters and leaves the composition. */
@@ -17,14 +20,14 @@ public class Composer {
         final ArrayList<Group> kids = new ArrayList<>();
         int slot, kid;
         long hash;
-        t0.r1_2 scope;
+        RecomposeScopeImpl scope;
         /** The Observers stored by updateRememberedValue (a value that changed() stores is not remembered). */
         final ArrayList<Observer> observers = new ArrayList<>();
         Group(int key) { this.key = key; }
     }
 
     public boolean inserting = true;
-    public long compoundKeyHash;
+    public long compositeKeyHashCode;
     public Locals locals = new Locals(null);
     final Group root = new Group(0);
     final ArrayList<Group> stack = new ArrayList<>();
@@ -64,7 +67,7 @@ public class Composer {
         for (Runnable e : s) e.run();
     }
 
-    protected void setHash(long h) { compoundKeyHash = h; }
+    protected void setHash(long h) { compositeKeyHashCode = h; }
 
     Group top() { return stack.get(stack.size() - 1); }
 
@@ -76,10 +79,10 @@ public class Composer {
         if (g == null) g = new Group(key);
         p.kids.add(p.kid++, g);
         g.slot = g.kid = 0;
-        g.hash = compoundKeyHash;
+        g.hash = compositeKeyHashCode;
         stack.add(g);
         readPending = false;
-        setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+        setHash(Long.rotateLeft(compositeKeyHashCode, 3) ^ key);
     }
 
     public void endGroup() {
@@ -96,10 +99,10 @@ public class Composer {
 
     public Object startRestartGroup(int key) { startGroup(key); return this; }
 
-    public RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         Group g = top();
         endGroup();
-        if (g.scope == null) g.scope = new t0.r1_2();
+        if (g.scope == null) g.scope = new RecomposeScopeImpl();
         return g.scope;
     }
 
@@ -171,7 +174,7 @@ public class Composer {
     // nodes
     public void startReusableNode() { startGroup(125); }
 
-    public void createNode(uinode.NodeFactory factory) { push((LayoutNode) factory.invoke()); }
+    public void createNode(Function0 factory) { push((LayoutNode) factory.invoke()); }
 
     public void useNode() { push(new LayoutNode("Layout")); }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (Compose runtime).
-package runtime;
+package androidx.compose.runtime;
 
 public interface CompositionLocalMap {
 }
