@@ -2,9 +2,10 @@
 package animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public class StateAnimations {
-    static final class DpState implements t0.p2_2 {
+    static final class DpState implements State {
         float from, to;
         long start;
         AnimationSpec spec;
@@ -17,7 +18,7 @@ public class StateAnimations {
     }
 
     /** animateDpAsState(targetDp, spec). */
-    public static t0.p2_2 animateDp(float targetDp, AnimationSpec spec, Composer composer, int changed) {
+    public static State animateDp(float targetDp, AnimationSpec spec, Composer composer, int changed) {
         Object o = composer.rememberedValue();
         DpState s;
         if (o == t0.n_2.a) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index, a state set by scrolling code.
 package f0
 
+import androidx.compose.runtime.MutableState
+
 class t_2(firstVisibleItemIndex: Int) {
     private val index = runtime.SnapshotState(firstVisibleItemIndex)
 
@@ -18,10 +20,10 @@ class t_2(firstVisibleItemIndex: Int) {
     @JvmField var b = false
     @JvmField var c: m_2? = null
     @JvmField var d = false
-    @JvmField var f: t0.y0_2 = runtime.SnapshotState(m_2())
+    @JvmField var f: MutableState<Any?> = runtime.SnapshotState(m_2())
     @JvmField var h = 0f
     @JvmField var k: e2.i0_2? = null
-    @JvmField var v: t0.y0_2 = runtime.SnapshotState(null)
+    @JvmField var v: MutableState<Any?> = runtime.SnapshotState(null)
 
     fun a(): Boolean = firstVisibleItemIndex > 0
     fun d(): Boolean = true

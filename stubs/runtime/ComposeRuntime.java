@@ -3,6 +3,8 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public class ComposeRuntime {
     public static void update(Object value, uinode.NodeSetter setter, Composer composer) { composer.set(value, setter); }
@@ -33,5 +35,5 @@ public class ComposeRuntime {
 
     public static void sideEffect(kotlin.jvm.functions.Function0 block, Composer composer) { composer.sideEffect(block::invoke); }
 
-    public static t0.y0_2 mutableStateOf(Object value) { return new SnapshotState(value); }
+    public static MutableState mutableStateOf(Object value) { return new SnapshotState(value); }
 }

@@ -2,8 +2,10 @@
 package runtime;
 
 import java.util.Objects;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-public class SnapshotState implements t0.y0_2 {
+public class SnapshotState implements MutableState<Object> {
     Object value;
 
     public SnapshotState(Object value) { this.value = value; }

@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged FlowCollector lambda class (Compose runtime); variant 1 = collectAsState's { value = it }.
 package t0;
 
+import androidx.compose.runtime.MutableState;
+
 public class ValueCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final MutableValue target;
+    public final MutableState target;
     public final int variant;
 
-    public ValueCollector(MutableValue target, int variant) {
+    public ValueCollector(MutableState target, int variant) {
         this.target = target;
         this.variant = variant;
     }

@@ -4,13 +4,15 @@ package t0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public class b_2 {
     /** Updater.set */
     public static void v(Object value, e2.h_2 setter, ComposerImpl composer) { composer.set(value, setter); }
 
     /** collectAsState(StateFlow) */
-    public static p2_2 k(Object flow, ComposerImpl composer) { return (p2_2) runtime.ComposeRuntime.collectAsState(flow, null, null, composer, 0, 0); }
+    public static State k(Object flow, ComposerImpl composer) { return (State) runtime.ComposeRuntime.collectAsState(flow, null, null, composer, 0, 0); }
 
     /** LaunchedEffect(key1, block) */
     public static void f(Object key, Function2 block, ComposerImpl composer) { runtime.ComposeRuntime.launchedEffect(key, block, composer); }
@@ -19,7 +21,7 @@ public class b_2 {
     public static void d(Object key, Function1 effect, ComposerImpl composer) { runtime.ComposeRuntime.disposableEffect(key, effect, composer); }
 
     /** mutableStateOf(value) */
-    public static y0_2 r(Object value) { return runtime.ComposeRuntime.mutableStateOf(value); }
+    public static MutableState r(Object value) { return runtime.ComposeRuntime.mutableStateOf(value); }
 
     /** updateChangedFlags */
     public static int x(int flags) { return flags; }

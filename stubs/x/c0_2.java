@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: the value is computed from elapsed time.
 package x;
 
-public class c0_2 implements t0.p2_2 {
+import androidx.compose.runtime.State;
+
+public class c0_2 implements State {
     public final c0_2 h = this;
     public final e0_2 transition;
     public float initial, target;

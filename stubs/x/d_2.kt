@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 object d_2 {
     /** Float.VectorConverter. */
@@ -68,7 +69,7 @@ object d_2 {
                 state.value = if (done) target else from + (target - from) * sp.fraction(t)
                 val v = state.value
                 @Suppress("UNCHECKED_CAST")
-                (block as? Function1<Any?, Any?>)?.invoke(i_2(object : t0.p2_2 { override fun getValue(): Any? = v }))
+                (block as? Function1<Any?, Any?>)?.invoke(i_2(object : State<Any?> { override fun getValue(): Any? = v }))
                 if (done) break
                 delay(16)
             }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope (e = value state, f = velocity vector).
 package x;
 
+import androidx.compose.runtime.State;
+
 public class i_2 {
-    public final t0.p2_2 e;
+    public final State e;
     public Object f = new androidx.compose.animation.core.AnimationVector1D(0f);
 
-    public i_2(t0.p2_2 value) { e = value; }
+    public i_2(State value) { e = value; }
 }

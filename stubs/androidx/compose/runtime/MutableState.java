@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose runtime), the widest MutableState name.
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends runtime.State {
+public interface MutableState<T> extends State<T> {
     T getValue();
 
     void setValue(T value);

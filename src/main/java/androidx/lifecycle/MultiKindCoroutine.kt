@@ -13,6 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.MutableState
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -69,13 +70,13 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kinds 3 to 5 keep their captured extra, so the incoming value is ignored. The other
             // kinds store it in extra.
             3 -> {
-                MultiKindCoroutine(this.extra as t0.y0_2, this.payload as List<*>, completion, 3)
+                MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as List<*>, completion, 3)
             }
             4 -> {
-                MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, completion, 4)
+                MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as f.h_2, completion, 4)
             }
             5 -> {
-                MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, completion, 5)
+                MultiKindCoroutine(this.extra as String, this.payload as MutableState<Any?>, completion, 5)
             }
             6 -> {
                 val copy = MultiKindCoroutine(this.payload as y3.r0_2, completion, 6)
@@ -118,13 +119,13 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Kinds 4 and 5 build the copy directly from extra and payload, so p1 is never used.
-                val lambda = MultiKindCoroutine(this.extra as t0.y0_2, this.payload as f.h_2, p2 as Continuation<Any?>, 4)
+                val lambda = MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as f.h_2, p2 as Continuation<Any?>, 4)
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
             }
             5 -> {
-                val lambda = MultiKindCoroutine(this.extra as String, this.payload as t0.y0_2, p2 as Continuation<Any?>, 5)
+                val lambda = MultiKindCoroutine(this.extra as String, this.payload as MutableState<Any?>, p2 as Continuation<Any?>, 5)
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
@@ -174,14 +175,14 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 b_2.T(result)
-                val state = this.extra as t0.y0_2
+                val state = this.extra as MutableState<Any?>
                 val list0 = this.payload as List<*>
                 state.setValue(list0.random())
                 return Unit
             }
             4 -> {
                 b_2.T(result)
-                val state = this.extra as t0.y0_2
+                val state = this.extra as MutableState<Any?>
                 val value = state.getValue() as PermissionRequest?
                 if (value != null) {
                     (this.payload as f.h_2).P("android.permission.CAMERA")
@@ -190,7 +191,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 b_2.T(result)
-                val state = this.payload as t0.y0_2
+                val state = this.payload as MutableState<Any?>
                 val webView = state.getValue() as WebView?
                 if (webView != null) {
                     webView.loadUrl(this.extra as String)

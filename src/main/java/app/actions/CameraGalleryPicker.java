@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import t0.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import t0.u0_2;
-import t0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,9 +57,9 @@ public final class CameraGalleryPicker implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onCameraClick;
     public final Function0 onGalleryClick;
-    public final y0_2 showPicker;
+    public final MutableState showPicker;
 
-    public CameraGalleryPicker(CoroutineScope actionScope, Function0 runnable0, Function0 runnable02, y0_2 stateHolder, int i) {
+    public CameraGalleryPicker(CoroutineScope actionScope, Function0 runnable0, Function0 runnable02, MutableState stateHolder, int i) {
         this.kind = i;
         this.scope = actionScope;
         this.onCameraClick = runnable0;
@@ -129,7 +129,7 @@ public final class CameraGalleryPicker implements Function2 {
                     float spacing = 8;
                     m_2 cameraBackground = androidx.compose.foundation.a_2.b(cameraWeighted, cardColor,
                             j0.e_2.a(spacing));
-                    y0_2 pickerState = showPicker;
+                    MutableState pickerState = showPicker;
                     // The cards react only while showPicker is true. DismissPromptAction checks
                     // the same state again before it acts.
                     boolean enabled = (Boolean) pickerState.getValue();

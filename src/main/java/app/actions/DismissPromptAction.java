@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import t0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,10 +19,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class DismissPromptAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final y0_2 visible;
+    public final MutableState visible;
     public final Function0 onConfirm;
 
-    public DismissPromptAction(CoroutineScope actionScope, y0_2 stateHolder, Function0 runnable0, int i) {
+    public DismissPromptAction(CoroutineScope actionScope, MutableState stateHolder, Function0 runnable0, int i) {
         this.kind = i;
         this.scope = actionScope;
         this.visible = stateHolder;
@@ -33,7 +33,7 @@ public final class DismissPromptAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                y0_2 stateHolder = this.visible;
+                MutableState stateHolder = this.visible;
                 if (((Boolean) stateHolder.getValue()).booleanValue()) {
                     stateHolder.setValue(Boolean.FALSE);
                     // kind is passed on to PromptCoroutine. 0 and 1 select its two variants, and
@@ -42,7 +42,7 @@ public final class DismissPromptAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                y0_2 stateHolder2 = this.visible;
+                MutableState stateHolder2 = this.visible;
                 if (((Boolean) stateHolder2.getValue()).booleanValue()) {
                     stateHolder2.setValue(Boolean.FALSE);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptCoroutine(this.onConfirm, stateHolder2, null, 1));

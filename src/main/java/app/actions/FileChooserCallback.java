@@ -11,7 +11,7 @@ import h.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FileChooserCallback implements Function1 {
     public final int kind;
-    public final y0_2 holder;
+    public final MutableState holder;
 
-    public FileChooserCallback(y0_2 stateHolder, int i) {
+    public FileChooserCallback(MutableState stateHolder, int i) {
         this.kind = i;
         this.holder = stateHolder;
     }
@@ -31,7 +31,7 @@ public final class FileChooserCallback implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
-                y0_2 filePathCallback$delegate = this.holder;
+                MutableState filePathCallback$delegate = this.holder;
                 Uri it2 = (Uri) it;
                 // A null Uri (the picker was cancelled) answers the pending callback with null.
                 if (it2 != null) {
@@ -51,7 +51,7 @@ public final class FileChooserCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y0_2 filePathCallback$delegate2 = this.holder;
+                MutableState filePathCallback$delegate2 = this.holder;
                 a_2 result = (a_2) it;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Only a value of -1 delivers a file. Any other value answers the callback with null.
@@ -73,7 +73,7 @@ public final class FileChooserCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                y0_2 permissionRequest$delegate = this.holder;
+                MutableState permissionRequest$delegate = this.holder;
                 boolean it3 = ((Boolean) it).booleanValue();
                 try {
                     PermissionRequest request = (PermissionRequest) permissionRequest$delegate.getValue();

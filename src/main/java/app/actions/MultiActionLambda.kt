@@ -17,7 +17,6 @@ import qf.t_2
 import app.navigation.p_2
 import app.coroutine.SwitchLambda
 import t0.e2_2
-import t0.y0_2
 import t0.y1_2
 import t0.y_2
 import u.k0_2
@@ -25,6 +24,7 @@ import z.k_2
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
+import androidx.compose.runtime.MutableState
 
 /**
  * MultiActionLambda.
@@ -213,7 +213,7 @@ class MultiActionLambda(
                 Unit
             }
             9 -> {
-                val (vm, pair) = this.primary as LaunchViewModel to this.secondary as y0_2
+                val (vm, pair) = this.primary as LaunchViewModel to this.secondary as MutableState<Any?>
                 // The cast below throws if the state is null or any LaunchState other than
                 // WebReady.
                 val state = pair.value as LaunchState?

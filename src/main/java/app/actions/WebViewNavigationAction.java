@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import f0.h_2;
 
-import t0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WebViewNavigationAction implements Function0 {
     public final int kind;
-    public final y0_2 state;
+    public final MutableState state;
 
-    public WebViewNavigationAction(y0_2 stateHolder, int i) {
+    public WebViewNavigationAction(MutableState stateHolder, int i) {
         this.kind = i;
         this.state = stateHolder;
     }
@@ -28,7 +28,7 @@ public final class WebViewNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                y0_2 webViewRef$delegate = this.state;
+                MutableState webViewRef$delegate = this.state;
                 WebView wv = (WebView) webViewRef$delegate.getValue();
                 // With no WebView, or no history to go back to, nothing happens.
                 if (wv != null && wv.canGoBack()) {
@@ -39,7 +39,7 @@ public final class WebViewNavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y0_2 filePathCallback$delegate = this.state;
+                MutableState filePathCallback$delegate = this.state;
                 try {
                     ValueCallback valueCallback = (ValueCallback) filePathCallback$delegate.getValue();
                     if (valueCallback != null) {

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.n_2;
-import t0.p2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import t0.u0_2;
@@ -306,7 +306,7 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
-            p2_2 state = t0.b_2.k(usedViewModel.uiState, composer);
+            State state = t0.b_2.k(usedViewModel.uiState, composer);
             Activity activity = (Activity) composer.consume(f.e_2.a);
             u_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

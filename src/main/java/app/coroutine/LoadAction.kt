@@ -46,9 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import k2.DismissController
 import p0.InteractiveNode
 import kotlin.jvm.internal.Intrinsics
-import t0.MutableValue
 import t0.Recomposer
-import t0.StateHolder
 import t0.ValueCollector
 import te.MigrationUtils
 import x.AnimatableFloat
@@ -79,6 +77,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.ensureActive
+import androidx.compose.runtime.MutableState
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -156,7 +155,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             2 -> return LoadAction(extra as CacheReader, payload as Function2<Any?, Any?, Any?>, completion, 2)
-            3 -> return LoadAction(extra as InteractionSource, payload as StateHolder, completion, 3)
+            3 -> return LoadAction(extra as InteractionSource, payload as MutableState<Any?>, completion, 3)
             4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
             6 -> return LoadAction(extra as StateFlow<Any?>, payload as WindowInfo, completion, 6)
@@ -192,7 +191,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> return LoadAction(extra as SwipeState, payload as AnimationSpec, completion, 15)
             16 -> return LoadAction(extra as InteractionSource, payload as InteractionTracker, completion, 16)
-            17 -> return LoadAction(extra as Flow<Any?>, payload as MutableValue, completion, 17)
+            17 -> return LoadAction(extra as Flow<Any?>, payload as MutableState<Any?>, completion, 17)
             18 -> {
                 val action = LoadAction(payload as Function1<Any?, Any?>, completion, 18)
                 action.extra = value
@@ -416,7 +415,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // interactions are never carried over from an earlier collection.
                 val list = ArrayList<Any?>()
                 val flow = (extra as InteractionSource).interactions
-                val collector = CollectorWrapper(0, list, payload as StateHolder)
+                val collector = CollectorWrapper(0, list, payload as MutableState<Any?>)
                 label = 1
                 (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
                 return COROUTINE_SUSPENDED
@@ -735,7 +734,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ErrorUtil.throwOnFailure(result)
                     val flow = extra as Flow<Any?>
-                    val collector = ValueCollector(payload as MutableValue, 1)
+                    val collector = ValueCollector(payload as MutableState<Any?>, 1)
                     label = 1
                     val outcome = flow.collect(collector, this)
                     val suspended = COROUTINE_SUSPENDED

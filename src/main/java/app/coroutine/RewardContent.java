@@ -52,8 +52,8 @@ import runtime.ComposerKeys;
 import runtime.DispatcherHolder;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import screen.ScreenModel;
 import selection.SelectionState;
@@ -160,8 +160,8 @@ public final class RewardContent implements Function2 {
                 return unit2;
             default:
                 kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0) p1;
-                StateValue rotationState = (StateValue) p2;
-                StateValue scaleState = (StateValue) p3;
+                State rotationState = (State) p2;
+                State scaleState = (State) p3;
                 ComposerImpl changed = (ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 // The card is composed only when shouldExecute agrees. Its second argument is
@@ -389,7 +389,7 @@ public final class RewardContent implements Function2 {
                         pressedSlot = DispatcherHolder.mutableStateOf(Boolean.FALSE);
                         changed.updateRememberedValue(pressedSlot);
                     }
-                    StateValue pressedState = (MutableStateValue) pressedSlot;
+                    State pressedState = (MutableState) pressedSlot;
                     Object effectSlot = changed.rememberedValue();
                     if (effectSlot == emptySlot) {
                         effectSlot = new LoadAction(interactionSource, pressedState, null, 3);
@@ -399,7 +399,7 @@ public final class RewardContent implements Function2 {
                     // together with the pressed state that drives the width.
                     DispatcherHolder.launchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, changed);
                     // the button widens while pressed
-                    StateValue widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
+                    State widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
                             AnimationUtils.tween(500, 6, null), changed, 48);
                     RoundedShape buttonShape = Shapes.rounded(padding2);
                     InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;

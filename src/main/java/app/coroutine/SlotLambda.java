@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
@@ -50,7 +51,7 @@ public final class SlotLambda implements Function2 {
                 break;
             case 8: {
                 // One tab per combo; tapping one selects it.
-                t0.y0_2 selected = (t0.y0_2) this.b;
+                MutableState selected = (MutableState) this.b;
                 for (Object combo : (List) this.a) {
                     String name = ((ComboRule) combo).name;
                     androidx.compose.material3.TabKt.Tab(combo == selected.getValue(), () -> {

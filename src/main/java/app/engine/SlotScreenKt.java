@@ -45,11 +45,11 @@ import q0.t0_2;
 import q0.w1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.p2_2;
+import androidx.compose.runtime.State;
 import t0.q2_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.u0_2;
-import t0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -121,7 +121,7 @@ public abstract class SlotScreenKt {
                 $dirty &= -15;
             }
             composer.endDefaults();
-            p2_2 mutableState = t0.b_2.k(viewModel2.uiState, composer);
+            State mutableState = t0.b_2.k(viewModel2.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.consume(f.e_2.a);
             boolean activityChanged = composer.changedInstance(activity);
@@ -972,7 +972,7 @@ public abstract class SlotScreenKt {
                 objK2 = t0.b_2.r(CollectionsKt.random(wave, Random.Default));
                 composer.updateRememberedValue(objK2);
             }
-            y0_2 currentColor = (y0_2) objK2;
+            MutableState currentColor = (MutableState) objK2;
             boolean zH = composer.changedInstance(wave);
             Object objK3 = composer.rememberedValue();
             if (zH || objK3 == empty) {

@@ -53,11 +53,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.n_2;
-import t0.p2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import t0.u0_2;
-import t0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import z2.u_2;
 import kotlin.jvm.functions.Function0;
@@ -127,7 +127,7 @@ public abstract class WinningPatternsScreen {
                 cached3 = t0.b_2.r(CollectionsKt.first(combos));
                 composer.updateRememberedValue(cached3);
             }
-            p2_2 selected = (y0_2) cached3;
+            State selected = (MutableState) cached3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             m_2 scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
             f1.e_2 boxAlignment = f1.b_2.f;

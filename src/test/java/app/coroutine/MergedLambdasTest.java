@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.compose.runtime.MutableState;
 
 /** Library lambdas and helpers that R8 merged into app.coroutine.LoadAction, androidx.lifecycle.MultiKindCoroutine and DragTracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class MergedLambdasTest {
 
     @Test
     public void lifecycleLambdasPickAColourAndCompareVersions() {
-        t0.y0_2 colour = (t0.y0_2) runtime.DispatcherHolder.mutableStateOf("none");
+        MutableState colour = (MutableState) runtime.DispatcherHolder.mutableStateOf("none");
         new MultiKindCoroutine(colour, List.of("red", "blue"), null, 3).invoke(null, DONE);
         assertTrue(List.of("red", "blue").contains(colour.getValue()));
         MultiKindCoroutine notNewer = new MultiKindCoroutine((Object) new y3.DataHolder("x", 5), DONE, 6);

@@ -49,7 +49,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.InjectionScope;
 

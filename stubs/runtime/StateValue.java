@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under its readable name StateValue.
-package runtime;
-
-public interface StateValue extends State {
-}
