@@ -2,7 +2,8 @@
 package support;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeSupport {
-    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, uinode.NodeSetter setter) { composer.set(hash, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) { composer.set(hash, setter); }
 }

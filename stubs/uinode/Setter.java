@@ -1,7 +1,9 @@
 // Stand-in for the ComposeUiNode.Set* lambdas: 0 modifier, 1 measure policy (sets the node kind), 2 locals, 3 key hash.
 package uinode;
 
-public class Setter implements e2.h_2 {
+import kotlin.jvm.functions.Function2;
+
+public class Setter implements Function2 {
     final int what;
 
     public Setter(int what) { this.what = what; }

@@ -12,9 +12,10 @@ import routes.GameRoute
 import routes.MenuRoute
 import routes.RecordsRoute
 import routes.StartRoute
-import runtime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.EffectsKt
 
 /** A click action for the screens' callbacks. */
 class Go(private val action: () -> Unit) : Function0<Any?> {
@@ -58,7 +59,7 @@ class RouteContent(private val navController: r4.z_2, private val route: Int) : 
     }
 
     private fun menu(composer: ComposerImpl) {
-        val info = remember(composer) { ComposeRuntime.mutableStateOf(false) }
+        val info = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
         if (info.value as Boolean) {
             composer.startReplaceGroup(1)
             val close = Go { info.value = false }
@@ -75,16 +76,16 @@ class RouteContent(private val navController: r4.z_2, private val route: Int) : 
     private fun start(composer: ComposerImpl) {
         val owner = o4.a_2.a(composer)!!
         val vm = te.a_2.M(LaunchViewModel::class.java, owner.g(), sf.a_2.o(owner), lg.b_2.a(composer)) as LaunchViewModel
-        val state = ComposeRuntime.collectAsState(vm.controller.state, null, null, composer, 0, 0).value as LaunchState
+        val state = SnapshotStateKt.collectAsState(vm.controller.state, null, null, composer, 0, 0).value as LaunchState
         when (state) {
             is LaunchState.Loading -> composer.leaf("Text", null).text = "Loading…"
-            is LaunchState.Menu -> ComposeRuntime.launchedEffect(state, { _: Any?, _: Any? ->
+            is LaunchState.Menu -> EffectsKt.LaunchedEffect(state, { _: Any?, _: Any? ->
                 navController.navigate(MenuRoute, StartRoute, true)
             }, composer)
             is LaunchState.WebReady -> {
                 // Without a page to show, opcode 9 ends the web step.
-                ComposeRuntime.launchedEffect(state, { _: Any?, _: Any? ->
-                    MultiActionLambda(9, vm, ComposeRuntime.mutableStateOf(state)).invoke()
+                EffectsKt.LaunchedEffect(state, { _: Any?, _: Any? ->
+                    MultiActionLambda(9, vm, SnapshotStateKt.mutableStateOf(state)).invoke()
                 }, composer)
                 if (state.showPolicy) WebScreen.show(vm, state.url, composer)
             }

@@ -47,6 +47,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -96,18 +97,18 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     // Every node in this method applies the same four setters in the same order:
                     // measure policy, local map, key hash, modifier. Keep all five copies in step.
-                    e2.h_2 setMeasurePolicy = i_2.e;
-                    t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
-                    e2.h_2 setLocalMap = i_2.d;
-                    t0.b_2.v(localMap, setLocalMap, composer);
-                    e2.h_2 setKeyHash = i_2.f;
+                    Function2 setMeasurePolicy = i_2.e;
+                    Updater.set(columnPolicy, setMeasurePolicy, composer);
+                    Function2 setLocalMap = i_2.d;
+                    Updater.set(localMap, setLocalMap, composer);
+                    Function2 setKeyHash = i_2.f;
                     // keyHash is written only when S is set or the stored value differs from
                     // keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    e2.h_2 setModifier = i_2.c;
-                    t0.b_2.v(materialized, setModifier, composer);
+                    Function2 setModifier = i_2.c;
+                    Updater.set(materialized, setModifier, composer);
                     g0_2 titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
                     long iconTint = q_2.b;
                     f1.j_2 companion = f1.j_2.a;
@@ -161,12 +162,12 @@ public final class CameraGalleryPicker implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(boxPolicy, setMeasurePolicy, composer);
-                    t0.b_2.v(boxLocalMap, setLocalMap, composer);
+                    Updater.set(boxPolicy, setMeasurePolicy, composer);
+                    Updater.set(boxLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         a0.i_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    t0.b_2.v(boxMaterialized, setModifier, composer);
+                    Updater.set(boxMaterialized, setModifier, composer);
                     r_2 cameraColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int cameraKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cameraLocalMap = composer.getCurrentCompositionLocalMap();
@@ -177,12 +178,12 @@ public final class CameraGalleryPicker implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(cameraColumnPolicy, setMeasurePolicy, composer);
-                    t0.b_2.v(cameraLocalMap, setLocalMap, composer);
+                    Updater.set(cameraColumnPolicy, setMeasurePolicy, composer);
+                    Updater.set(cameraLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cameraKeyHash)) {
                         a0.i_2.q(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
                     }
-                    t0.b_2.v(cameraMaterialized, setModifier, composer);
+                    Updater.set(cameraMaterialized, setModifier, composer);
                     s1.f_2 cameraIcon = a.a_2.c;
                     // The vector is built only while the static field is null. It is then stored
                     // there, so later passes reuse it.
@@ -274,12 +275,12 @@ public final class CameraGalleryPicker implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(galleryBoxPolicy, setMeasurePolicy, composer);
-                    t0.b_2.v(galleryBoxLocalMap, setLocalMap, composer);
+                    Updater.set(galleryBoxPolicy, setMeasurePolicy, composer);
+                    Updater.set(galleryBoxLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryBoxKeyHash)) {
                         a0.i_2.q(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
                     }
-                    t0.b_2.v(galleryBoxMaterialized, setModifier, composer);
+                    Updater.set(galleryBoxMaterialized, setModifier, composer);
                     r_2 galleryColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int galleryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
@@ -290,12 +291,12 @@ public final class CameraGalleryPicker implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(galleryColumnPolicy, setMeasurePolicy, composer);
-                    t0.b_2.v(galleryLocalMap, setLocalMap, composer);
+                    Updater.set(galleryColumnPolicy, setMeasurePolicy, composer);
+                    Updater.set(galleryLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryKeyHash)) {
                         a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
-                    t0.b_2.v(galleryMaterialized, setModifier, composer);
+                    Updater.set(galleryMaterialized, setModifier, composer);
                     s1.f_2 galleryIcon = qg.c_2.o;
                     if (galleryIcon == null) {
                         s1.e_2 builder = new s1.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

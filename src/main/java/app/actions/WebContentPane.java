@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards its fields to PatternPairs.show together with the composer from the first argument.
@@ -31,8 +32,8 @@ public final class WebContentPane implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // Bit 0 is always set before flags are passed through t0.b_2.x. For example, 6 becomes 7.
-        PatternPairs.show(this.title, this.subtitle, this.enabled, this.onClick, this.content, (ComposerImpl) obj, t0.b_2.x(this.flags | 1));
+        // Bit 0 is always set before flags are passed through RecomposeScopeImplKt.updateChangedFlags. For example, 6 becomes 7.
+        PatternPairs.show(this.title, this.subtitle, this.enabled, this.onClick, this.content, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

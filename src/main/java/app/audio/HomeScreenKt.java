@@ -62,6 +62,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -136,7 +139,7 @@ public abstract class HomeScreenKt {
             Object scopeObject = composer.rememberedValue();
             u0_2 empty = n_2.a;
             if (scopeObject == empty) {
-                scopeObject = t0.b_2.l(composer);
+                scopeObject = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -155,7 +158,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(spinObject);
             }
             Function2 spinEffect = (Function2) spinObject;
-            t0.b_2.f(Unit.INSTANCE, spinEffect, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, spinEffect, composer);
             // Items take a third of the width in portrait and a third of the height otherwise. A
             // 360 dp wide portrait screen gives 0.33 × 360 = 118.8 dp.
             float itemSize;
@@ -189,13 +192,13 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(measurePolicy, e2.i_2.e, composer);
-            t0.b_2.v(locals, e2.i_2.d, composer);
-            e2.h_2 setKeyHash = e2.i_2.f;
+            Updater.set(measurePolicy, e2.i_2.e, composer);
+            Updater.set(locals, e2.i_2.d, composer);
+            Function2 setKeyHash = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.b_2.v(materialized, e2.i_2.c, composer);
+            Updater.set(materialized, e2.i_2.c, composer);
             composer.startReplaceGroup(-566861631);
             // An empty list draws only the outer box. The loop body, including its division by
             // items.size(), never runs.
@@ -245,13 +248,13 @@ public abstract class HomeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                t0.b_2.v(itemMeasurePolicy, e2.i_2.e, composer);
-                t0.b_2.v(itemLocals, e2.i_2.d, composer);
-                e2.h_2 setItemKeyHash = e2.i_2.f;
+                Updater.set(itemMeasurePolicy, e2.i_2.e, composer);
+                Updater.set(itemLocals, e2.i_2.d, composer);
+                Function2 setItemKeyHash = e2.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
-                t0.b_2.v(itemMaterialized, e2.i_2.c, composer);
+                Updater.set(itemMaterialized, e2.i_2.c, composer);
                 ItemCard(item, androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, composer, 48);
                 composer.end(true);
                 index = nextIndex;
@@ -306,7 +309,7 @@ public abstract class HomeScreenKt {
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
-            State state = t0.b_2.k(usedViewModel.uiState, composer);
+            State state = SnapshotStateKt.collectAsState(usedViewModel.uiState, composer);
             Activity activity = (Activity) composer.consume(f.e_2.a);
             u_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -322,13 +325,13 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(measurePolicy, e2.i_2.e, composer);
-            t0.b_2.v(locals, e2.i_2.d, composer);
-            e2.h_2 setKeyHash = e2.i_2.f;
+            Updater.set(measurePolicy, e2.i_2.e, composer);
+            Updater.set(locals, e2.i_2.d, composer);
+            Function2 setKeyHash = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.b_2.v(materialized, e2.i_2.c, composer);
+            Updater.set(materialized, e2.i_2.c, composer);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(f1.j_2.a, 8), composer);
             // (flags & 0x70) is 32 only when onPLay was marked changed. The callback is then
             // rebuilt so it wraps the new lambda.
@@ -506,7 +509,7 @@ public abstract class HomeScreenKt {
                 waveObject = job;
             }
             Function2 waveEffect = (Function2) waveObject;
-            t0.b_2.f(Unit.INSTANCE, waveEffect, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, waveEffect, composer);
             boolean scaleChanged = composer.changed(scale);
             int itemBits = dirty & 0xe;
             // itemBits == 4 means item changed, which rebuilds both the graphics block and the
@@ -541,13 +544,13 @@ public abstract class HomeScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(measurePolicy, e2.i_2.e, composer);
-            t0.b_2.v(locals, e2.i_2.d, composer);
-            e2.h_2 setKeyHash = e2.i_2.f;
+            Updater.set(measurePolicy, e2.i_2.e, composer);
+            Updater.set(locals, e2.i_2.d, composer);
+            Function2 setKeyHash = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.b_2.v(materialized, e2.i_2.c, composer);
+            Updater.set(materialized, e2.i_2.c, composer);
             String title = item.title;
             g0_2 textStyle = g0_2.a(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
             w1_2.b(title, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);

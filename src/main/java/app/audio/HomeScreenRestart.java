@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of HomeScreen: composes the menu again with the same arguments. */
 public final class HomeScreenRestart implements Function2 {
@@ -25,7 +26,7 @@ public final class HomeScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        HomeScreenKt.HomeScreen(viewModel, onPlay, onInfo, onShop, (ComposerImpl) composer, t0.b_2.x(changed | 1));
+        HomeScreenKt.HomeScreen(viewModel, onPlay, onInfo, onShop, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

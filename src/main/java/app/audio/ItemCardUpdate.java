@@ -3,6 +3,7 @@ package app.audio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of ItemCard: composes the card again with the same arguments. */
 public final class ItemCardUpdate implements Function2 {
@@ -22,7 +23,7 @@ public final class ItemCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        HomeScreenKt.ItemCard(item, modifier, maxAlpha, minAlpha, (ComposerImpl) composer, t0.b_2.x(changed | 1));
+        HomeScreenKt.ItemCard(item, modifier, maxAlpha, minAlpha, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

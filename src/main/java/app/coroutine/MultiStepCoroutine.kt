@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.MonotonicFrameClockKt
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -31,7 +32,7 @@ class MultiStepCoroutine(
             val controller = value as CoroutineScope
             while (controller.coroutineContext.isActive) {
                 val request = DelayRequest(1)
-                t0.b_2.p(coroutineContext).l(request)
+                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).l(request)
             }
             Unit
         }

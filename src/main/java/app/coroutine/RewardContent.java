@@ -44,12 +44,11 @@ import modifier.HorizontalAlignment;
 import modifier.UiModifier;
 import kotlin.jvm.functions.Function0;
 import node.NodeLookup;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.UiNodeFactory;
 import refresh.RefreshAnimationTask;
 import runtime.ComposerKeys;
-import runtime.DispatcherHolder;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,6 +70,10 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -146,7 +149,7 @@ public final class RewardContent implements Function2 {
                 AmountList rewardAmounts = (AmountList) p3;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.renderContent(stars, selectedIndex, rewardAmounts, composer, DispatcherHolder.updateChangedFlags(385));
+                UiHelpers.renderContent(stars, selectedIndex, rewardAmounts, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 3:
                 CoroutineScope launchScope = (CoroutineScope) p1;
@@ -210,18 +213,18 @@ public final class RewardContent implements Function2 {
                     } else {
                         changed.useNode();
                     }
-                    NodeSetter measurePolicySetterAnything = NodeSetters.SET_MEASURE_POLICY;
-                    DispatcherHolder.applySetter(boxMeasurePolicy, measurePolicySetterAnything, changed);
-                    NodeSetter scopeSetter = NodeSetters.SET_LOCALS;
-                    DispatcherHolder.applySetter(measureScope, scopeSetter, changed);
-                    NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
+                    Function2 measurePolicySetterAnything = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(boxMeasurePolicy, measurePolicySetterAnything, changed);
+                    Function2 scopeSetter = NodeSetters.SET_LOCALS;
+                    Updater.set(measureScope, scopeSetter, changed);
+                    Function2 hashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant updates on recomposition.
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), outerHash)) {
                         StringBuilders.applyKeyHash(outerHash, changed, outerHash, hashSetter);
                     }
-                    NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-                    DispatcherHolder.applySetter(composedModifier2, modifierSetter, changed);
+                    Function2 modifierSetter = NodeSetters.SET_MODIFIER;
+                    Updater.set(composedModifier2, modifierSetter, changed);
 
                     // column holding header, coin badge and button
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -241,12 +244,12 @@ public final class RewardContent implements Function2 {
                     } else {
                         changed.useNode();
                     }
-                    DispatcherHolder.applySetter(rowMeasurePolicy, measurePolicySetterAnything, changed);
-                    DispatcherHolder.applySetter(columnScope, scopeSetter, changed);
+                    Updater.set(rowMeasurePolicy, measurePolicySetterAnything, changed);
+                    Updater.set(columnScope, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), columnHash)) {
                         StringBuilders.applyKeyHash(columnHash, changed, columnHash, hashSetter);
                     }
-                    DispatcherHolder.applySetter(composedModifier3, modifierSetter, changed);
+                    Updater.set(composedModifier3, modifierSetter, changed);
 
                     // header box
                     BoxAlignment centered = Alignments.BOX_CENTER;
@@ -260,12 +263,12 @@ public final class RewardContent implements Function2 {
                     } else {
                         changed.useNode();
                     }
-                    DispatcherHolder.applySetter(columnMeasurePolicy2, measurePolicySetterAnything, changed);
-                    DispatcherHolder.applySetter(headerScope, scopeSetter, changed);
+                    Updater.set(columnMeasurePolicy2, measurePolicySetterAnything, changed);
+                    Updater.set(headerScope, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), headerHash)) {
                         StringBuilders.applyKeyHash(headerHash, changed, headerHash, hashSetter);
                     }
-                    DispatcherHolder.applySetter(modifier42, modifierSetter, changed);
+                    Updater.set(modifier42, modifierSetter, changed);
 
                     VectorImage imageVector1 = IconSet.decorationIcon();
                     long iconColor1 = Colors.fromArgb(4294956800L);
@@ -321,12 +324,12 @@ public final class RewardContent implements Function2 {
                     } else {
                         changed.useNode();
                     }
-                    DispatcherHolder.applySetter(arcBox, measurePolicySetterAnything, changed);
-                    DispatcherHolder.applySetter(arcBoxBounds, scopeSetter, changed);
+                    Updater.set(arcBox, measurePolicySetterAnything, changed);
+                    Updater.set(arcBoxBounds, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), arcBoxHash)) {
                         StringBuilders.applyKeyHash(arcBoxHash, changed, arcBoxHash, hashSetter);
                     }
-                    DispatcherHolder.applySetter(arcBoxModifier, modifierSetter, changed);
+                    Updater.set(arcBoxModifier, modifierSetter, changed);
 
                     UiModifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
                     ColorValue[] coinColors = new ColorValue[2];
@@ -353,12 +356,12 @@ public final class RewardContent implements Function2 {
                     } else {
                         changed.useNode();
                     }
-                    DispatcherHolder.applySetter(rowMeasurePolicy12, measurePolicySetterAnything, changed);
-                    DispatcherHolder.applySetter(measureScope12, scopeSetter, changed);
+                    Updater.set(rowMeasurePolicy12, measurePolicySetterAnything, changed);
+                    Updater.set(measureScope12, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), coinHash)) {
                         StringBuilders.applyKeyHash(coinHash, changed, coinHash, hashSetter);
                     }
-                    DispatcherHolder.applySetter(boxWithHash, modifierSetter, changed);
+                    Updater.set(boxWithHash, modifierSetter, changed);
 
                     long boxWithHashHeight = TextUnits.sp(36);
                     TextWeight textStyle3 = TextWeight.EMPHASIS;
@@ -386,7 +389,7 @@ public final class RewardContent implements Function2 {
                     InteractionSource interactionSource = (InteractionSource) next5;
                     Object pressedSlot = changed.rememberedValue();
                     if (pressedSlot == emptySlot) {
-                        pressedSlot = DispatcherHolder.mutableStateOf(Boolean.FALSE);
+                        pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         changed.updateRememberedValue(pressedSlot);
                     }
                     State pressedState = (MutableState) pressedSlot;
@@ -397,7 +400,7 @@ public final class RewardContent implements Function2 {
                     }
                     // The effect gets the same interaction source that the button below receives,
                     // together with the pressed state that drives the width.
-                    DispatcherHolder.launchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, changed);
+                    EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, changed);
                     // the button widens while pressed
                     State widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
                             AnimationUtils.tween(500, 6, null), changed, 48);

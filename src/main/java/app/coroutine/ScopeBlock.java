@@ -5,6 +5,7 @@ import model.ComboRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart blocks; variant 10 re-runs WinningPatternsScreen.patternDetails. */
 public final class ScopeBlock implements Function2 {
@@ -20,7 +21,7 @@ public final class ScopeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        WinningPatternsScreen.patternDetails((ComboRule) this.combo, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
+        WinningPatternsScreen.patternDetails((ComboRule) this.combo, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

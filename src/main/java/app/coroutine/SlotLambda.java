@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
@@ -38,7 +39,7 @@ public final class SlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        int flags = t0.b_2.x(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 2:
                 SlotScreenKt.SlotScreen((GameViewModel) this.a, (Function0) this.b, c, flags);

@@ -3,6 +3,7 @@ package app.engine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SlotScreenKt.BalancePanel. */
 public final class PreferenceEntity implements Function2 {
@@ -20,7 +21,7 @@ public final class PreferenceEntity implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.BalancePanel(this.balance, this.lastWin, this.modifier, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
+        SlotScreenKt.BalancePanel(this.balance, this.lastWin, this.modifier, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

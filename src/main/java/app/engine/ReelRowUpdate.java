@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SlotScreenKt.SlotReel. */
 public final class ReelRowUpdate implements Function2 {
@@ -25,7 +26,7 @@ public final class ReelRowUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.SlotReel(this.elements, this.spinning, this.onSpinComplete, this.targetIndex, (ComposerImpl) composer,
-                t0.b_2.x(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -121,7 +124,7 @@ public abstract class SlotScreenKt {
                 $dirty &= -15;
             }
             composer.endDefaults();
-            State mutableState = t0.b_2.k(viewModel2.uiState, composer);
+            State mutableState = SnapshotStateKt.collectAsState(viewModel2.uiState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.consume(f.e_2.a);
             boolean activityChanged = composer.changedInstance(activity);
@@ -135,7 +138,7 @@ public abstract class SlotScreenKt {
             }
             Function1 activityEffect = (Function1) objK2;
             Object unitType = Unit.INSTANCE;
-            t0.b_2.d(unitType, activityEffect, composer);
+            EffectsKt.DisposableEffect(unitType, activityEffect, composer);
             // Non-short-circuit `|` runs every check on each pass, so how many composer calls run
             // never depends on an earlier result.
             boolean zH = composer.changedInstance(viewModel2) | composer.changedInstance(context) | composer.changed(mutableState);
@@ -144,7 +147,7 @@ public abstract class SlotScreenKt {
                 objK3 = new app.coroutine.SuspendBlock(viewModel2, context, mutableState, null, 10);
                 composer.updateRememberedValue(objK3);
             }
-            t0.b_2.f(unitType, (Function2) objK3, composer);
+            EffectsKt.LaunchedEffect(unitType, (Function2) objK3, composer);
             k0_2 boxLayout = d0.l.d(screenAlignment, false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -158,16 +161,16 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            e2.h_2 setMeasurePolicy = e2.i_2.e;
-            t0.b_2.v(boxLayout, setMeasurePolicy, composer);
-            e2.h_2 setDensity = e2.i_2.d;
-            t0.b_2.v(parentContext, setDensity, composer);
-            e2.h_2 setLayoutDirection = e2.i_2.f;
+            Function2 setMeasurePolicy = e2.i_2.e;
+            Updater.set(boxLayout, setMeasurePolicy, composer);
+            Function2 setDensity = e2.i_2.d;
+            Updater.set(parentContext, setDensity, composer);
+            Function2 setLayoutDirection = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            e2.h_2 setModifier = e2.i_2.c;
-            t0.b_2.v(modifierC, setModifier, composer);
+            Function2 setModifier = e2.i_2.c;
+            Updater.set(modifierC, setModifier, composer);
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             f1.c_2 columnAlignment = f1.b_2.r;
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
@@ -180,12 +183,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(parentContext2, setDensity, composer);
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(parentContext2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
-            t0.b_2.v(modifierC2, setModifier, composer);
+            Updater.set(modifierC2, setModifier, composer);
             // Balance and last win come from the same uiState snapshot that the reels and controls
             // read below.
             long balance = ((GameState) mutableState.getValue()).balance;
@@ -203,12 +206,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(parentContext3, setDensity, composer);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(parentContext3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
-            t0.b_2.v(modifierC3, setModifier, composer);
+            Updater.set(modifierC3, setModifier, composer);
             composer.startReplaceGroup(111655600);
             // Two copies of dragon_fire fill the top row. Each has weight 1 and height 150, so
             // they split the width evenly. Each one's graphics block is remembered per index i.
@@ -247,16 +250,16 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            e2.h_2 setMeasurePolicy2 = e2.i_2.e;
-            t0.b_2.v(boxLayout2, setMeasurePolicy2, composer);
-            e2.h_2 setDensity2 = e2.i_2.d;
-            t0.b_2.v(parentContext4, setDensity2, composer);
-            e2.h_2 setLayoutDirection2 = e2.i_2.f;
+            Function2 setMeasurePolicy2 = e2.i_2.e;
+            Updater.set(boxLayout2, setMeasurePolicy2, composer);
+            Function2 setDensity2 = e2.i_2.d;
+            Updater.set(parentContext4, setDensity2, composer);
+            Function2 setLayoutDirection2 = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed4)) {
                 a0.i_2.q($changed4, composer, $changed4, setLayoutDirection2);
             }
-            e2.h_2 setModifier2 = e2.i_2.c;
-            t0.b_2.v(modifierC4, setModifier2, composer);
+            Function2 setModifier2 = e2.i_2.c;
+            Updater.set(modifierC4, setModifier2, composer);
             // The reel background is 395 wide by 255 tall. WinningLinesDisplay uses the same 255
             // height so its overlay lines up vertically.
             z2.q_2.a(a.a_2.O(R.drawable.slot_bg1, composer, 0),
@@ -278,12 +281,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(reelsRowPolicy, setMeasurePolicy2, composer);
-            t0.b_2.v(compositionContextL, setDensity2, composer);
+            Updater.set(reelsRowPolicy, setMeasurePolicy2, composer);
+            Updater.set(compositionContextL, setDensity2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 a0.i_2.q(iHashCode, composer, iHashCode, setLayoutDirection2);
             }
-            t0.b_2.v(modifierC5, setModifier2, composer);
+            Updater.set(modifierC5, setModifier2, composer);
             composer.startReplaceGroup(1667446576);
             Iterator it = ((GameState) mutableState.getValue()).reels.iterator();
             int i3 = 0;
@@ -471,7 +474,7 @@ public abstract class SlotScreenKt {
             Object objK = composer.rememberedValue();
             u0_2 empty = t0.n_2.a;
             if (objK == empty) {
-                objK = t0.b_2.l(composer);
+                objK = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(objK);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objK;
@@ -489,7 +492,7 @@ public abstract class SlotScreenKt {
             }
             // The effect is keyed on the spinning flag, so it restarts each time spinning flips
             // between true and false.
-            t0.b_2.f(boolValueOf, (Function2) objK2, composer);
+            EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
             f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 50), f * 3);
             k0_2 boxLayout = d0.l.d(f1.b_2.f, false);
@@ -504,13 +507,13 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(boxLayout, e2.i_2.e, composer);
-            t0.b_2.v(parentContext, e2.i_2.d, composer);
-            e2.h_2 setLayoutDirection = e2.i_2.f;
+            Updater.set(boxLayout, e2.i_2.e, composer);
+            Updater.set(parentContext, e2.i_2.d, composer);
+            Function2 setLayoutDirection = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            t0.b_2.v(modifierC2, e2.i_2.c, composer);
+            Updater.set(modifierC2, e2.i_2.c, composer);
             FillElement modifierC3 = androidx.compose.foundation.layout.c_2.b;
             boolean zF2 = composer.changedInstance(elements);
             Object objK3 = composer.rememberedValue();
@@ -580,16 +583,16 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            e2.h_2 setMeasurePolicy = e2.i_2.e;
-            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
-            e2.h_2 setDensity = e2.i_2.d;
-            t0.b_2.v(parentContext, setDensity, composer);
-            e2.h_2 setLayoutDirection = e2.i_2.f;
+            Function2 setMeasurePolicy = e2.i_2.e;
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Function2 setDensity = e2.i_2.d;
+            Updater.set(parentContext, setDensity, composer);
+            Function2 setLayoutDirection = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            e2.h_2 setModifier = e2.i_2.c;
-            t0.b_2.v(modifierC2, setModifier, composer);
+            Function2 setModifier = e2.i_2.c;
+            Updater.set(modifierC2, setModifier, composer);
             // bet is appended as a plain number: a bet of 50 shows as "CURRENT BET: 50".
             String betText = "CURRENT BET: " + bet;
             long j2 = m1.m_2.c(4293972144L);
@@ -616,12 +619,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(parentContext2, setDensity, composer);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(parentContext2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
-            t0.b_2.v(modifierC3, setModifier, composer);
+            Updater.set(modifierC3, setModifier, composer);
             int betChangeBits = $dirty & 0x380;
             int betBits = $dirty & 0xe;
             // The first and last bet buttons capture both onBetChange and bet, so they are rebuilt
@@ -691,12 +694,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(switchRowPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(parentContext3, setDensity, composer);
+            Updater.set(switchRowPolicy, setMeasurePolicy, composer);
+            Updater.set(parentContext3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
-            t0.b_2.v(modifierC4, setModifier, composer);
+            Updater.set(modifierC4, setModifier, composer);
             // 0xe000 holds onAutoSpinToggle's bits; 16384 means it differs from the last pass.
             int toggleKeyChanged = (0xe000 & $dirty) == 16384 ? 1 : 0;
             Object objK9 = composer.rememberedValue();
@@ -777,13 +780,13 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(boxLayout, e2.i_2.e, composer);
-            t0.b_2.v(parentContext, e2.i_2.d, composer);
-            e2.h_2 setLayoutDirection = e2.i_2.f;
+            Updater.set(boxLayout, e2.i_2.e, composer);
+            Updater.set(parentContext, e2.i_2.d, composer);
+            Function2 setLayoutDirection = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            t0.b_2.v(modifierC, e2.i_2.c, composer);
+            Updater.set(modifierC, e2.i_2.c, composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
             // vertical padding.
             n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.d(companion, 40),
@@ -841,16 +844,16 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            e2.h_2 setMeasurePolicy = e2.i_2.e;
-            t0.b_2.v(rowPolicy, setMeasurePolicy, composer);
-            e2.h_2 setDensity = e2.i_2.d;
-            t0.b_2.v(parentContext, setDensity, composer);
-            e2.h_2 setLayoutDirection = e2.i_2.f;
+            Function2 setMeasurePolicy = e2.i_2.e;
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Function2 setDensity = e2.i_2.d;
+            Updater.set(parentContext, setDensity, composer);
+            Function2 setLayoutDirection = e2.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            e2.h_2 setModifier = e2.i_2.c;
-            t0.b_2.v(modifierC, setModifier, composer);
+            Function2 setModifier = e2.i_2.c;
+            Updater.set(modifierC, setModifier, composer);
             f1.c_2 vertical = f1.b_2.q;
             f1.j_2 companion = f1.j_2.a;
             float innerPadding = 3;
@@ -866,12 +869,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(columnPolicy, setMeasurePolicy, composer);
-            t0.b_2.v(parentContext2, setDensity, composer);
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(parentContext2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
-            t0.b_2.v(modifierC2, setModifier, composer);
+            Updater.set(modifierC2, setModifier, composer);
             long labelColor = m1.m_2.c(4293972144L);
             long labelSize = z2.u_2.b(12);
             r2.k_2 labelWeight = r2.k_2.j;
@@ -914,12 +917,12 @@ public abstract class SlotScreenKt {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(columnPolicy2, setMeasurePolicy, composer);
-            t0.b_2.v(parentContext3, setDensity, composer);
+            Updater.set(columnPolicy2, setMeasurePolicy, composer);
+            Updater.set(parentContext3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
-            t0.b_2.v(modifierC4, setModifier, composer);
+            Updater.set(modifierC4, setModifier, composer);
             w1_2.b("LAST WIN", null, m1.m_2.c(4293972144L), z2.u_2.b(12), labelWeight, z2.u_2.a(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 12782982, 0, 130898);
             // lastWin is shown unformatted, using the same packed pair of 2.0F values as the
@@ -969,7 +972,7 @@ public abstract class SlotScreenKt {
             // The current-color state is created once from the color list and then updated by the
             // effect below.
             if (objK2 == empty) {
-                objK2 = t0.b_2.r(CollectionsKt.random(wave, Random.Default));
+                objK2 = SnapshotStateKt.mutableStateOf(CollectionsKt.random(wave, Random.Default));
                 composer.updateRememberedValue(objK2);
             }
             MutableState currentColor = (MutableState) objK2;
@@ -981,7 +984,7 @@ public abstract class SlotScreenKt {
             }
             // The effect is keyed on the winningLines list, so a new list restarts the color
             // cycle.
-            t0.b_2.f(winningLines, (Function2) objK3, composer);
+            EffectsKt.LaunchedEffect(winningLines, (Function2) objK3, composer);
             f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 350), 255);
             boolean zH2 = composer.changedInstance(winningLines);

@@ -3,6 +3,7 @@ package app.engine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SlotScreenKt.SymbolIcon. */
 public final class SymbolIconUpdate implements Function2 {
@@ -18,7 +19,7 @@ public final class SymbolIconUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.SymbolIcon(this.cardType, this.height, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
+        SlotScreenKt.SymbolIcon(this.cardType, this.height, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SlotScreenKt.WinningLinesDisplay. */
 public final class WinningLinesUpdate implements Function2 {
@@ -17,7 +18,7 @@ public final class WinningLinesUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SlotScreenKt.WinningLinesDisplay(this.winningLines, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
+        SlotScreenKt.WinningLinesDisplay(this.winningLines, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

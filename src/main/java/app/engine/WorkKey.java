@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of SlotScreenKt.BetControls. */
 public final class WorkKey implements Function2 {
@@ -30,7 +31,7 @@ public final class WorkKey implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SlotScreenKt.BetControls(this.bet, this.autoSpin, this.onBetChange, this.onPlayClick, this.onAutoSpinToggle,
-                this.modifier, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
+                this.modifier, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import d0.r_2;
 import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
-import e2.h_2;
+import kotlin.jvm.functions.Function2;
 import e2.i_2;
 
 import f1.m_2;
@@ -62,6 +62,8 @@ import androidx.compose.runtime.MutableState;
 import z2.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -124,7 +126,7 @@ public abstract class WinningPatternsScreen {
             List patternGroups = (List) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
-                cached3 = t0.b_2.r(CollectionsKt.first(combos));
+                cached3 = SnapshotStateKt.mutableStateOf(CollectionsKt.first(combos));
                 composer.updateRememberedValue(cached3);
             }
             State selected = (MutableState) cached3;
@@ -147,16 +149,16 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            h_2 setPolicy = i_2.e;
-            t0.b_2.v(boxPolicy, setPolicy, composer);
-            h_2 setLocals = i_2.d;
-            t0.b_2.v(locals, setLocals, composer);
-            h_2 setKeyHash = i_2.f;
+            Function2 setPolicy = i_2.e;
+            Updater.set(boxPolicy, setPolicy, composer);
+            Function2 setLocals = i_2.d;
+            Updater.set(locals, setLocals, composer);
+            Function2 setKeyHash = i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            h_2 setModifier = i_2.c;
-            t0.b_2.v(materialized, setModifier, composer);
+            Function2 setModifier = i_2.c;
+            Updater.set(materialized, setModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             f1.j_2 modifier = f1.j_2.a;
             m_2 alignedModifier = boxScope.a(modifier, boxAlignment);
@@ -177,12 +179,12 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(columnPolicy, setPolicy, composer);
-            t0.b_2.v(columnLocals, setLocals, composer);
+            Updater.set(columnPolicy, setPolicy, composer);
+            Updater.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            t0.b_2.v(columnMaterialized, setModifier, composer);
+            Updater.set(columnMaterialized, setModifier, composer);
             g0_2 titleStyle = g0_2.a(AppTypography.typography.g, m1.q_2.e, 0L, null, null, null, 0L, 0L, null, 16777214);
             w1_2.b("Winning Patterns", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
@@ -235,16 +237,16 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            h_2 setPolicy = i_2.e;
-            t0.b_2.v(boxPolicy, setPolicy, composer);
-            h_2 setLocals = i_2.d;
-            t0.b_2.v(locals, setLocals, composer);
-            h_2 setKeyHash = i_2.f;
+            Function2 setPolicy = i_2.e;
+            Updater.set(boxPolicy, setPolicy, composer);
+            Function2 setLocals = i_2.d;
+            Updater.set(locals, setLocals, composer);
+            Function2 setKeyHash = i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            h_2 setModifier = i_2.c;
-            t0.b_2.v(materialized, setModifier, composer);
+            Function2 setModifier = i_2.c;
+            Updater.set(materialized, setModifier, composer);
             // The background gets the fixed sizes 395 and 255, whatever the number of entries in
             // rows.
             z2.q_2.a(a.a_2.O(R.drawable.slot_bg, composer, 0),
@@ -264,12 +266,12 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(rowPolicy, setPolicy, composer);
-            t0.b_2.v(rowLocals, setLocals, composer);
+            Updater.set(rowPolicy, setPolicy, composer);
+            Updater.set(rowLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 a0.i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            t0.b_2.v(rowMaterialized, setModifier, composer);
+            Updater.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(772593302);
             Iterator iterator = rows.iterator();
             int index = 0;
@@ -348,16 +350,16 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            h_2 setPolicy = i_2.e;
-            t0.b_2.v(columnPolicy, setPolicy, composer);
-            h_2 setLocals = i_2.d;
-            t0.b_2.v(locals, setLocals, composer);
-            h_2 setKeyHash = i_2.f;
+            Function2 setPolicy = i_2.e;
+            Updater.set(columnPolicy, setPolicy, composer);
+            Function2 setLocals = i_2.d;
+            Updater.set(locals, setLocals, composer);
+            Function2 setKeyHash = i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            h_2 setModifier = i_2.c;
-            t0.b_2.v(materialized, setModifier, composer);
+            Function2 setModifier = i_2.c;
+            Updater.set(materialized, setModifier, composer);
             // String.concat throws NullPointerException when name is null.
             String title = "Pattern: ".concat(name);
             b2_2 typography = AppTypography.typography;
@@ -394,12 +396,12 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            t0.b_2.v(gridPolicy, setPolicy, composer);
-            t0.b_2.v(gridLocals, setLocals, composer);
+            Updater.set(gridPolicy, setPolicy, composer);
+            Updater.set(gridLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 a0.i_2.q(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
-            t0.b_2.v(gridMaterialized, setModifier, composer);
+            Updater.set(gridMaterialized, setModifier, composer);
             composer.startReplaceGroup(1069407865);
             Iterator iterator = gridRows.iterator();
             while (iterator.hasNext()) {
@@ -416,13 +418,13 @@ public abstract class WinningPatternsScreen {
                 } else {
                     composer.useNode();
                 }
-                t0.b_2.v(rowPolicy, i_2.e, composer);
-                t0.b_2.v(rowLocals, i_2.d, composer);
-                h_2 rowSetKeyHash = i_2.f;
+                Updater.set(rowPolicy, i_2.e, composer);
+                Updater.set(rowLocals, i_2.d, composer);
+                Function2 rowSetKeyHash = i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     a0.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                t0.b_2.v(rowMaterialized, i_2.c, composer);
+                Updater.set(rowMaterialized, i_2.c, composer);
                 composer.startReplaceGroup(1115968979);
                 for (Number number : (Iterable<Number>) cells) {
                     int cell = number.intValue();
@@ -447,13 +449,13 @@ public abstract class WinningPatternsScreen {
                     } else {
                         composer.useNode();
                     }
-                    t0.b_2.v(cellPolicy, i_2.e, composer);
-                    t0.b_2.v(cellLocals, i_2.d, composer);
-                    h_2 cellSetKeyHash = i_2.f;
+                    Updater.set(cellPolicy, i_2.e, composer);
+                    Updater.set(cellLocals, i_2.d, composer);
+                    Function2 cellSetKeyHash = i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         a0.i_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
-                    t0.b_2.v(cellMaterialized, i_2.c, composer);
+                    Updater.set(cellMaterialized, i_2.c, composer);
                     // This is the same contains test as the background, so a highlighted cell also
                     // switches its text colour.
                     w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? m1.q_2.b : m1.q_2.i,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of WinningPatternsScreen.winningPatternsScreen. */
 public final class ScreenRestart implements Function2 {
@@ -18,7 +19,7 @@ public final class ScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        WinningPatternsScreen.winningPatternsScreen(this.onBack, (ComposerImpl) composer, t0.b_2.x(this.changed | 1));
+        WinningPatternsScreen.winningPatternsScreen(this.onBack, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

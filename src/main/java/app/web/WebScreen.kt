@@ -12,7 +12,6 @@ import app.actions.WebViewNavigationAction
 import app.startup.LaunchViewModel
 import app.startup.PolicyExitEvent
 import app.startup.ProcessPolicyEnter
-import runtime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import screens.Go
 import screens.backHandler
@@ -20,6 +19,8 @@ import screens.remember
 import spans.SpanCache
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.EffectsKt
 
 /**
  * The web page of the startup flow: the page in a CustomWebView under a bar (WebContentPane:
@@ -32,11 +33,11 @@ object WebScreen {
     fun show(vm: LaunchViewModel, url: String, composer: Composer) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val activity = composer.consume(f.e_2.a) as Activity
-        val webViewState = remember(composer) { ComposeRuntime.mutableStateOf(null) }
-        val fileCallback = remember(composer) { ComposeRuntime.mutableStateOf(null) }
-        val permission = remember(composer) { ComposeRuntime.mutableStateOf(null) }
-        val showPicker = remember(composer) { ComposeRuntime.mutableStateOf(false) }
-        val scope = remember(composer) { t0.b_2.l(composer as ComposerImpl) } as CoroutineScope
+        val webViewState = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val fileCallback = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val permission = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
+        val showPicker = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val scope = remember(composer) { EffectsKt.createCompositionCoroutineScope(composer as ComposerImpl) } as CoroutineScope
         val startUrl = remember(composer) { url }
         val camera = remember(composer) { f.h_2(activity, 0, 0x5701, FileChooserCallback(fileCallback, 1)) }
         val gallery = remember(composer) { f.h_2(activity, 1, 0x5702, FileChooserCallback(fileCallback, 0)) }
@@ -55,10 +56,10 @@ object WebScreen {
                 webViewState.value = it
             }
         }
-        ComposeRuntime.launchedEffect(startUrl, MultiKindCoroutine(startUrl, webViewState, null, 5), composer)
-        ComposeRuntime.launchedEffect(permission.value, MultiKindCoroutine(permission, cameraPermission, null, 4), composer)
+        EffectsKt.LaunchedEffect(startUrl, MultiKindCoroutine(startUrl, webViewState, null, 5), composer)
+        EffectsKt.LaunchedEffect(permission.value, MultiKindCoroutine(permission, cameraPermission, null, 4), composer)
         // A file chooser of the page opens the picker.
-        ComposeRuntime.launchedEffect(fileCallback.value, { _: Any?, _: Any? ->
+        EffectsKt.LaunchedEffect(fileCallback.value, { _: Any?, _: Any? ->
             if (fileCallback.value != null) showPicker.value = true
         }, composer)
         val content = object : Function2<Any?, Any?, Any?> {

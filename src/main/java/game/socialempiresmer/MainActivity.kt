@@ -12,10 +12,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.coroutine.SwitchLambda
 import app.navigation.DestinationResolver
-import runtime.ComposeRuntime
 import screens.remember
 import routes.StartRoute
 import uinode.LayoutNode
+import androidx.compose.runtime.SnapshotStateKt
 
 /** The launcher activity: the NavHost of the start, menu, game and records routes. */
 class MainActivity : ComponentActivity() {
@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
             val navController = rememberNavController(composer, 0)
             // Fades in and out, on forward moves and pops alike (the predictive back flag stays off).
             @Suppress("UNCHECKED_CAST")
-            val backInProgress = remember(composer) { ComposeRuntime.mutableStateOf(false) } as MutableState<Boolean>
+            val backInProgress = remember(composer) { SnapshotStateKt.mutableStateOf(false) } as MutableState<Boolean>
             NavHost(navController, StartRoute, composer, 0,
                 DestinationResolver(navController.navigator, { fadeIn }, { fadeIn }, backInProgress, 0),
                 DestinationResolver(navController.navigator, { fadeOut }, { fadeOut }, backInProgress, 1),

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Library lambdas and helpers that R8 merged into app.coroutine.LoadAction, androidx.lifecycle.MultiKindCoroutine and DragTracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,7 @@ public class MergedLambdasTest {
 
     @Test
     public void lifecycleLambdasPickAColourAndCompareVersions() {
-        MutableState colour = (MutableState) runtime.DispatcherHolder.mutableStateOf("none");
+        MutableState colour = (MutableState) SnapshotStateKt.mutableStateOf("none");
         new MultiKindCoroutine(colour, List.of("red", "blue"), null, 3).invoke(null, DONE);
         assertTrue(List.of("red", "blue").contains(colour.getValue()));
         MultiKindCoroutine notNewer = new MultiKindCoroutine((Object) new y3.DataHolder("x", 5), DONE, 6);

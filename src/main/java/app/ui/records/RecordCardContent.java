@@ -35,7 +35,6 @@ import material.TypographyKt;
 
 import materialize.ModifierMaterializer;
 
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,9 +51,10 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNodeCompanion;
 import uinode.UiNodeSetters;
+import androidx.compose.runtime.Updater;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -96,17 +96,17 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.update(columnPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposeRuntime.update(localMap, setLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Updater.set(localMap, setLocalMap, composer);
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeRuntime.update(columnModifier, setModifier, composer);
+            Function2 setModifier = UiNodeSetters.setModifier;
+            Updater.set(columnModifier, setModifier, composer);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -122,12 +122,12 @@ public final class RecordCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(rowPolicy, setMeasurePolicy, composer);
-            ComposeRuntime.update(rowLocalMap, setLocalMap, composer);
+            Updater.set(rowPolicy, setMeasurePolicy, composer);
+            Updater.set(rowLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(rowModifier, setModifier, composer);
+            Updater.set(rowModifier, setModifier, composer);
             // For the third record this gives "#3".
             String indexText = "#" + this.index;
             CompositionLocal typographyLocal = TypographyKt.localTypography;

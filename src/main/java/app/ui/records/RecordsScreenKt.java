@@ -45,7 +45,6 @@ import measure.MeasurePolicy;
 
 import resolution.ViewModelResolver;
 
-import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -72,11 +71,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.UiNodeCompanion;
 import uinode.UiNodeSetters;
 
 import viewmodelcompose.ViewModelStoreOwnerLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambda emptyRecordsContent;
@@ -132,7 +133,7 @@ public abstract class RecordsScreenKt {
             composer.endDefaults();
             // Until the first query result arrives the list is empty, so the empty-state message
             // shows first.
-            State records = ComposeRuntime.collectAsState(resolvedViewModel.records, EmptyList.INSTANCE, null, composer, 48, 2);
+            State records = SnapshotStateKt.collectAsState(resolvedViewModel.records, EmptyList.INSTANCE, null, composer, 48, 2);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -148,17 +149,17 @@ public abstract class RecordsScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeRuntime.update(boxPolicy, setMeasurePolicy, composer);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposeRuntime.update(localMap, setLocalMap, composer);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Updater.set(boxPolicy, setMeasurePolicy, composer);
+            Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Updater.set(localMap, setLocalMap, composer);
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeRuntime.update(boxModifier, setModifier, composer);
+            Function2 setModifier = UiNodeSetters.setModifier;
+            Updater.set(boxModifier, setModifier, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             // The same 16 is reused as the gap under the title.
             float padding = 16;
@@ -174,12 +175,12 @@ public abstract class RecordsScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(columnPolicy, setMeasurePolicy, composer);
-            ComposeRuntime.update(columnLocalMap, setLocalMap, composer);
+            Updater.set(columnPolicy, setMeasurePolicy, composer);
+            Updater.set(columnLocalMap, setLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(columnModifier, setModifier, composer);
+            Updater.set(columnModifier, setModifier, composer);
             Typography typography = AppTypography.typography;
             TextStyle titleStyle = typography.titleLarge;
             Texts.text("Top Wins",

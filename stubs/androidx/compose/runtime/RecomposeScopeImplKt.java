@@ -1,0 +1,6 @@
+// Stand-in for RecomposeScopeImplKt (Compose runtime).
+package androidx.compose.runtime;
+
+public class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) { return flags; }
+}
