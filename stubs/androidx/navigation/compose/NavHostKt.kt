@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
 import app.navigation.ComposeNavigator
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 fun rememberNavController(composer: Composer, changed: Int): r4.z_2 {
     val remembered = composer.rememberedValue()
@@ -57,7 +58,7 @@ fun NavHost(
     val content = (entry.g as ComposeNavigator.Destination).content
     composer.startGroup(System.identityHashCode(entry))
     composer.provide(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, entry) { c: Any?, _: Any? ->
-        if (content is composelambda.ComposableLambda) content.invoke(null, entry, c, 0)
+        if (content is ComposableLambdaImpl) content.invoke(null, entry, c, 0)
         else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, entry, c, 0)
     }
     composer.endGroup()

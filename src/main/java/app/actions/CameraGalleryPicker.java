@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -353,7 +353,7 @@ public final class CameraGalleryPicker implements Function2 {
                     long surfaceColor = q_2.e;
                     c1_2.a(androidx.compose.foundation.a_2.b(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,
                             surfaceColor, 0L, 0.0F, 8,
-                            k_2.d(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,
+                            ComposableLambdaKt.rememberComposableLambda(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,
                                     showPicker, 0), composer),
                             composer, 12779904, 90);
                 } else {

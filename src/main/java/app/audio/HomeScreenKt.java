@@ -65,6 +65,8 @@ import kotlin.random.Random;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -73,11 +75,11 @@ import androidx.compose.runtime.EffectsKt;
  */
 public abstract class HomeScreenKt {
 
-    public static final b1.e_2 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         text.ContentLambda lambda = new text.ContentLambda(5);
-        cachedLambda = new b1.e_2(-730560185, lambda, false);
+        cachedLambda = new ComposableLambdaImpl(-730560185, lambda, false);
     }
 
     /**
@@ -100,7 +102,7 @@ public abstract class HomeScreenKt {
                 dismissAction = new c1.g_2(2);
                 composer.updateRememberedValue(dismissAction);
             }
-            te.a_2.a((Function0) dismissAction, new o_2(4), b1.k_2.d(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
+            te.a_2.a((Function0) dismissAction, new o_2(4), ComposableLambdaKt.rememberComposableLambda(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
             usedModifier = f1.j_2.a;
         } else {
             composer.skipToGroupEnd();

@@ -38,6 +38,7 @@ import kotlin.ranges.LongRange;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -328,16 +329,16 @@ public final class SwitchLambda implements Function1 {
             // Each route gets its own RouteContent, with a distinct second argument 0..3 in the
             // order the routes are registered.
             RouteContent startContent = new RouteContent(navController, 0);
-            b1.e_2 startLambda = new b1.e_2(-804768144, startContent, true);
+            ComposableLambdaImpl startLambda = new ComposableLambdaImpl(-804768144, startContent, true);
             x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), startLambda);
             RouteContent menuContent = new RouteContent(navController, 1);
-            b1.e_2 menuLambda = new b1.e_2(65480743, menuContent, true);
+            ComposableLambdaImpl menuLambda = new ComposableLambdaImpl(65480743, menuContent, true);
             x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(MenuRoute.class), menuLambda);
             RouteContent gameContent = new RouteContent(navController, 2);
-            b1.e_2 gameLambda = new b1.e_2(767415336, gameContent, true);
+            ComposableLambdaImpl gameLambda = new ComposableLambdaImpl(767415336, gameContent, true);
             x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(GameRoute.class), gameLambda);
             RouteContent recordsContent = new RouteContent(navController, 3);
-            b1.e_2 recordsLambda = new b1.e_2(1469349929, recordsContent, true);
+            ComposableLambdaImpl recordsLambda = new ComposableLambdaImpl(1469349929, recordsContent, true);
             x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(RecordsRoute.class), recordsLambda);
             return Unit.INSTANCE;
          }

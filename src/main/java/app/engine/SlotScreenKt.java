@@ -63,6 +63,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -71,18 +73,18 @@ import androidx.compose.runtime.EffectsKt;
  * `changed` bits.
  */
 public abstract class SlotScreenKt {
-    public static final b1.e_2 ArrowButtonStyle;
-    public static final b1.e_2 MinusButtonStyle;
-    public static final b1.e_2 PlusButtonStyle;
-    public static final b1.e_2 MaxBetButtonStyle;
-    public static final b1.e_2 AutoSpinButtonStyle;
+    public static final ComposableLambdaImpl ArrowButtonStyle;
+    public static final ComposableLambdaImpl MinusButtonStyle;
+    public static final ComposableLambdaImpl PlusButtonStyle;
+    public static final ComposableLambdaImpl MaxBetButtonStyle;
+    public static final ComposableLambdaImpl AutoSpinButtonStyle;
 
     static {
-        ArrowButtonStyle = new b1.e_2(-16769161, new text.ContentLambda(13), false);
-        MinusButtonStyle = new b1.e_2(-1871156786, new text.ContentLambda(1), false);
-        PlusButtonStyle = new b1.e_2(1816598839, new text.ContentLambda(2), false);
-        MaxBetButtonStyle = new b1.e_2(-1587293835, new text.ContentLambda(3), false);
-        AutoSpinButtonStyle = new b1.e_2(-1141756524, new text.ContentLambda(4), false);
+        ArrowButtonStyle = new ComposableLambdaImpl(-16769161, new text.ContentLambda(13), false);
+        MinusButtonStyle = new ComposableLambdaImpl(-1871156786, new text.ContentLambda(1), false);
+        PlusButtonStyle = new ComposableLambdaImpl(1816598839, new text.ContentLambda(2), false);
+        MaxBetButtonStyle = new ComposableLambdaImpl(-1587293835, new text.ContentLambda(3), false);
+        AutoSpinButtonStyle = new ComposableLambdaImpl(-1141756524, new text.ContentLambda(4), false);
     }
 
     public static final void SlotScreen(GameViewModel viewModel, Function0 onBack, ComposerImpl composer, int changed) {
@@ -662,7 +664,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK5);
             }
             t0_2.b((Function0) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
-                    b1.k_2.d(-2032831146, new AutoSpinContent(autoSpin), composer), composer, 806879232, 398);
+                    ComposableLambdaKt.rememberComposableLambda(-2032831146, new AutoSpinContent(autoSpin), composer), composer, 806879232, 398);
             int thirdKeyChanged = betChangeBits == 256 ? 1 : 0;
             Object objK6 = composer.rememberedValue();
             if (thirdKeyChanged != 0 || objK6 == empty) {

@@ -14,8 +14,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import b1.e_2;
-import b1.k_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c2.k0_2;
 
@@ -70,12 +70,12 @@ import androidx.compose.runtime.SnapshotStateKt;
  * position grid below it.
  */
 public abstract class WinningPatternsScreen {
-    public static final e_2 contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         // Built once at class load, so every call passes this same instance together with onBack.
         ContentLambda COMPOSABLE_LAMBDA_INSTANCE = new ContentLambda(15);
-        contentLambda = new e_2(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
+        contentLambda = new ComposableLambdaImpl(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
     }
 
     public static final void winningPatternsScreen(Function0 onBack, ComposerImpl composer, int changed) {
@@ -191,7 +191,7 @@ public abstract class WinningPatternsScreen {
             // The selection index and the group drawn below are both derived from combos.indexOf
             // of selected's value.
             t1_2.a(combos.indexOf((ComboRule) selected.getValue()), null, 0L, 0L, 0, null, null,
-                    k_2.d(-1155327108, new SlotLambda(8, combos, selected), composer), composer, 12607488);
+                    ComposableLambdaKt.rememberComposableLambda(-1155327108, new SlotLambda(8, combos, selected), composer), composer, 12607488);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
             // A selected value missing from combos yields -1 here, and patternGroups.get(-1)
             // throws IndexOutOfBoundsException.

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.collections.EmptyList;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composelambda.RestartBlock;
 
 import data.WinRecord;
@@ -80,13 +80,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class RecordsScreenKt {
-    public static final ComposableLambda emptyRecordsContent;
+    public static final ComposableLambdaImpl emptyRecordsContent;
 
     static {
         ContentLambda content = new ContentLambda(16);
         // Built once in the static initializer and passed as the content of the back icon button
         // on every composition.
-        emptyRecordsContent = new ComposableLambda(1448502099, content, false);
+        emptyRecordsContent = new ComposableLambdaImpl(1448502099, content, false);
     }
 
     /**
@@ -254,7 +254,7 @@ public abstract class RecordsScreenKt {
             float disabledElevation = ElevationTokens.disabledElevation;
             MaterialComponents.card(cardModifier, null, null,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation),
-                    ComposableLambdas.rememberComposableLambda(549666365, new RecordCardContent(record, i), composer), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(549666365, new RecordCardContent(record, i), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

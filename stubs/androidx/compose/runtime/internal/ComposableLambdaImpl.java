@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name): a composable lambda of any arity, run in its own group.
-package composelambda;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): a composable lambda of any arity, run in its own group.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object block;
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
