@@ -21,7 +21,7 @@ public class StateAnimations {
     public static State animateDp(float targetDp, AnimationSpec spec, Composer composer, int changed) {
         Object o = composer.rememberedValue();
         DpState s;
-        if (o == t0.n_2.a) {
+        if (o == Composer.Companion.getEmpty()) {
             s = new DpState();
             s.from = s.to = targetDp;
             composer.updateRememberedValue(s);

@@ -7,7 +7,7 @@ public class w_2 {
     public static t_2 a(int firstVisibleItemIndex, Composer composer, int mask) {
         composer.startGroup(1470655220);
         Object v = composer.rememberedValue();
-        if (v == t0.n_2.a) {
+        if (v == Composer.Companion.getEmpty()) {
             v = new t_2(firstVisibleItemIndex);
             composer.updateRememberedValue(v);
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public class Scrolling {
     public static ScrollState rememberScrollState(Composer composer) {
         Object s = composer.rememberedValue();
-        if (s == t0.n_2.a) {
+        if (s == Composer.Companion.getEmpty()) {
             s = new ScrollState();
             composer.updateRememberedValue(s);
         }

@@ -21,7 +21,7 @@ object d_2 {
     @JvmStatic
     fun l(changed: Int, composer: Composer): e0_2 {
         var t = composer.rememberedValue()
-        if (t === t0.n_2.a) {
+        if (t === Composer.Empty) {
             t = e0_2()
             composer.updateRememberedValue(t)
         }
@@ -32,7 +32,7 @@ object d_2 {
     @JvmStatic
     fun e(transition: e0_2, initial: Float, target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): c0_2 {
         var s = composer.rememberedValue()
-        if (s === t0.n_2.a || (s as c0_2).transition !== transition) {
+        if (s === Composer.Empty || (s as c0_2).transition !== transition) {
             s = c0_2(transition)
             composer.updateRememberedValue(s)
         }

@@ -29,7 +29,7 @@ class Go(private val action: () -> Unit) : Function0<Any?> {
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(composer: Composer, init: () -> T): T {
     val v = composer.rememberedValue()
-    if (v !== t0.n_2.a) return v as T
+    if (v !== Composer.Empty) return v as T
     return init().also { composer.updateRememberedValue(it) }
 }
 

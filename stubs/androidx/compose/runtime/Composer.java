@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (Compose runtime): groups with slots, nodes, locals, effects.
+// Stand-in for Composer / ComposerImpl (Compose runtime): groups with slots, nodes, locals, effects.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -11,6 +11,17 @@ import runtime.CompositionLocal;
 import runtime.Locals;
 
 public class Composer {
+    public static final Companion Companion = new Companion();
+    /** Composer.Empty as Kotlin callers read it. */
+    public static final Object Empty = Companion.getEmpty();
+
+    /** Holds Composer.Empty, the value rememberedValue gives for a slot not yet written. */
+    public static final class Companion {
+        private final Object Empty = new runtime.EmptyMarker();
+
+        public Object getEmpty() { return Empty; }
+    }
+
     /** A remembered value told when it enters and leaves the composition. */
     public interface Observer { void onRemembered(); void onForgotten(); }
 
@@ -115,7 +126,7 @@ public class Composer {
 
     public Object rememberedValue() {
         Group g = top();
-        if (g.slot == g.slots.size()) g.slots.add(t0.n_2.a);
+        if (g.slot == g.slots.size()) g.slots.add(Composer.Companion.getEmpty());
         readPending = true;
         return g.slots.get(g.slot++);
     }
@@ -137,7 +148,7 @@ public class Composer {
     public boolean changed(Object x) {
         Object v = rememberedValue();
         readPending = false;
-        if (v != t0.n_2.a && Objects.equals(v, x)) return false;
+        if (v != Composer.Companion.getEmpty() && Objects.equals(v, x)) return false;
         top().slots.set(top().slot - 1, x);
         return true;
     }

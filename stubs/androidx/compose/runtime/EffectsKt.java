@@ -11,7 +11,7 @@ public class EffectsKt {
     static void effect(Composer composer, int kind, Object key, Object block, Object target) {
         composer.startGroup(1036442245 + kind);
         boolean changed = composer.changed(key);
-        if (composer.rememberedValue() == t0.n_2.a || changed) composer.updateRememberedValue(new Effect(kind, block, target));
+        if (composer.rememberedValue() == Composer.Companion.getEmpty() || changed) composer.updateRememberedValue(new Effect(kind, block, target));
         composer.endGroup();
     }
 

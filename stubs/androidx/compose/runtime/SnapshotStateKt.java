@@ -12,7 +12,7 @@ public class SnapshotStateKt {
     public static State collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int mask) {
         composer.startGroup(-1439883919);
         Object s = composer.rememberedValue();
-        if (s == t0.n_2.a) {
+        if (s == Composer.Companion.getEmpty()) {
             s = new SnapshotState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
             composer.updateRememberedValue(s);
         }

@@ -40,14 +40,13 @@ import s1.g_2;
 import s1.i0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.n_2;
 import androidx.compose.runtime.ComposerImpl;
-import t0.u0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -139,7 +138,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Function0 onCameraClick = this.onCameraClick;
                     boolean invalid = scopeChanged | composer.changed(onCameraClick);
                     Object cameraAction = composer.rememberedValue();
-                    u0_2 empty = n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new action is built only when the scope or callback check reports a
                     // change, or the slot still holds the empty marker. Otherwise the stored
                     // action is reused.

@@ -42,11 +42,9 @@ import q0.w1_2;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.n_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import t0.u0_2;
 
 import x.c0_2;
 import x.e0_2;
@@ -67,6 +65,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -98,7 +97,7 @@ public abstract class HomeScreenKt {
             c0_2 rotation = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(15000, 2, w_2.b), l0_2.Restart), null, composer, 4536, 8);
             c0_2 pulse = x.d_2.e(transition, 1.0F, 1.05F, x.d_2.k(x.d_2.n(1000, 2, w_2.a), l0_2.Reverse), null, composer, 4536, 8);
             Object dismissAction = composer.rememberedValue();
-            if (dismissAction == n_2.a) {
+            if (dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new c1.g_2(2);
                 composer.updateRememberedValue(dismissAction);
             }
@@ -139,7 +138,7 @@ public abstract class HomeScreenKt {
             float widthDp = configuration.screenWidthDp;
             float heightDp = configuration.screenHeightDp;
             Object scopeObject = composer.rememberedValue();
-            u0_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeObject == empty) {
                 scopeObject = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeObject);
@@ -339,7 +338,7 @@ public abstract class HomeScreenKt {
             // rebuilt so it wraps the new lambda.
             boolean playChanged = (flags & 0x70) == 32 | composer.changedInstance(usedViewModel);
             Object playObject = composer.rememberedValue();
-            u0_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (playChanged || playObject == empty) {
                 playObject = new HomeActionCallback(usedViewModel, onPLay, 0);
                 composer.updateRememberedValue(playObject);
@@ -460,7 +459,7 @@ public abstract class HomeScreenKt {
             z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
             e0_2 transition = x.d_2.l(0, composer);
             Object phaseObject = composer.rememberedValue();
-            u0_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (phaseObject == empty) {
                 // Stored once, so each card keeps its own random phase (a random float times 2π)
                 // across recompositions.

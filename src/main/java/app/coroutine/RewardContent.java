@@ -48,8 +48,6 @@ import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.UiNodeFactory;
 import refresh.RefreshAnimationTask;
-import runtime.ComposerKeys;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -74,6 +72,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -381,7 +380,7 @@ public final class RewardContent implements Function2 {
                     // one conditionally would mix them up. Each is created only while its slot
                     // still holds EMPTY.
                     Object next5 = changed.rememberedValue();
-                    EmptyMarker emptySlot = ComposerKeys.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (next5 == emptySlot) {
                         next5 = new InteractionSource();
                         changed.updateRememberedValue(next5);

@@ -48,7 +48,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import t0.q2_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import t0.u0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,6 +64,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -131,7 +131,7 @@ public abstract class SlotScreenKt {
             Activity activity = (Activity) composer.consume(f.e_2.a);
             boolean activityChanged = composer.changedInstance(activity);
             Object objK2 = composer.rememberedValue();
-            u0_2 empty = t0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The activity effect is rebuilt when the activity instance changes or nothing has
             // been stored in this slot yet.
             if (activityChanged || objK2 == empty) {
@@ -474,7 +474,7 @@ public abstract class SlotScreenKt {
             // The pager starts far from page zero so the reel can keep scrolling
             f0.t_2 pagerState = f0.w_2.a(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
             Object objK = composer.rememberedValue();
-            u0_2 empty = t0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
                 objK = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(objK);
@@ -634,7 +634,7 @@ public abstract class SlotScreenKt {
             // onBetChange differs.
             int firstKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
             Object objK1 = composer.rememberedValue();
-            u0_2 empty = t0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstKeyChanged != 0 || objK1 == empty) {
                 objK1 = new BetValueAction(onBetChange, bet, 0);
                 composer.updateRememberedValue(objK1);
@@ -955,7 +955,7 @@ public abstract class SlotScreenKt {
         int $dirty = (composer.changedInstance(winningLines) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object objK = composer.rememberedValue();
-            u0_2 empty = t0.n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The three line colors are built once, with no keys, and stay the same list for the
             // life of this call site.
             if (objK == empty) {

@@ -52,11 +52,9 @@ import q0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import t0.n_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
-import t0.u0_2;
 import androidx.compose.runtime.MutableState;
 
 import z2.u_2;
@@ -64,6 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -86,7 +85,7 @@ public abstract class WinningPatternsScreen {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object cached = composer.rememberedValue();
-            u0_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // This order fixes every index used later, and patternGroups must list its groups
                 // in the same order. presets needs at least 32 entries, or get(31) throws
@@ -288,7 +287,7 @@ public abstract class WinningPatternsScreen {
                 // Every reel is preceded by its own lever, so five rows draw six levers in total.
                 SlotScreenKt.LeverComposable(null, composer, 0);
                 Object cached = composer.rememberedValue();
-                if (cached == n_2.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new ConstantEasing(0);
                     composer.updateRememberedValue(cached);
                 }
