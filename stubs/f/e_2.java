@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose.LocalActivityKt: a = LocalActivity.
 package f;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class e_2 {
-    public static final t0.q2_2 a = new t0.q2_2(null);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(null);
 }

@@ -2,9 +2,10 @@
 package f0
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class t_2(firstVisibleItemIndex: Int) {
-    private val index = runtime.SnapshotState(firstVisibleItemIndex)
+    private val index = SnapshotMutableStateImpl(firstVisibleItemIndex)
 
     val firstVisibleItemIndex: Int get() = index.value as Int
 
@@ -20,10 +21,10 @@ class t_2(firstVisibleItemIndex: Int) {
     @JvmField var b = false
     @JvmField var c: m_2? = null
     @JvmField var d = false
-    @JvmField var f: MutableState<Any?> = runtime.SnapshotState(m_2())
+    @JvmField var f: MutableState<Any?> = SnapshotMutableStateImpl(m_2())
     @JvmField var h = 0f
     @JvmField var k: e2.i0_2? = null
-    @JvmField var v: MutableState<Any?> = runtime.SnapshotState(null)
+    @JvmField var v: MutableState<Any?> = SnapshotMutableStateImpl(null)
 
     fun a(): Boolean = firstVisibleItemIndex > 0
     fun d(): Boolean = true

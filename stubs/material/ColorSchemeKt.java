@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, default light scheme).
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class ColorSchemeKt {
-    public static final t0.q2_2 localColorScheme = new t0.q2_2(new q0.y_2());
+    public static final StaticProvidableCompositionLocal localColorScheme = new StaticProvidableCompositionLocal(new q0.y_2());
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TypographyKt (LocalTypography).
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class TypographyKt {
-    public static final t0.q2_2 localTypography = new t0.q2_2(new q0.b2_2());
+    public static final StaticProvidableCompositionLocal localTypography = new StaticProvidableCompositionLocal(new q0.b2_2());
 }

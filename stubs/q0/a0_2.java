@@ -2,9 +2,10 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class a0_2 {
-    public static final t0.q2_2 a = material.ColorSchemeKt.localColorScheme;
+    public static final StaticProvidableCompositionLocal a = material.ColorSchemeKt.localColorScheme;
 
     /** The scheme colour of a token (by ordinal): even tokens the primary, odd ones the surface. */
     public static long d(int token, Composer composer) {

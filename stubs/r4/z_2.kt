@@ -4,6 +4,7 @@ package r4
 
 import app.navigation.ComposeNavigator
 import kotlin.reflect.KClass
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 open class z_2 {
     @JvmField
@@ -16,7 +17,7 @@ open class z_2 {
     /** The entry NavHost showed last. */
     @JvmField
     var shown: j_2? = null
-    private val version = runtime.SnapshotState(0)
+    private val version = SnapshotMutableStateImpl(0)
 
     init {
         navigator.state = androidx.navigation.NavigatorState(this)

@@ -3,6 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public class Effect implements Composer.Observer {
     final int kind;
@@ -18,7 +19,7 @@ public class Effect implements Composer.Observer {
 
     public void onRemembered() {
         if (kind == 0) handle = Effects.launch(block);
-        if (kind == 1) handle = ((Function1) block).invoke(new t0.i0_2());
+        if (kind == 1) handle = ((Function1) block).invoke(new DisposableEffectScope());
         if (kind == 2) handle = Effects.collect(block, (androidx.compose.runtime.MutableState) target);
     }
 

@@ -4,9 +4,10 @@ package viewmodelcompose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class ViewModelStoreOwnerLocal {
-   public static final t0.q2_2 LOCAL = new t0.q2_2(null);
+   public static final StaticProvidableCompositionLocal LOCAL = new StaticProvidableCompositionLocal(null);
 
    public static ViewModelStoreOwner current(Composer composer) {
       return (ViewModelStoreOwner) composer.consume(LOCAL);

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.LayoutNode;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.CompositionLocal;
-import runtime.Locals;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 public class Composer {
     public static final Companion Companion = new Companion();
@@ -39,7 +38,7 @@ public class Composer {
 
     public boolean inserting = true;
     public long compositeKeyHashCode;
-    public Locals locals = new Locals(null);
+    public PersistentCompositionLocalHashMap locals = new PersistentCompositionLocalHashMap(null);
     final Group root = new Group(0);
     final ArrayList<Group> stack = new ArrayList<>();
     final ArrayList<LayoutNode> nodes = new ArrayList<>();
@@ -171,8 +170,8 @@ public class Composer {
 
     /** CompositionLocalProvider(local provides value) { content } */
     public void provide(Object local, Object value, Function2 content) {
-        Locals saved = locals;
-        locals = new Locals(saved);
+        PersistentCompositionLocalHashMap saved = locals;
+        locals = new PersistentCompositionLocalHashMap(saved);
         locals.put(local, value);
         startGroup(201);
         content.invoke(this, 0);

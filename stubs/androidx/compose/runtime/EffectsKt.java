@@ -19,5 +19,5 @@ public class EffectsKt {
 
     public static void DisposableEffect(Object key, Function1 block, Composer composer) { effect(composer, 1, key, block, null); }
 
-    public static Object createCompositionCoroutineScope(Composer composer) { return runtime.CompositionScope.create(); }
+    public static Object createCompositionCoroutineScope(Composer composer) { return RememberedCoroutineScope.create(); }
 }

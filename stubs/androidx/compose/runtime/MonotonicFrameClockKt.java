@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public class MonotonicFrameClockKt {
-    public static runtime.FrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) { return runtime.FrameClock.INSTANCE; }
+    public static MonotonicFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) { return MonotonicFrameClock.INSTANCE; }
 }

@@ -1,10 +1,9 @@
 // Stand-in for SnapshotStateKt (Compose runtime): mutableStateOf and collectAsState.
 package androidx.compose.runtime;
 
-import runtime.SnapshotState;
 
 public class SnapshotStateKt {
-    public static MutableState mutableStateOf(Object value) { return new SnapshotState(value); }
+    public static MutableState mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
 
     /** collectAsState of a StateFlow: its value first. */
     public static State collectAsState(Object flow, Composer composer) { return collectAsState(flow, null, null, composer, 0, 0); }
@@ -13,7 +12,7 @@ public class SnapshotStateKt {
         composer.startGroup(-1439883919);
         Object s = composer.rememberedValue();
         if (s == Composer.Companion.getEmpty()) {
-            s = new SnapshotState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            s = new SnapshotMutableStateImpl(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
             composer.updateRememberedValue(s);
         }
         EffectsKt.effect(composer, 2, flow, flow, s);

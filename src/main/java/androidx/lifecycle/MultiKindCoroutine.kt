@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.MutableState
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -73,7 +74,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as List<*>, completion, 3)
             }
             4 -> {
-                MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as f.h_2, completion, 4)
+                MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as ManagedActivityResultLauncher, completion, 4)
             }
             5 -> {
                 MultiKindCoroutine(this.extra as String, this.payload as MutableState<Any?>, completion, 5)
@@ -119,7 +120,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Kinds 4 and 5 build the copy directly from extra and payload, so p1 is never used.
-                val lambda = MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as f.h_2, p2 as Continuation<Any?>, 4)
+                val lambda = MultiKindCoroutine(this.extra as MutableState<Any?>, this.payload as ManagedActivityResultLauncher, p2 as Continuation<Any?>, 4)
                 val unit = Unit
                 lambda.invokeSuspend(unit)
                 unit
@@ -185,7 +186,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = this.extra as MutableState<Any?>
                 val value = state.getValue() as PermissionRequest?
                 if (value != null) {
-                    (this.payload as f.h_2).P("android.permission.CAMERA")
+                    (this.payload as ManagedActivityResultLauncher).launch("android.permission.CAMERA")
                 }
                 return Unit
             }

@@ -16,8 +16,8 @@ import qf.s0_2
 import qf.t_2
 import app.navigation.p_2
 import app.coroutine.SwitchLambda
-import t0.e2_2
-import t0.y1_2
+import androidx.compose.runtime.SlotTableKt
+import androidx.compose.runtime.RememberObserverHolder
 import t0.y_2
 import u.k0_2
 import z.k_2
@@ -25,6 +25,11 @@ import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.tooling.ObjectLocation
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * MultiActionLambda.
@@ -51,7 +56,7 @@ class MultiActionLambda(
         return when (opcode) {
             0 -> {
                 val ctx = this.primary as Activity
-                val launcher = this.secondary as f.h_2
+                val launcher = this.secondary as ManagedActivityResultLauncher
                 val builder = v0_2(ctx)
                 builder.g = ImageProvider.CAMERA
                 val intent = Intent(builder.i as Activity?, ImagePickerActivity::class.java)
@@ -66,7 +71,7 @@ class MultiActionLambda(
                 bundle.putLong("extra.image_max_size", 0L)
                 bundle.putString("extra.save_directory", null)
                 intent.putExtras(bundle)
-                launcher.P(intent)
+                launcher.launch(intent)
                 Unit
             }
             1 -> {
@@ -75,32 +80,32 @@ class MultiActionLambda(
                 var accumulatedPaths: Collection<Any?> = emptyList()
                 // When C is false, or nothing refers to secondary, the result is the empty list.
                 if (outerView.C) {
-                    val reader = tree.c()
-                    var match: e1.h_2? = null
+                    val reader = tree.openReader()
+                    var match: ObjectLocation? = null
                     try {
-                        // Tìm nhóm đầu tiên có nút hoặc ô dữ liệu trỏ tới secondary
+                        // Finds the first group whose node or a data slot refers to secondary
                         var row = 0
                         // Each group's node is checked before its slots, and a hit on the node
                         // records a null column.
-                        search@ while (row < tree.g) {
-                            if (reader.l(row)) {
-                                val region = reader.n(row)
-                                if (region === this.secondary || (region as? y1_2)?.a === this.secondary) {
-                                    match = e1.h_2(row, null)
+                        search@ while (row < tree.groupsSize) {
+                            if (reader.isNode(row)) {
+                                val region = reader.node(row)
+                                if (region === this.secondary || (region as? RememberObserverHolder)?.wrapped === this.secondary) {
+                                    match = ObjectLocation(row, null)
                                     break@search
                                 }
                             }
-                            val groups = reader.b
-                            val dataStart = e2_2.c(groups, row)
+                            val groups = reader.groups
+                            val dataStart = SlotTableKt.dataAnchor(groups, row)
                             val next = row + 1
                             // Groups are five-int records. The slot count is the next group's
-                            // field 4, or reader.e for the last group, minus this group's data
+                            // field 4, or reader.slotsSize for the last group, minus this group's data
                             // start. For example, start 10 and next 13 gives 3 slots.
-                            val slotCount = (if (next < reader.c) groups[next * 5 + 4] else reader.e) - dataStart
+                            val slotCount = (if (next < reader.groupsSize) groups[next * 5 + 4] else reader.slotsSize) - dataStart
                             for (column in 0 until slotCount) {
-                                val value = reader.h(row, column)
-                                if (value === this.secondary || (value as? y1_2)?.a === this.secondary) {
-                                    match = e1.h_2(row, column)
+                                val value = reader.groupGet(row, column)
+                                if (value === this.secondary || (value as? RememberObserverHolder)?.wrapped === this.secondary) {
+                                    match = ObjectLocation(row, column)
                                     break@search
                                 }
                             }
@@ -108,17 +113,17 @@ class MultiActionLambda(
                         }
                     } finally {
                         // This runs when the search ends, including when it throws.
-                        reader.c()
+                        reader.close()
                     }
                     if (match != null) {
-                        val row = match.a
-                        val column = match.b
+                        val row = match.group
+                        val column = match.dataOffset
                         if (outerView.C) {
-                            val fullReader = tree.c()
+                            val fullReader = tree.openReader()
                             try {
                                 accumulatedPaths = sf.a_2.Y(fullReader, row, column)
                             } finally {
-                                fullReader.c()
+                                fullReader.close()
                             }
                         }
                         // D() is added after the paths, and only when a match was found.
@@ -128,7 +133,7 @@ class MultiActionLambda(
                 accumulatedPaths
             }
             2 -> {
-                g0.i0_2(this.primary as c1.i_2, emptyMap(), this.secondary as c1.c_2)
+                g0.i0_2(this.primary as SaveableStateRegistry, emptyMap(), this.secondary as SaveableStateHolder)
             }
             3 -> {
                 val (trie, prefix) = this.primary as t_2 to this.secondary as String
@@ -234,7 +239,7 @@ class MultiActionLambda(
             11 -> {
                 val pendingState = this.primary as Ref.ObjectRef<Any?>
                 val result = this.secondary as z.y_2
-                pendingState.element = e2.f_2.i(result, r0_2.a)
+                pendingState.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(result, r0_2.a)
                 Unit
             }
             else -> {

@@ -24,7 +24,7 @@ import ui.outline.o_2;
 
 import kotlin.jvm.functions.Function0;
 
-import f2.g1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,8 +125,8 @@ public abstract class HomeScreenKt {
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x30;
         f1.m_2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
+            Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+            z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
             int portrait;
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value takes the
             // landscape sizes.
@@ -456,7 +456,7 @@ public abstract class HomeScreenKt {
         composer.startRestartGroup(-2004065094);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | 0xd80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
+            z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
             e0_2 transition = x.d_2.l(0, composer);
             Object phaseObject = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -12,7 +12,7 @@ import c5.ConnectionAction
 import cd.StatePredicate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import d1.InteractionTracker
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import strings.EncodedStrings
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
@@ -21,7 +21,7 @@ import ef.receive
 import eh.ResourceKeys
 import f0.SwipeState
 import f2.FlowCollectorAdapter
-import f2.ViewTags
+import androidx.compose.ui.platform.WindowRecomposer_androidKt
 import f2.WindowInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import k2.DismissController
 import p0.InteractiveNode
 import kotlin.jvm.internal.Intrinsics
-import t0.Recomposer
+import androidx.compose.runtime.Recomposer
 import t0.ValueCollector
 import te.MigrationUtils
 import x.AnimatableFloat
@@ -190,7 +190,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             15 -> return LoadAction(extra as SwipeState, payload as AnimationSpec, completion, 15)
-            16 -> return LoadAction(extra as InteractionSource, payload as InteractionTracker, completion, 16)
+            16 -> return LoadAction(extra as InteractionSource, payload as SnapshotStateList, completion, 16)
             17 -> return LoadAction(extra as Flow<Any?>, payload as MutableState<Any?>, completion, 17)
             18 -> {
                 val action = LoadAction(payload as Function1<Any?, Any?>, completion, 18)
@@ -453,12 +453,12 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val first: Any?
                     try {
                         label = 1
-                        first = PreferenceFlows.first(recomposer.stateFlow, StatePredicate(2, 2, null), this)
+                        first = PreferenceFlows.first(recomposer._state, StatePredicate(2, 2, null), this)
                     } catch (e: Throwable) {
                         // The tag is removed only if it still points at this recomposer, so a
                         // context that something else set on the view in the meantime is left
                         // alone.
-                        if (ViewTags.compositionContextOf(view) === recomposer) {
+                        if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -474,13 +474,13 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         ErrorUtil.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        if (ViewTags.compositionContextOf(view) === recomposer) {
+                        if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 }
-                if (ViewTags.compositionContextOf(view) === recomposer) {
+                if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return done
@@ -719,7 +719,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val flow = (extra as InteractionSource).interactions
-                val collector = FlowCollectorAdapter(2, payload as InteractionTracker)
+                val collector = FlowCollectorAdapter(2, payload as SnapshotStateList)
                 label = 1
                 (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
                 return COROUTINE_SUSPENDED

@@ -32,7 +32,7 @@ class MultiStepCoroutine(
             val controller = value as CoroutineScope
             while (controller.coroutineContext.isActive) {
                 val request = DelayRequest(1)
-                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).l(request)
+                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(request)
             }
             Unit
         }

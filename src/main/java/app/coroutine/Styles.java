@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Styles {
-    public static final ProvidableLocal LocalProvider;
+    public static final ProvidableCompositionLocal LocalProvider;
     public static final DefaultSpecHolder Defaults;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(0);
-        LocalProvider = new ProvidableLocal(factory);
+        LocalProvider = new ProvidableCompositionLocal(factory);
         Defaults = new DefaultSpecHolder();
     }
 }

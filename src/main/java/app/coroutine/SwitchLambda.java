@@ -39,6 +39,12 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -93,9 +99,9 @@ public final class SwitchLambda implements Function1 {
             return new l1.b_2(value);
          }
          case 2: {
-            c1.i_2 handler = ((c1.f_2)this.captured).h;
+            SaveableStateRegistry handler = ((SaveableStateHolderImpl)this.captured).parentSaveableStateRegistry;
             // With no handler the event counts as accepted (true).
-            return handler != null ? handler.c(arg) : fallback;
+            return handler != null ? handler.canBeSaved(arg) : fallback;
          }
          case 3:
             // Returning a marker for the collection itself keeps toString from recursing into
@@ -113,23 +119,23 @@ public final class SwitchLambda implements Function1 {
             return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
          }
          case 5: {
-            d1.x_2 observer = (d1.x_2)this.captured;
+            SnapshotStateObserver observer = (SnapshotStateObserver)this.captured;
             // The value set is created on first use and registered under the current scope before
             // arg is recorded, all while holding observer.g.
-            synchronized (observer.g) {
-               d1.w_2 scopeMap = observer.i;
+            synchronized (observer.observedScopeMaps) {
+               SnapshotStateObserver.ObservedScopeMap scopeMap = observer.currentMap;
                Intrinsics.checkNotNull(scopeMap);
-               Object scope = scopeMap.b;
+               Object scope = scopeMap.currentScope;
                Intrinsics.checkNotNull(scope);
-               int token = scopeMap.d;
-               u.d0_2 values = scopeMap.c;
+               int token = scopeMap.currentToken;
+               u.d0_2 values = scopeMap.currentScopeReads;
                if (values == null) {
                   values = new u.d0_2();
-                  scopeMap.c = values;
-                  scopeMap.f.m(scope, values);
+                  scopeMap.currentScopeReads = values;
+                  scopeMap.scopeToValues.set(scope, values);
                }
 
-               scopeMap.c(arg, token, scope, values);
+               scopeMap.recordRead(arg, token, scope, values);
             }
 
             return Unit.INSTANCE;
@@ -207,8 +213,8 @@ public final class SwitchLambda implements Function1 {
          case 9:
             return new d3.a_2(7, (g0.x_2)this.captured);
          case 10: {
-            c1.i_2 handler = (c1.i_2)this.captured;
-            return handler != null ? handler.c(arg) : fallback;
+            SaveableStateRegistry handler = (SaveableStateRegistry)this.captured;
+            return handler != null ? handler.canBeSaved(arg) : fallback;
          }
          case 11: {
             Context context = (App)this.captured;
@@ -411,7 +417,7 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          case 22: {
             Activity activity = (Activity)this.captured;
-            Intrinsics.checkNotNullParameter((t0.i0_2)arg, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
             if (activity != null) {
                // 1 is the portrait orientation. A null activity skips the change but still gets a
                // disposable.
@@ -462,27 +468,27 @@ public final class SwitchLambda implements Function1 {
             ((t0.y_2)this.captured).z(arg);
             return Unit.INSTANCE;
          case 25: {
-            t0.v1_2 recomposer = (t0.v1_2)this.captured;
+            Recomposer recomposer = (Recomposer)this.captured;
             Throwable cause = (Throwable)arg;
             CancellationException cancellation = new CancellationException("Recomposer effect job completed");
             cancellation.initCause(cause);
             // Under the recomposer lock: with a running job, the state moves to ShuttingDown, the
             // job is cancelled with this exception, and cleanup waits on its completion. Without a
             // job, the exception is kept and the state goes straight to ShutDown.
-            synchronized (recomposer.b) {
-               Job job = recomposer.c;
+            synchronized (recomposer.stateLock) {
+               Job job = recomposer.runnerJob;
                if (job != null) {
-                  MutableStateFlow stateFlow = recomposer.t;
-                  t0.s1_2 shuttingDown = t0.s1_2.ShuttingDown;
+                  MutableStateFlow stateFlow = recomposer._state;
+                  Recomposer.State shuttingDown = Recomposer.State.ShuttingDown;
                   stateFlow.getClass();
                   stateFlow.setValue(shuttingDown);
                   job.cancel(cancellation);
-                  recomposer.q = null;
+                  recomposer.workContinuation = null;
                   job.invokeOnCompletion(new UnaryLambda(15, recomposer, cause));
                } else {
-                  recomposer.d = cancellation;
-                  MutableStateFlow stateFlow = recomposer.t;
-                  t0.s1_2 shutDown = t0.s1_2.ShutDown;
+                  recomposer.closeCause = cancellation;
+                  MutableStateFlow stateFlow = recomposer._state;
+                  Recomposer.State shutDown = Recomposer.State.ShutDown;
                   stateFlow.getClass();
                   stateFlow.setValue(shutDown);
                }
@@ -493,8 +499,8 @@ public final class SwitchLambda implements Function1 {
          case 26: {
             u.k0_2 set = (u.k0_2)this.captured;
             // Such values get f(4) before they are added to the set.
-            if (arg instanceof d1.b0_2) {
-               ((d1.b0_2)arg).f(4);
+            if (arg instanceof StateObjectImpl) {
+               ((StateObjectImpl)arg).recordReadIn(4);
             }
 
             set.a(arg);

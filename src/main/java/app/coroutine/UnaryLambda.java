@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
@@ -38,15 +39,15 @@ public final class UnaryLambda implements Function1 {
                 }
             }
         } else {
-            t0.v1_2 recomposer = (t0.v1_2) this.a;
+            Recomposer recomposer = (Recomposer) this.a;
             Throwable cause = (Throwable) this.b;
             Throwable runnerCause = (Throwable) arg;
-            synchronized (recomposer.b) {
+            synchronized (recomposer.stateLock) {
                 if (cause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
                     cause.addSuppressed(runnerCause);
                 }
-                recomposer.d = cause;
-                recomposer.t.setValue(t0.s1_2.ShutDown);
+                recomposer.closeCause = cause;
+                recomposer._state.setValue(Recomposer.State.ShutDown);
             }
         }
         return Unit.INSTANCE;

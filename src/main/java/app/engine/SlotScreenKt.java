@@ -25,7 +25,7 @@ import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import f2.g1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import game.socialempiresmer.R;
 
@@ -46,7 +46,7 @@ import q0.w1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import t0.q2_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -65,6 +65,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -127,7 +128,7 @@ public abstract class SlotScreenKt {
             }
             composer.endDefaults();
             State mutableState = SnapshotStateKt.collectAsState(viewModel2.uiState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = (Activity) composer.consume(f.e_2.a);
             boolean activityChanged = composer.changedInstance(activity);
             Object objK2 = composer.rememberedValue();
@@ -470,9 +471,9 @@ public abstract class SlotScreenKt {
             // in view. The same 45 is passed to both ReelSpinEffect and ReelLambda; change all
             // three uses together.
             float f = 45;
-            z2.e_2 density = (z2.e_2) composer.consume(g1_2.h);
+            z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
             // The pager starts far from page zero so the reel can keep scrolling
-            f0.t_2 pagerState = f0.w_2.a(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
+            f0.t_2 pagerState = LazyListStateKt.rememberLazyListState(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
             Object objK = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
@@ -720,7 +721,7 @@ public abstract class SlotScreenKt {
             long jD2 = q0.a0_2.d(24, composer);
             long jD3 = q0.a0_2.d(39, composer);
             long baseColor = m1.q_2.b(q0.a0_2.d(35, composer), 1.0F, 14);
-            q2_2 colorsLocal = q0.a0_2.a;
+            StaticProvidableCompositionLocal colorsLocal = q0.a0_2.a;
             // autoSpin's 32/16 bits are shifted down to 4/2 to serve as the first argument's bits.
             // For example, 32 >> 3 = 4.
             androidx.compose.material3.a_2.a(autoSpin, autoSpinCallback, null, false,

@@ -64,7 +64,7 @@ import scopes.Scope
 
 import serial.Instance
 
-import state.ObservableKey
+import androidx.compose.runtime.MovableContentStateReference
 
 import strings.ResourceKeys
 
@@ -545,7 +545,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         }
     }
 
-    fun removeValue(key: ObservableKey) {
+    fun removeValue(key: MovableContentStateReference) {
         val removed = (secondary as SparseArray).remove(key)
         if (removed != null) {
             if (removed !is MultiValue) {

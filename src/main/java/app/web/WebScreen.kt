@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * The web page of the startup flow: the page in a CustomWebView under a bar (WebContentPane:
@@ -31,7 +32,7 @@ import androidx.compose.runtime.EffectsKt
 object WebScreen {
     @JvmStatic
     fun show(vm: LaunchViewModel, url: String, composer: Composer) {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
         val activity = composer.consume(f.e_2.a) as Activity
         val webViewState = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         val fileCallback = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
@@ -39,9 +40,9 @@ object WebScreen {
         val showPicker = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
         val scope = remember(composer) { EffectsKt.createCompositionCoroutineScope(composer as ComposerImpl) } as CoroutineScope
         val startUrl = remember(composer) { url }
-        val camera = remember(composer) { f.h_2(activity, 0, 0x5701, FileChooserCallback(fileCallback, 1)) }
-        val gallery = remember(composer) { f.h_2(activity, 1, 0x5702, FileChooserCallback(fileCallback, 0)) }
-        val cameraPermission = remember(composer) { f.h_2(activity, 2, 0x5703, FileChooserCallback(permission, 2)) }
+        val camera = remember(composer) { ManagedActivityResultLauncher(activity, 0, 0x5701, FileChooserCallback(fileCallback, 1)) }
+        val gallery = remember(composer) { ManagedActivityResultLauncher(activity, 1, 0x5702, FileChooserCallback(fileCallback, 0)) }
+        val cameraPermission = remember(composer) { ManagedActivityResultLauncher(activity, 2, 0x5703, FileChooserCallback(permission, 2)) }
         val webView = remember(composer) {
             CustomWebView(context).also {
                 it.settings.javaScriptEnabled = true
@@ -72,7 +73,7 @@ object WebScreen {
                         showPicker.value = false
                         WebViewNavigationAction(fileCallback, 1).invoke()
                     })
-                    CameraGalleryPicker(scope, MultiActionLambda(0, activity, camera), Go { gallery.P("image/*") }, showPicker, 1).invoke(c, 0)
+                    CameraGalleryPicker(scope, MultiActionLambda(0, activity, camera), Go { gallery.launch("image/*") }, showPicker, 1).invoke(c, 0)
                 } else {
                     c.startReplaceGroup(2)
                     backHandler(c, WebViewNavigationAction(webViewState, 0))

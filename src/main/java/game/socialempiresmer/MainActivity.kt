@@ -16,6 +16,7 @@ import screens.remember
 import routes.StartRoute
 import uinode.LayoutNode
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /** The launcher activity: the NavHost of the start, menu, game and records routes. */
 class MainActivity : ComponentActivity() {
@@ -45,11 +46,11 @@ class MainActivity : ComponentActivity() {
 
     @Deprecated("Deprecated in Android")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (!f.h_2.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+        if (!ManagedActivityResultLauncher.onActivityResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (!f.h_2.onRequestPermissionsResult(requestCode, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (!ManagedActivityResultLauncher.onRequestPermissionsResult(requestCode, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     private fun lastBackHandler(node: LayoutNode): Function0<Any?>? =

@@ -35,7 +35,7 @@ public class LazyListScope {
     public void composeVisible(int first, Composer composer, uinode.LayoutNode list) {
         float viewport = 0;
         for (uinode.LayoutNode n = list; n != null && viewport <= 0; n = n.parent) viewport = height(n, false);
-        if (viewport <= 0) viewport = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+        if (viewport <= 0) viewport = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
         float used = 0;
         for (int i = first; i < count() && used < viewport && i < first + 50; i++) {
             int before = list.children.size();

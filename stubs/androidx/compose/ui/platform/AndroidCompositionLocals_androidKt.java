@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class AndroidCompositionLocals_androidKt {
-    public static final t0.q2_2 a = new t0.q2_2(null);
-    public static final t0.q2_2 b = new t0.q2_2(null);
+    public static final StaticProvidableCompositionLocal LocalConfiguration = new StaticProvidableCompositionLocal(null);
+    public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal(null);
 }

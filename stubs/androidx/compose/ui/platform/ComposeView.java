@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 public class ComposeView extends FrameLayout {
     static final ArrayList<ComposeView> LIVE = new ArrayList<>();
@@ -34,10 +35,10 @@ public class ComposeView extends FrameLayout {
     public void recompose() {
         if (content == null) return;
         Context c = getContext();
-        runtime.Locals l = composer.locals;
-        l.put(AndroidCompositionLocals_androidKt.b, c);
-        l.put(AndroidCompositionLocals_androidKt.a, c.getResources().getConfiguration());
-        l.put(f2.g1_2.h, androidx.compose.ui.unit.DensityKt.Density(c.getResources().getDisplayMetrics().density, 1f));
+        PersistentCompositionLocalHashMap l = composer.locals;
+        l.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, c);
+        l.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, c.getResources().getConfiguration());
+        l.put(CompositionLocalsKt.LocalDensity, androidx.compose.ui.unit.DensityKt.Density(c.getResources().getDisplayMetrics().density, 1f));
         l.put(f.e_2.a, activity(c));
         if (activity(c) instanceof androidx.lifecycle.ViewModelStoreOwner) l.put(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, activity(c));
         LayoutNode t = new LayoutNode("Root");

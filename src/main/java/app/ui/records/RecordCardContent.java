@@ -36,7 +36,7 @@ import material.TypographyKt;
 import materialize.ModifierMaterializer;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import support.ComposeSupport;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose runtime).
-package t0;
+package androidx.compose.runtime;
 
-public class i0_2 {
+public class DisposableEffectScope {
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: what mutableStateOf returns; a write recomposes every live root.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-public class SnapshotState implements MutableState<Object> {
+public class SnapshotMutableStateImpl implements MutableState<Object> {
     Object value;
 
-    public SnapshotState(Object value) { this.value = value; }
+    public SnapshotMutableStateImpl(Object value) { this.value = value; }
 
     public Object getValue() { return value; }
 

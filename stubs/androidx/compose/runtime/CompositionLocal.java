@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (Compose runtime).
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

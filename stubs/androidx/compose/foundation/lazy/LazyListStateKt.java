@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: a = rememberLazyListState(firstVisibleItemIndex).
-package f0;
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: rememberLazyListState(firstVisibleItemIndex).
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
+import f0.t_2;
 
-public class w_2 {
-    public static t_2 a(int firstVisibleItemIndex, Composer composer, int mask) {
+public class LazyListStateKt {
+    public static t_2 rememberLazyListState(int firstVisibleItemIndex, Composer composer, int mask) {
         composer.startGroup(1470655220);
         Object v = composer.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MovableContentStateReference (type only).
-package state;
+package androidx.compose.runtime;
 
-public class ObservableKey {
+public class MovableContentStateReference {
 }

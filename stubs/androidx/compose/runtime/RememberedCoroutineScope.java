@@ -1,14 +1,15 @@
 // Stand-in for rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller): main dispatcher, cancelled when forgotten.
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import runtime.Effects;
 
-public class CompositionScope implements CoroutineScope, Composer.Observer {
+public class RememberedCoroutineScope implements CoroutineScope, Composer.Observer {
     final CoroutineScope scope = Effects.newScope();
 
-    public static Object create() { return new CompositionScope(); }
+    public static Object create() { return new RememberedCoroutineScope(); }
 
     public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult, R8 name f.h_2):
-// P(input) launches (kind 0 StartActivityForResult: Intent -> h.a_2; 1 GetContent: mime type -> Uri; 2 RequestPermission:
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult):
+// launch(input) starts (kind 0 StartActivityForResult: Intent -> h.a_2; 1 GetContent: mime type -> Uri; 2 RequestPermission:
 // permission -> Boolean); the activity hands results back through onActivityResult / onRequestPermissionsResult.
-package f;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,13 +9,13 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
-public class h_2 {
-    static final HashMap<Integer, h_2> LAUNCHERS = new HashMap<>();
+public class ManagedActivityResultLauncher {
+    static final HashMap<Integer, ManagedActivityResultLauncher> LAUNCHERS = new HashMap<>();
     public final Activity activity;
     public final int kind, code;
     public final Function1 onResult;
 
-    public h_2(Activity activity, int kind, int code, Function1 onResult) {
+    public ManagedActivityResultLauncher(Activity activity, int kind, int code, Function1 onResult) {
         this.activity = activity;
         this.kind = kind;
         this.code = code;
@@ -23,7 +23,7 @@ public class h_2 {
         LAUNCHERS.put(code, this);
     }
 
-    public void P(Object input) {
+    public void launch(Object input) {
         if (kind == 2) {
             if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) onResult.invoke(true);
             else activity.requestPermissions(new String[]{(String) input}, code);
@@ -36,7 +36,7 @@ public class h_2 {
 
     /** An activity result: true when a launcher took it. */
     public static boolean onActivityResult(int code, int resultCode, Intent data) {
-        h_2 l = LAUNCHERS.get(code);
+        ManagedActivityResultLauncher l = LAUNCHERS.get(code);
         if (l == null) return false;
         l.onResult.invoke(l.kind == 1 ? (resultCode == Activity.RESULT_OK && data != null ? data.getData() : null) : new h.a_2(resultCode, data));
         return true;
@@ -44,7 +44,7 @@ public class h_2 {
 
     /** A permission answer: true when a launcher took it. */
     public static boolean onRequestPermissionsResult(int code, int[] results) {
-        h_2 l = LAUNCHERS.get(code);
+        ManagedActivityResultLauncher l = LAUNCHERS.get(code);
         if (l == null) return false;
         l.onResult.invoke(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
         return true;

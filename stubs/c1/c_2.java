@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder.
-package c1;
-
-public interface c_2 {
-}
