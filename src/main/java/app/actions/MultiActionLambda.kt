@@ -32,12 +32,10 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
- * MultiActionLambda.
- * Triển khai nhiều hành động vào một lớp duy nhất dựa trên opcode.
- * @param opcode Mã lệnh xác định loại hành động
- * @param primary Đối tượng chính
- * @param secondary Đối tượng phụ
- * Luồng hoạt động: Được gọi thông qua invoke mà không có đối số.
+ * Several actions in one class, selected by [opcode]; each runs through invoke, which takes no arguments.
+ * @param opcode selects the action
+ * @param primary the first captured value
+ * @param secondary the second captured value
  */
 class MultiActionLambda(
     val opcode: Int,
@@ -45,7 +43,7 @@ class MultiActionLambda(
     val secondary: Any?
 ) : Function0<Any?> {
 
-    /** Dựng hành động 6: gọi [SoundSettingsHolder] rồi đóng activity (nếu có). */
+    /** Builds action 6: calls [SoundSettingsHolder], then finishes the activity (if any). */
     constructor(helper: SoundSettingsHolder, activity: Activity?) : this(6, activity, helper)
 
     /**
@@ -147,7 +145,7 @@ class MultiActionLambda(
                     names[index] = name
                     descriptor.g[index] = false
                     descriptor.f[index] = null
-                    // Khi đã thêm phần tử cuối cùng thì dựng bảng tên -> chỉ số
+                    // Once the last element is added, the name -> index table is built
                     if (index == descriptor.c - 1) {
                         // This map is built only once a name fills index c - 1, so with fewer
                         // values h is not set here. Duplicate names keep their last index.
@@ -188,13 +186,13 @@ class MultiActionLambda(
                     var i = 0
                     while (true) {
                         var slot = metadata[i]
-                        // Bỏ qua nhóm 8 ô mà mọi byte điều khiển đều có bit cao
+                        // Skips a group of 8 slots whose control bytes all have the high bit set
                         if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                             // Every group yields 8 slots except the one at lastIndex, which yields
                             // 7: there (i - lastIndex).inv() is -1, and ushr 31 gives 1.
                             val count = 8 - ((i - lastIndex).inv() ushr 31)
                             for (j in 0 until count) {
-                                // Chỉ xử lý các ô có byte điều khiển nhỏ hơn 0x80
+                                // Only slots whose control byte is below 0x80 are handled
                                 if ((slot and 0xffL) < 128L) {
                                     // Slot j of group i maps to element i * 8 + j.
                                     sink.A(elements[(i shl 3) + j])
