@@ -2,11 +2,12 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class l {
     public static c2.k0_2 d(ui.Alignment alignment, boolean propagateMinConstraints) { return new layoutpolicy.BoxMeasurePolicy(alignment); }
 
-    public static void a(modifier.UiModifier modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.startNode("Box", modifier);
         composer.endNode();
     }

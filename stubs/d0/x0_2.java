@@ -2,7 +2,8 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class x0_2 {
-    public static void a(modifier.UiModifier modifier, Composer composer) { composer.leaf("Spacer", modifier); }
+    public static void a(Modifier modifier, Composer composer) { composer.leaf("Spacer", modifier); }
 }

@@ -2,12 +2,13 @@
 package draw;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.Modifier;
 
 public class Clipping {
-    public static f1.m_2 clip(modifier.UiModifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         GraphicsLayerElement e = new GraphicsLayerElement();
         e.setClip(true);
         e.setShape(shape);
-        return (f1.m_2) modifier.then(e);
+        return (Modifier) modifier.then(e);
     }
 }

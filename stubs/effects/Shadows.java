@@ -2,12 +2,13 @@
 package effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
+import androidx.compose.ui.Modifier;
 
 public class Shadows {
-    public static f1.m_2 shadow(modifier.UiModifier modifier, float elevation, Object shape, long color) {
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, long color) {
         GraphicsLayerElement e = new GraphicsLayerElement();
         e.setShadowElevation(elevation);
         e.setShape(shape);
-        return (f1.m_2) modifier.then(e);
+        return (Modifier) modifier.then(e);
     }
 }

@@ -2,7 +2,8 @@
 package layoutpolicy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class Spacers {
-    public static void spacer(modifier.UiModifier modifier, Composer composer) { composer.leaf("Spacer", modifier); }
+    public static void spacer(Modifier modifier, Composer composer) { composer.leaf("Spacer", modifier); }
 }

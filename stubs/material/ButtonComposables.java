@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import uinode.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class ButtonComposables {
     /** The receiver handed to Row/Column-scoped contents (Button, Card). */
     public static final layoutpolicy.ColumnScope SCOPE = new layoutpolicy.ColumnScope() {};
 
     /** Button$default: defaultMask bit 2 set = enabled defaulted (true). */
-    public static void button(Function0 onClick, modifier.UiModifier modifier, boolean enabled, Object shape,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape,
             ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, Composer composer, int changed, int defaultMask) {
         LayoutNode n = composer.startNode("Button", modifier);
@@ -23,7 +24,7 @@ public class ButtonComposables {
     }
 
     /** IconButton; enabled is an R8 placeholder (false), the button is always enabled. */
-    public static void iconButton(Function0 onClick, modifier.UiModifier modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object content, Composer composer, int changed) {
         LayoutNode n = composer.startNode("IconButton", modifier);
         n.onClick = onClick;
@@ -31,7 +32,7 @@ public class ButtonComposables {
         composer.endNode();
     }
 
-    public static void card(modifier.UiModifier modifier, Object shape, Object colors, CardElevation elevation,
+    public static void card(Modifier modifier, Object shape, Object colors, CardElevation elevation,
             Object content, Composer composer, int changed) {
         composer.startNode("Card", modifier);
         ((Function3) content).invoke(SCOPE, composer, 6);

@@ -3,9 +3,10 @@ package material;
 
 import uinode.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class IconComposables {
-    public static void icon(vector.VectorImage image, String contentDescription, modifier.UiModifier modifier, long tint,
+    public static void icon(vector.VectorImage image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {
         LayoutNode n = composer.leaf("Icon", modifier);
         n.desc = contentDescription;

@@ -3,10 +3,11 @@ package material;
 
 import uinode.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class TextComposables {
     /** Text$default (R8-trimmed): defaultMask bit 2 set = colour from the style. */
-    public static void text(String text, modifier.UiModifier modifier, long color, long fontSize, Object fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, text.TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
         LayoutNode n = composer.leaf("Text", modifier);

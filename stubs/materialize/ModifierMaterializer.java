@@ -2,7 +2,8 @@
 package materialize;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class ModifierMaterializer {
-    public static ui.Modifier materialize(modifier.UiModifier modifier, Composer composer) { return (ui.Modifier) f1.j_2.a.then(modifier); }
+    public static Modifier materialize(Modifier modifier, Composer composer) { return (Modifier) Modifier.Companion.then(modifier); }
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: outer then inner.
 package modifier;
 
-public class CombinedModifier implements f1.m_2 {
-    final UiModifier outer, inner;
+import androidx.compose.ui.Modifier;
 
-    public CombinedModifier(UiModifier outer, UiModifier inner) {
+public class CombinedModifier implements Modifier {
+    final Modifier outer, inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

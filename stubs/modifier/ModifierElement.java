@@ -2,8 +2,9 @@
 package modifier;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
-public class ModifierElement implements f1.m_2 {
+public class ModifierElement implements Modifier {
     public final String kind;
     public final Object[] values;
 

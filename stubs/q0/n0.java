@@ -3,16 +3,17 @@ package q0;
 
 import uinode.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class n0 extends material.IconComposables {
-    public static void a(r1.b_2 painter, String contentDescription, modifier.UiModifier modifier, long tint,
+    public static void a(r1.b_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {
         LayoutNode n = composer.leaf("Icon", modifier);
         n.desc = contentDescription;
         n.image = painter.resId;
     }
 
-    public static void b(vector.VectorImage image, String contentDescription, modifier.UiModifier modifier, long tint,
+    public static void b(vector.VectorImage image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {
         icon(image, contentDescription, modifier, tint, composer, changed);
     }

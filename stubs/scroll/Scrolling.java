@@ -3,6 +3,7 @@ package scroll;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class Scrolling {
     public static ScrollState rememberScrollState(Composer composer) {
@@ -14,7 +15,7 @@ public class Scrolling {
         return (ScrollState) s;
     }
 
-    public static f1.m_2 verticalScroll(modifier.UiModifier modifier, Object scrollState, boolean enabled) {
-        return (f1.m_2) modifier.then((ScrollState) scrollState);
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState, boolean enabled) {
+        return (Modifier) modifier.then((ScrollState) scrollState);
     }
 }

@@ -2,6 +2,7 @@
 package te;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
    public static androidx.lifecycle.ViewModel M(Object kClass, Object viewModelStore, n4.c_2 extras, yg.a_2 scope) {
@@ -16,7 +17,7 @@ public class a_2 {
    }
 
    /** LazyColumn(modifier, state, ..., content): composes the items from the state's first visible index that fit. */
-   public static void b(modifier.UiModifier modifier, f0.t_2 state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+   public static void b(Modifier modifier, f0.t_2 state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
          boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
       androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
       content.invoke(scope);

@@ -4,6 +4,7 @@ package uinode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public class LayoutNode {
     public String kind;
@@ -27,7 +28,7 @@ public class LayoutNode {
     /** The modifier elements in chain order. */
     public List<Object> elements() {
         ArrayList<Object> out = new ArrayList<>();
-        if (modifier instanceof modifier.UiModifier) ((modifier.UiModifier) modifier).collect(out);
+        if (modifier instanceof Modifier) ((Modifier) modifier).collect(out);
         return out;
     }
 

@@ -2,9 +2,10 @@
 package uiutil;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class ErrorUtil {
-    public static modifier.UiModifier materialize(modifier.UiModifier modifier, ComposerImpl composer) { return f1.j_2.a.then(modifier); }
+    public static Modifier materialize(Modifier modifier, ComposerImpl composer) { return Modifier.Companion.then(modifier); }
 
-    public static modifier.UiModifier rotate(modifier.UiModifier modifier, float degrees) { return modifier.then(new modifier.ModifierElement("rotate", degrees)); }
+    public static Modifier rotate(Modifier modifier, float degrees) { return modifier.then(new modifier.ModifierElement("rotate", degrees)); }
 }

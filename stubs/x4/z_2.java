@@ -2,6 +2,8 @@
 // NavGraphBuilder.composable<T>() (H4), androidx.compose.ui.draw.ClipKt (draw.Clipping, H3).
 package x4;
 
+import androidx.compose.ui.Modifier;
+
 public class z_2 {
     /** NavGraphBuilder.composable<T>(content): route is the route's KClass (or Class). */
     public static void l(r4.x_2 graph, Object route, Object content) {
@@ -9,8 +11,8 @@ public class z_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static f1.m_2 h(modifier.UiModifier modifier, Object shape) { return draw.Clipping.clip(modifier, shape); }
+    public static Modifier h(Modifier modifier, Object shape) { return draw.Clipping.clip(modifier, shape); }
 
     /** Modifier.clipToBounds(). */
-    public static f1.m_2 i(modifier.UiModifier modifier) { return draw.Clipping.clip(modifier, graphics.Colors.RECTANGLE); }
+    public static Modifier i(Modifier modifier) { return draw.Clipping.clip(modifier, graphics.Colors.RECTANGLE); }
 }

@@ -2,10 +2,11 @@
 package y7;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static void T(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** ComposedModifierKt.materializeModifier: elements are kept as they are. */
-    public static f1.m_2 C(modifier.UiModifier modifier, ComposerImpl composer) { return (f1.m_2) f1.j_2.a.then(modifier); }
+    public static Modifier C(Modifier modifier, ComposerImpl composer) { return (Modifier) Modifier.Companion.then(modifier); }
 }

@@ -2,6 +2,7 @@
 package z2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class u_2 extends scroll.Scrolling {
     public static long b(int value) { return unit.TextUnits.sp(value); }
@@ -10,7 +11,7 @@ public class u_2 extends scroll.Scrolling {
 
     public static androidx.compose.foundation.ScrollState d(Composer composer) { return rememberScrollState(composer); }
 
-    public static f1.m_2 e(modifier.UiModifier modifier, Object scrollState, boolean enabled) {
+    public static Modifier e(Modifier modifier, Object scrollState, boolean enabled) {
         return verticalScroll(modifier, scrollState, enabled);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.ClickableElement: Modifier.clickable's element, keeping the click handler.
 package androidx.compose.foundation;
 
-public class ClickableElement implements f1.m_2 {
+import androidx.compose.ui.Modifier;
+
+public class ClickableElement implements Modifier {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onClick;
 

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class TabKt {
-    public static void Tab(boolean selected, Function0 onClick, modifier.UiModifier modifier, Function2 text,
+    public static void Tab(boolean selected, Function0 onClick, Modifier modifier, Function2 text,
             Composer composer, int changed) {
         LayoutNode n = composer.startNode("Tab", modifier);
         n.onClick = onClick;

@@ -4,9 +4,10 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function1;
 import uinode.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, modifier.UiModifier modifier, boolean unused,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused,
             q0.d1_2 colors, Composer composer, int changed) {
         LayoutNode n = composer.leaf("Switch", modifier);
         n.checked = checked;

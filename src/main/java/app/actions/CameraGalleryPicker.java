@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import e2.i_2;
 import e2.j_2;
 
-import f1.m_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -79,13 +79,13 @@ public final class CameraGalleryPicker implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
                     float padding = 16;
-                    m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
                     d0.c_2 arrangement = h_2.d;
                     f1.c_2 alignment = f1.b_2.r;
                     r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    m_2 materialized = y7.b_2.C(columnModifier, composer);
+                    Modifier materialized = y7.b_2.C(columnModifier, composer);
                     j_2.a.getClass();
                     Function0 constructor = i_2.b;
                     composer.startReusableNode();
@@ -110,24 +110,24 @@ public final class CameraGalleryPicker implements Function2 {
                     Updater.set(materialized, setModifier, composer);
                     g0_2 titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
                     long iconTint = q_2.b;
-                    f1.j_2 companion = f1.j_2.a;
+                    Modifier companion = Modifier.Companion;
                     w1_2.b("Choose an Option",
                             androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
-                    m_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // The weight must be positive. At 1.0, weightSign is 1 and the check passes.
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                     if (weightSign <= 0) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    m_2 cameraWeighted = fillModifier.c(new LayoutWeightElement(1.0F, true));
+                    Modifier cameraWeighted = fillModifier.then(new LayoutWeightElement(1.0F, true));
                     long baseColor = q_2.d;
                     // The gallery card repeats this colour call with the same arguments. Change
                     // both together so the cards match.
                     long cardColor = q_2.b(baseColor, 0.2F, 14);
                     float spacing = 8;
-                    m_2 cameraBackground = androidx.compose.foundation.a_2.b(cameraWeighted, cardColor,
+                    Modifier cameraBackground = androidx.compose.foundation.a_2.b(cameraWeighted, cardColor,
                             j0.e_2.a(spacing));
                     MutableState pickerState = showPicker;
                     // The cards react only while showPicker is true. DismissPromptAction checks
@@ -148,13 +148,13 @@ public final class CameraGalleryPicker implements Function2 {
                         cameraAction = new DismissPromptAction(scope, pickerState, onCameraClick, 0);
                         composer.updateRememberedValue(cameraAction);
                     }
-                    m_2 cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
+                    Modifier cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             cameraBackground, enabled, (Function0) cameraAction, 14), padding);
                     f1.e_2 center = f1.b_2.j;
                     k0_2 boxPolicy = l.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    m_2 boxMaterialized = y7.b_2.C(cameraCard, composer);
+                    Modifier boxMaterialized = y7.b_2.C(cameraCard, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -170,7 +170,7 @@ public final class CameraGalleryPicker implements Function2 {
                     r_2 cameraColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int cameraKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cameraLocalMap = composer.getCurrentCompositionLocalMap();
-                    m_2 cameraMaterialized = y7.b_2.C(companion, composer);
+                    Modifier cameraMaterialized = y7.b_2.C(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -250,8 +250,8 @@ public final class CameraGalleryPicker implements Function2 {
                     if (weightSign <= 0) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    m_2 galleryBackground = androidx.compose.foundation.a_2.b(
-                            fillModifier.c(new LayoutWeightElement(1.0F, true)), q_2.b(baseColor, 0.2F, 14),
+                    Modifier galleryBackground = androidx.compose.foundation.a_2.b(
+                            fillModifier.then(new LayoutWeightElement(1.0F, true)), q_2.b(baseColor, 0.2F, 14),
                             j0.e_2.a(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
                     boolean galleryScopeChanged = composer.changedInstance(scope);
@@ -262,12 +262,12 @@ public final class CameraGalleryPicker implements Function2 {
                         galleryAction = new DismissPromptAction(scope, pickerState, onGalleryClick, 1);
                         composer.updateRememberedValue(galleryAction);
                     }
-                    m_2 galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
+                    Modifier galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             galleryBackground, galleryEnabled, (Function0) galleryAction, 14), padding);
                     k0_2 galleryBoxPolicy = l.d(center, false);
                     int galleryBoxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                    m_2 galleryBoxMaterialized = y7.b_2.C(galleryCard, composer);
+                    Modifier galleryBoxMaterialized = y7.b_2.C(galleryCard, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -283,7 +283,7 @@ public final class CameraGalleryPicker implements Function2 {
                     r_2 galleryColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int galleryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
-                    m_2 galleryMaterialized = y7.b_2.C(companion, composer);
+                    Modifier galleryMaterialized = y7.b_2.C(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -347,7 +347,7 @@ public final class CameraGalleryPicker implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m_2 surfaceModifier = androidx.compose.foundation.layout.c_2.b(
+                    Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.a, 250);
                     long surfaceColor = q_2.e;
                     c1_2.a(androidx.compose.foundation.a_2.b(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,

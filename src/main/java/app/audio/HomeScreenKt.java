@@ -66,6 +66,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -85,11 +86,11 @@ public abstract class HomeScreenKt {
      * onClaim must be non-null. The dismiss action is created once and never uses onClaim, so only
      * the dialog content receives the claim callback.
      */
-    public static final void ClaimDialog(Function0 onClaim, f1.m_2 modifier, ComposerImpl composer, int changed) {
+    public static final void ClaimDialog(Function0 onClaim, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onClaim, "onClaim");
         composer.startRestartGroup(966980);
         int dirty = (composer.changedInstance(onClaim) ? 4 : 2) | changed;
-        f1.m_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             e0_2 transition = x.d_2.l(1, composer);
             // Rotation runs from 0 to 360 over 15000 ms and restarts. Pulse runs from 1.0 to 1.05
@@ -102,7 +103,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(dismissAction);
             }
             te.a_2.a((Function0) dismissAction, new o_2(4), ComposableLambdaKt.rememberComposableLambda(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
-            usedModifier = f1.j_2.a;
+            usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -117,13 +118,13 @@ public abstract class HomeScreenKt {
      * Lays items out on an orbit around the screen center. The list order decides where each item
      * starts on the orbit.
      */
-    public static final void ItemList(List items, f1.m_2 modifier, ComposerImpl composer, int changed) {
+    public static final void ItemList(List items, Modifier modifier, ComposerImpl composer, int changed) {
         f1.e_2 center = f1.b_2.f;
         composer.startRestartGroup(-1418835045);
         // 0x30 is always forced in, so the skip check depends only on bit 0 and the bits for
         // items.
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x30;
-        f1.m_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
             z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
@@ -179,12 +180,12 @@ public abstract class HomeScreenKt {
                 radiusX = density.q(widthDp) * 0.4F;
                 radiusY = 0.3F * density.q(heightDp);
             }
-            f1.j_2 base = f1.j_2.a;
-            f1.m_2 boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
             k0_2 measurePolicy = d0.l.d(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f1.m_2 materialized = y7.b_2.C(boxModifier, composer);
+            Modifier materialized = y7.b_2.C(boxModifier, composer);
             e2.j_2.a.getClass();
             Function0 factory = e2.i_2.b;
             composer.startReusableNode();
@@ -235,12 +236,12 @@ public abstract class HomeScreenKt {
                     offsetObject = new OrbitOffset(centerX, offsetX, itemSize, centerY, offsetY);
                     composer.updateRememberedValue(offsetObject);
                 }
-                f1.m_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
+                Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
                         (Function1) offsetObject), itemSize);
                 k0_2 itemMeasurePolicy = d0.l.d(center, false);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                f1.m_2 itemMaterialized = y7.b_2.C(itemModifier, composer);
+                Modifier itemMaterialized = y7.b_2.C(itemModifier, composer);
                 e2.j_2.a.getClass();
                 Function0 itemFactory = e2.i_2.b;
                 composer.startReusableNode();
@@ -317,7 +318,7 @@ public abstract class HomeScreenKt {
             k0_2 measurePolicy = d0.l.d(f1.b_2.f, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f1.m_2 materialized = y7.b_2.C(fillMaxSize, composer);
+            Modifier materialized = y7.b_2.C(fillMaxSize, composer);
             e2.j_2.a.getClass();
             Function0 factory = e2.i_2.b;
             composer.startReusableNode();
@@ -333,7 +334,7 @@ public abstract class HomeScreenKt {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, e2.i_2.c, composer);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(f1.j_2.a, 8), composer);
+            x0_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8), composer);
             // (flags & 0x70) is 32 only when onPLay was marked changed. The callback is then
             // rebuilt so it wraps the new lambda.
             boolean playChanged = (flags & 0x70) == 32 | composer.changedInstance(usedViewModel);
@@ -407,7 +408,7 @@ public abstract class HomeScreenKt {
             if (((HomeState) state.getValue()).isDailyReward) {
                 composer.startReplaceGroup(90494665);
                 f1.e_2 topCenter = f1.b_2.j;
-                f1.m_2 confettiModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, topCenter);
+                Modifier confettiModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, topCenter);
                 // Ten identical entries. Each gets 20 seconds converted to 20000 ms and 1/30 ≈
                 // 0.033.
                 ArrayList parties = new ArrayList<>(10);
@@ -451,7 +452,7 @@ public abstract class HomeScreenKt {
      * Draws one clickable entry that pulses in scale, cycles its hue and shifts along a wave. The
      * click object is built from item.
      */
-    public static final void ItemCard(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, ComposerImpl composer, int changed) {
+    public static final void ItemCard(MenuItem item, Modifier modifier, float maxAlpha, float minAlpha, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-2004065094);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | 0xd80;
@@ -524,7 +525,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(block);
                 layerObject = block;
             }
-            f1.m_2 cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerObject),
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerObject),
                     j0.e_2.a), background, m1.m_2.a_4);
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.rememberedValue();
@@ -532,11 +533,11 @@ public abstract class HomeScreenKt {
                 clickObject = new ClickLambda(22, item);
                 composer.updateRememberedValue(clickObject);
             }
-            f1.m_2 clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
             k0_2 measurePolicy = d0.l.d(f1.b_2.j, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f1.m_2 materialized = y7.b_2.C(clickableModifier, composer);
+            Modifier materialized = y7.b_2.C(clickableModifier, composer);
             e2.j_2.a.getClass();
             Function0 factory = e2.i_2.b;
             composer.startReusableNode();

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ItemCard: composes the card again with the same arguments. */
 public final class ItemCardUpdate implements Function2 {
     public final MenuItem item;
-    public final f1.m_2 modifier;
+    public final Modifier modifier;
     public final float maxAlpha;
     public final float minAlpha;
     public final int changed;
 
-    public ItemCardUpdate(MenuItem item, f1.m_2 modifier, float maxAlpha, float minAlpha, int changed) {
+    public ItemCardUpdate(MenuItem item, Modifier modifier, float maxAlpha, float minAlpha, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.maxAlpha = maxAlpha;

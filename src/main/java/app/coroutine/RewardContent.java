@@ -39,9 +39,9 @@ import material.TextComposables;
 import measure.MeasureRule;
 import modifier.Alignments;
 import modifier.BoxAlignment;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import modifier.HorizontalAlignment;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import node.NodeLookup;
 import kotlin.jvm.functions.Function2;
@@ -174,15 +174,15 @@ public final class RewardContent implements Function2 {
                     // the clipped outline.
                     float cornerRadius = 32;
                     RoundedShape cardShape = Shapes.rounded(cornerRadius);
-                    EmptyModifier root = EmptyModifier.INSTANCE;
-                    UiModifier clipped = Clipping.clip(root, cardShape);
+                    Modifier root = Modifier.Companion;
+                    Modifier clipped = Clipping.clip(root, cardShape);
                     ColorValue[] backgroundColors = new ColorValue[2];
                     long background1 = Colors.fromArgb(4285149331L);
                     backgroundColors[0] = new ColorValue(background1);
                     long background2 = Colors.fromArgb(4288693503L);
                     backgroundColors[1] = new ColorValue(background2);
                     // The gradient is applied after the clip, so it stays inside the rounded card.
-                    UiModifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
+                    Modifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
                     float borderSize = 2;
                     ColorValue[] borderColors = new ColorValue[2];
                     long border1 = Colors.fromArgb(4294956800L);
@@ -191,16 +191,16 @@ public final class RewardContent implements Function2 {
                     borderColors[1] = new ColorValue(border2);
                     PaintBrush brushBorder = Gradients.borderGradient(CollectionsKt.listOf(borderColors));
                     RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
-                    UiModifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
+                    Modifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
                     float padding = 4;
                     // Padding of 4 after the border insets all card content from the border.
-                    UiModifier modifier41 = androidx.compose.foundation.layout.b_2.e(modifier1, padding);
+                    Modifier modifier41 = androidx.compose.foundation.layout.b_2.e(modifier1, padding);
 
                     // outer card box
                     MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
                     int outerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
-                    UiModifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
+                    Modifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 function01 = NodeSetters.CONSTRUCTOR;
                     // Every node below follows this sequence: startReusableNode, then create on
@@ -229,14 +229,14 @@ public final class RewardContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     // Solid fill for the whole card, then padding of 24 insets the column's
                     // children.
-                    UiModifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(4279900718L), Colors.RECTANGLE);
+                    Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(4279900718L), Colors.RECTANGLE);
                     float padding2 = 24;
-                    UiModifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
+                    Modifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
                     HorizontalAlignment document2 = Alignments.COLUMN_CENTER;
                     ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
                     int columnHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
-                    UiModifier composedModifier3 = ErrorUtil.materialize(paddedColumn, changed);
+                    Modifier composedModifier3 = ErrorUtil.materialize(paddedColumn, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -255,7 +255,7 @@ public final class RewardContent implements Function2 {
                     MeasureRule columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
                     int headerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();
-                    UiModifier modifier42 = ErrorUtil.materialize(fillMaxSize, changed);
+                    Modifier modifier42 = ErrorUtil.materialize(fillMaxSize, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -271,7 +271,7 @@ public final class RewardContent implements Function2 {
 
                     VectorImage imageVector1 = IconSet.decorationIcon();
                     long iconColor1 = Colors.fromArgb(4294956800L);
-                    UiModifier iconSize = androidx.compose.foundation.layout.c_2.d(root, padding2);
+                    Modifier iconSize = androidx.compose.foundation.layout.c_2.d(root, padding2);
                     float iconOffsetY = -20;
                     // The two decoration icons mirror each other: both are size 24 and share
                     // iconOffsetY, sit at x -40 and 40, and rotate by opposite amounts of
@@ -296,11 +296,11 @@ public final class RewardContent implements Function2 {
 
                     // At scale 1 the 180 glow box leaves a ring of (180 - 120) / 2 = 30 around the
                     // 120 coin.
-                    UiModifier size = androidx.compose.foundation.layout.c_2.d(root, 180);
+                    Modifier size = androidx.compose.foundation.layout.c_2.d(root, 180);
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // A graphics layer is added only when scale differs from 1. Otherwise the
                     // plain size modifier is used.
-                    UiModifier scaled = scale != 1.0F || scale != 1.0F
+                    Modifier scaled = scale != 1.0F || scale != 1.0F
                             ? androidx.compose.ui.graphics.a_2.c(size, scale, scale, 0.0F, 0.0F, null, 524284) : size;
 
                     ColorValue[] glowColors = new ColorValue[2];
@@ -310,13 +310,13 @@ public final class RewardContent implements Function2 {
                     glowColors[1] = new ColorValue(glow2);
                     GradientBrush arcBrush = Gradients.offsetGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
                     RoundedShape shpae = Shapes.FULLY_ROUNDED;
-                    UiModifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
+                    Modifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
 
                     // glow box behind the coin badge
                     MeasureRule arcBox = BoxLayouts.boxPolicy(centered, false);
                     int arcBoxHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap arcBoxBounds = changed.getCurrentCompositionLocalMap();
-                    UiModifier arcBoxModifier = ErrorUtil.materialize(glow, changed);
+                    Modifier arcBoxModifier = ErrorUtil.materialize(glow, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -330,25 +330,25 @@ public final class RewardContent implements Function2 {
                     }
                     Updater.set(arcBoxModifier, modifierSetter, changed);
 
-                    UiModifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
+                    Modifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
                     ColorValue[] coinColors = new ColorValue[2];
                     long coin1 = Colors.fromArgb(4294956800L);
                     coinColors[0] = new ColorValue(coin1);
                     long coin2 = Colors.fromArgb(4294944000L);
                     coinColors[1] = new ColorValue(coin2);
-                    UiModifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
+                    Modifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
                     long outlineColor = ColorValue.OUTLINE_COLOR;
                     SolidBrush outlineBrush = new SolidBrush(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses
                     // titlePadding (16). Changing either value also changes the coin.
-                    UiModifier boxWithBorder = Shadows.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
+                    Modifier boxWithBorder = Shadows.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
                             Colors.fromArgb(4294956800L));
 
                     // coin badge box
                     MeasureRule rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
                     int coinHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope12 = changed.getCurrentCompositionLocalMap();
-                    UiModifier boxWithHash = ErrorUtil.materialize(boxWithBorder, changed);
+                    Modifier boxWithHash = ErrorUtil.materialize(boxWithBorder, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -408,7 +408,7 @@ public final class RewardContent implements Function2 {
                     ButtonColorSet buttonColors = ButtonStyles.colors(Colors.fromArgb(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
-                    UiModifier buttonModifier = Shadows.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
+                    Modifier buttonModifier = Shadows.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
                             56), ((DpValue) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
                     RoundedShape buttonBorderShape = Shapes.rounded(padding2);
                     SolidBrush buttonBorder = new SolidBrush(outlineColor);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
@@ -45,10 +46,10 @@ public final class SlotLambda implements Function2 {
                 SlotScreenKt.SlotScreen((GameViewModel) this.a, (Function0) this.b, c, flags);
                 break;
             case 5:
-                app.audio.HomeScreenKt.ClaimDialog((Function0) this.a, (f1.m_2) this.b, c, flags);
+                app.audio.HomeScreenKt.ClaimDialog((Function0) this.a, (Modifier) this.b, c, flags);
                 break;
             case 6:
-                app.audio.HomeScreenKt.ItemList((List) this.a, (f1.m_2) this.b, c, flags);
+                app.audio.HomeScreenKt.ItemList((List) this.a, (Modifier) this.b, c, flags);
                 break;
             case 8: {
                 // One tab per combo; tapping one selects it.

@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of SlotScreenKt.BalancePanel. */
 public final class PreferenceEntity implements Function2 {
     public final long balance;
     public final long lastWin;
-    public final f1.m_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public PreferenceEntity(long balance, long lastWin, f1.m_2 modifier, int changed) {
+    public PreferenceEntity(long balance, long lastWin, Modifier modifier, int changed) {
         this.balance = balance;
         this.lastWin = lastWin;
         this.modifier = modifier;

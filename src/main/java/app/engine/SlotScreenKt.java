@@ -66,6 +66,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -154,8 +155,8 @@ public abstract class SlotScreenKt {
             k0_2 boxLayout = d0.l.d(screenAlignment, false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            f1.j_2 companion = f1.j_2.a;
-            f1.m_2 modifierC = y7.b_2.C(companion, composer);
+            Modifier companion = Modifier.Companion;
+            Modifier modifierC = y7.b_2.C(companion, composer);
             e2.j_2.a.getClass();
             Function0 nodeFactory = e2.i_2.b;
             composer.startReusableNode();
@@ -179,7 +180,7 @@ public abstract class SlotScreenKt {
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC2 = y7.b_2.C(modifier, composer);
+            Modifier modifierC2 = y7.b_2.C(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -198,11 +199,11 @@ public abstract class SlotScreenKt {
             long lastWin = ((GameState) mutableState.getValue()).lastWin;
             f1.c_2 panelAlignment = f1.b_2.s;
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
-            f1.m_2 modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC3 = y7.b_2.C(modifierH, composer);
+            Modifier modifierC3 = y7.b_2.C(modifierH, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -221,14 +222,14 @@ public abstract class SlotScreenKt {
             for (int i = 0; i < 2; i++) {
                 p0_2 contentScale = c2.i_2.c;
                 r1.b_2 imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
-                f1.m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
                 // branch is not reached with this literal.
                 if (!(1.0F > 0.0)) {
                     e0.a_2.a("invalid weight; must be greater than zero");
                 }
-                f1.m_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(
-                        androidx.compose.foundation.layout.c_2.b(fillWidth.c(new LayoutWeightElement(1.0F, true)), 150),
+                Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.b(fillWidth.then(new LayoutWeightElement(1.0F, true)), 150),
                         0.0F, 0, 0.0F, 0.0F, 13);
                 boolean changed2 = composer.changed(i);
                 Object objK4 = composer.rememberedValue();
@@ -244,7 +245,7 @@ public abstract class SlotScreenKt {
             k0_2 boxLayout2 = d0.l.d(reelsAlignment, false);
             int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC4 = y7.b_2.C(companion, composer);
+            Modifier modifierC4 = y7.b_2.C(companion, composer);
             e2.j_2.a.getClass();
             Function0 nodeFactory2 = e2.i_2.b;
             composer.startReusableNode();
@@ -273,11 +274,11 @@ public abstract class SlotScreenKt {
             c1.d_2 spacing = new c1.d_2(2);
             d0.f_2 arrangementWrapper = new d0.f_2(2, spacing);
             f1.d_2 horizontal = f1.b_2.p;
-            f1.m_2 modifierG = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 5, 1);
+            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 5, 1);
             o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC5 = y7.b_2.C(modifierG, composer);
+            Modifier modifierC5 = y7.b_2.C(modifierG, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory2);
@@ -375,7 +376,7 @@ public abstract class SlotScreenKt {
             // box.
             if (!noWinningLines) {
                 composer.startReplaceGroup(-863223534);
-                f1.m_2 modifierC6 = boxScope.a(androidx.compose.foundation.layout.c_2.b, reelsAlignment);
+                Modifier modifierC6 = boxScope.a(androidx.compose.foundation.layout.c_2.b, reelsAlignment);
                 // The initial capacity of 10 matches the ten entries added below.
                 ArrayList arrayList = new ArrayList(10);
                 for (int i6 = 0; i6 < 10; i6++) {
@@ -412,7 +413,7 @@ public abstract class SlotScreenKt {
     }
 
     public static final void LeverComposable(
-            f1.m_2 modifier,
+            Modifier modifier,
             ComposerImpl composer,
             int changed
     ) {
@@ -420,11 +421,11 @@ public abstract class SlotScreenKt {
         // OR-ing 6 fixes bits 2 and 4, so the check below depends on bit 1 of `changed`.
         int $dirty = changed | 6;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            // The image is built from f1.j_2.a regardless of the modifier argument, and that value
+            // The image is built from Modifier.Companion regardless of the modifier argument, and that value
             // is what the restart block captures. It is 3 wide, 200 tall and has 3 of top padding.
             r1.b_2 painter = a.a_2.O(R.drawable.palka, composer, 0);
             float size = 3;
-            f1.j_2 modifier2 = f1.j_2.a;
+            Modifier modifier2 = Modifier.Companion;
             z2.q_2.a(painter,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.b_2.h(modifier2, 0.0F, size, 0.0F, 0.0F, 13), 200), size),
@@ -496,12 +497,12 @@ public abstract class SlotScreenKt {
             // The effect is keyed on the spinning flag, so it restarts each time spinning flips
             // between true and false.
             EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
-            f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 50), f * 3);
+            Modifier modifierC = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 50), f * 3);
             k0_2 boxLayout = d0.l.d(f1.b_2.f, false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC2 = y7.b_2.C(modifierC, composer);
+            Modifier modifierC2 = y7.b_2.C(modifierC, composer);
             e2.j_2.a.getClass();
             Function0 nodeFactory = e2.i_2.b;
             composer.startReusableNode();
@@ -543,7 +544,7 @@ public abstract class SlotScreenKt {
             Function1 onBetChange,
             Function0 onPlayClick,
             Function0 onAutoSpinToggle,
-            f1.m_2 modifier,
+            Modifier modifier,
             ComposerImpl composer,
             int changed
     ) {
@@ -563,21 +564,21 @@ public abstract class SlotScreenKt {
             // switched on or off.
             long jC = autoSpin ? m1.m_2.c(4283046915L) : m1.m_2.c(4294919424L);
             FillElement modifierC = androidx.compose.foundation.layout.c_2.a;
-            f1.m_2 modifierFilled = modifier.c(modifierC);
+            Modifier modifierFilled = modifier.then(modifierC);
             m1.q_2[] gradientColors = new m1.q_2[2];
             long gradientStart = m1.m_2.c(4280946434L);
             gradientColors[0] = new m1.q_2(gradientStart);
             long gradientEnd = m1.m_2.c(4283046915L);
             gradientColors[1] = new m1.q_2(gradientEnd);
-            f1.m_2 modifierA = androidx.compose.foundation.a_2.a(modifierFilled, k8.d_2.j(CollectionsKt.listOf(gradientColors)), null,
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierFilled, k8.d_2.j(CollectionsKt.listOf(gradientColors)), null,
                     6);
             float f = 12;
-            f1.m_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
+            Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
             f1.c_2 vertical = f1.b_2.r;
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, vertical, composer, 48);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC2 = y7.b_2.C(modifierE, composer);
+            Modifier modifierC2 = y7.b_2.C(modifierE, composer);
             e2.j_2.a.getClass();
             Function0 nodeFactory = e2.i_2.b;
             composer.startReusableNode();
@@ -601,7 +602,7 @@ public abstract class SlotScreenKt {
             long j2 = m1.m_2.c(4293972144L);
             long size = z2.u_2.b(20);
             r2.k_2 bold = r2.k_2.k;
-            f1.j_2 companion2 = f1.j_2.a;
+            Modifier companion2 = Modifier.Companion;
             // The packed long holds two 1.0F values: the high 32 bits and the low 32 bits both
             // hold 0x3F800000, giving 0x3F8000003F800000. The 0xffffffffL mask keeps the low int
             // from sign-extending into the high half.
@@ -615,7 +616,7 @@ public abstract class SlotScreenKt {
             o0 rowPolicy = m0_2.a(d0.h_2.e, f1.b_2.o, composer, 6);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC3 = y7.b_2.C(modifierC, composer);
+            Modifier modifierC3 = y7.b_2.C(modifierC, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -690,7 +691,7 @@ public abstract class SlotScreenKt {
             o0 switchRowPolicy = m0_2.a(d0.h_2.a, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC4 = y7.b_2.C(companion2, composer);
+            Modifier modifierC4 = y7.b_2.C(companion2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -768,13 +769,13 @@ public abstract class SlotScreenKt {
         // compared; it counts only through the bits the caller passes in `changed`.
         int $dirty = (composer.changed(cardType.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            f1.j_2 companion = f1.j_2.a;
-            f1.m_2 modifierG = androidx.compose.foundation.layout.b_2.g(
+            Modifier companion = Modifier.Companion;
+            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 80, height), 0.0F, 4, 1);
             k0_2 boxLayout = d0.l.d(f1.b_2.j, false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC = y7.b_2.C(modifierG, composer);
+            Modifier modifierC = y7.b_2.C(modifierG, composer);
             e2.j_2.a.getClass();
             Function0 nodeFactory = e2.i_2.b;
             composer.startReusableNode();
@@ -806,14 +807,14 @@ public abstract class SlotScreenKt {
         recomposeScopeR.block = block;
     }
 
-    public static final void BalancePanel(long balance, long lastWin, f1.m_2 modifier, ComposerImpl composer, int changed) {
+    public static final void BalancePanel(long balance, long lastWin, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2028843756);
         int $dirty = changed | (composer.changed(balance) ? 4 : 2) | (composer.changed(lastWin) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x93 is 147; 146 (2 + 16 + 128) means balance, lastWin and modifier all report "same".
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             float f = 16;
-            f1.m_2 modifierE = androidx.compose.foundation.layout.b_2.e(modifier, f);
+            Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifier, f);
             m1.q_2[] backgroundColors = new m1.q_2[2];
             long backgroundStart = m1.m_2.c(4283046915L);
             backgroundColors[0] = new m1.q_2(backgroundStart);
@@ -821,7 +822,7 @@ public abstract class SlotScreenKt {
             backgroundColors[1] = new m1.q_2(backgroundEnd);
             d0_2 radialBrush = k8.d_2.i(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
-            f1.m_2 modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
             float borderWidth = 2;
             m1.q_2[] borderColors = new m1.q_2[2];
             long borderStart = m1.m_2.c(4294933285L);
@@ -832,13 +833,13 @@ public abstract class SlotScreenKt {
             j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
             // The border is drawn before the padding, so the 20 and 16 of padding sit inside the
             // border.
-            f1.m_2 modifierF = androidx.compose.foundation.layout.b_2.f(
-                    modifierA.c(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
+            Modifier modifierF = androidx.compose.foundation.layout.b_2.f(
+                    modifierA.then(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
             f1.d_2 horizontalCenter = f1.b_2.p;
             o0 rowPolicy = m0_2.a(d0.h_2.f, horizontalCenter, composer, 54);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC = y7.b_2.C(modifierF, composer);
+            Modifier modifierC = y7.b_2.C(modifierF, composer);
             e2.j_2.a.getClass();
             Function0 nodeFactory = e2.i_2.b;
             composer.startReusableNode();
@@ -858,14 +859,14 @@ public abstract class SlotScreenKt {
             Function2 setModifier = e2.i_2.c;
             Updater.set(modifierC, setModifier, composer);
             f1.c_2 vertical = f1.b_2.q;
-            f1.j_2 companion = f1.j_2.a;
+            Modifier companion = Modifier.Companion;
             float innerPadding = 3;
-            f1.m_2 modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
+            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
             d0.b_2 columnArrangement = d0.h_2.c;
             d0.r_2 columnPolicy = d0.p_2.a(columnArrangement, vertical, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC2 = y7.b_2.C(modifierH, composer);
+            Modifier modifierC2 = y7.b_2.C(modifierH, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -895,7 +896,7 @@ public abstract class SlotScreenKt {
             composer.end(true);
             // The divider between the two columns is 2 wide and 40 tall and reuses the border
             // width.
-            f1.m_2 modifierC3 = androidx.compose.foundation.layout.c_2.b(
+            Modifier modifierC3 = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(companion, borderWidth), 40);
             m1.q_2[] dividerColors = new m1.q_2[3];
             long dividerEdge = m1.m_2.c(4294937600L);
@@ -909,11 +910,11 @@ public abstract class SlotScreenKt {
             d0.l.a(androidx.compose.foundation.a_2.a(modifierC3, dividerBrush,
                     new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
             f1.c_2 horizontal = f1.b_2.s;
-            f1.m_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
             d0.r_2 columnPolicy2 = d0.p_2.a(columnArrangement, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            f1.m_2 modifierC4 = y7.b_2.C(modifierH2, composer);
+            Modifier modifierC4 = y7.b_2.C(modifierH2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -988,8 +989,8 @@ public abstract class SlotScreenKt {
             // The effect is keyed on the winningLines list, so a new list restarts the color
             // cycle.
             EffectsKt.LaunchedEffect(winningLines, (Function2) objK3, composer);
-            f1.m_2 modifierC = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.g(f1.j_2.a, 350), 255);
+            Modifier modifierC = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 350), 255);
             boolean zH2 = composer.changedInstance(winningLines);
             Object objK4 = composer.rememberedValue();
             if (zH2 || objK4 == empty) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of SlotScreenKt.BetControls. */
 public final class WorkKey implements Function2 {
@@ -14,11 +15,11 @@ public final class WorkKey implements Function2 {
     public final Function1 onBetChange;
     public final Function0 onPlayClick;
     public final Function0 onAutoSpinToggle;
-    public final f1.m_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public WorkKey(long bet, boolean autoSpin, Function1 onBetChange, Function0 onPlayClick, Function0 onAutoSpinToggle,
-            f1.m_2 modifier, int changed) {
+            Modifier modifier, int changed) {
         this.bet = bet;
         this.autoSpin = autoSpin;
         this.onBetChange = onBetChange;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e2.i_2;
 
-import f1.m_2;
+import androidx.compose.ui.Modifier;
 
 import game.socialempiresmer.R;
 
@@ -130,14 +130,14 @@ public abstract class WinningPatternsScreen {
             }
             State selected = (MutableState) cached3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            m_2 scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
+            Modifier scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
             f1.e_2 boxAlignment = f1.b_2.f;
             k0_2 boxPolicy = d0.l.d(boxAlignment, false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            m_2 materialized = y7.b_2.C(scrollModifier, composer);
+            Modifier materialized = y7.b_2.C(scrollModifier, composer);
             e2.j_2.a.getClass();
             Function0 factory = i_2.b;
             // This setup order repeats for every layout in this file: Z, then k or j0, then
@@ -159,19 +159,19 @@ public abstract class WinningPatternsScreen {
             Function2 setModifier = i_2.c;
             Updater.set(materialized, setModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            f1.j_2 modifier = f1.j_2.a;
-            m_2 alignedModifier = boxScope.a(modifier, boxAlignment);
+            Modifier modifier = Modifier.Companion;
+            Modifier alignedModifier = boxScope.a(modifier, boxAlignment);
             float smallPadding = 12;
             // & binds tighter than |, so this is 0x30000 | (dirty & 0xe) and only onBack's bits
             // 1-3 are forwarded. dirty 4 gives 0x30004.
             t0_2.e(onBack, androidx.compose.foundation.layout.b_2.e(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
             float padding = 16;
-            m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
             f1.c_2 horizontalAlignment = f1.b_2.r;
             r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            m_2 columnMaterialized = y7.b_2.C(columnModifier, composer);
+            Modifier columnMaterialized = y7.b_2.C(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -226,8 +226,8 @@ public abstract class WinningPatternsScreen {
             k0_2 boxPolicy = d0.l.d(f1.b_2.j, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            f1.j_2 modifier = f1.j_2.a;
-            m_2 materialized = y7.b_2.C(modifier, composer);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = y7.b_2.C(modifier, composer);
             e2.j_2.a.getClass();
             Function0 factory = i_2.b;
             composer.startReusableNode();
@@ -254,11 +254,11 @@ public abstract class WinningPatternsScreen {
             d0.d_2 arrangement = d0.h_2.a;
             f_2 rowArrangement = new f_2(2, new c1.d_2(2));
             f1.d_2 verticalAlignment = f1.b_2.p;
-            m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 5, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 5, 1);
             o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            m_2 rowMaterialized = y7.b_2.C(rowModifier, composer);
+            Modifier rowMaterialized = y7.b_2.C(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -334,13 +334,13 @@ public abstract class WinningPatternsScreen {
             String name = combo.name;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
-            m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding, 0.0F, 2);
             f1.c_2 horizontalAlignment = f1.b_2.r;
             d0.b_2 verticalArrangement = d0.h_2.c;
             r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            m_2 materialized = y7.b_2.C(columnModifier, composer);
+            Modifier materialized = y7.b_2.C(columnModifier, composer);
             e2.j_2.a.getClass();
             Function0 factory = i_2.b;
             composer.startReusableNode();
@@ -365,7 +365,7 @@ public abstract class WinningPatternsScreen {
             g0_2 bodyStyle = typography.j;
             w1_2.b(title, null, m1.q_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             float spacing = 8;
-            f1.j_2 modifier = f1.j_2.a;
+            Modifier modifier = Modifier.Companion;
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             String positionsText = "Positions: " + CollectionsKt.joinToString(positions, ", ", "", "", -1, "...", null);
             g0_2 positionsStyle = typography.j;
@@ -388,7 +388,7 @@ public abstract class WinningPatternsScreen {
             r_2 gridPolicy = p_2.a(verticalArrangement, f1.b_2.q, composer, 0);
             int gridKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            m_2 gridMaterialized = y7.b_2.C(modifier, composer);
+            Modifier gridMaterialized = y7.b_2.C(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -408,7 +408,7 @@ public abstract class WinningPatternsScreen {
                 o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                m_2 rowMaterialized = y7.b_2.C(modifier, composer);
+                Modifier rowMaterialized = y7.b_2.C(modifier, composer);
                 e2.j_2.a.getClass();
                 Function0 rowFactory = i_2.b;
                 composer.startReusableNode();
@@ -427,19 +427,19 @@ public abstract class WinningPatternsScreen {
                 composer.startReplaceGroup(1115968979);
                 for (Number number : (Iterable<Number>) cells) {
                     int cell = number.intValue();
-                    m_2 cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
+                    Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
                     long borderColor = m1.q_2.c;
                     e0_2 shape = m1.m_2.a_4;
                     // contains relies on equals, so positions must hold Integer values. A Long 7
                     // does not match cell 7, and that cell stays plain.
                     m1.k0_2 borderBrush = new m1.k0_2(borderColor);
                     // Cells that belong to the pattern get a highlighted background
-                    m_2 backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.c(new BorderModifierNodeElement(1, borderBrush, shape)),
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
                             positions.contains(Integer.valueOf(cell)) ? m1.q_2.b(m1.q_2.h, 0.0F, 15) : m1.q_2.k, shape);
                     k0_2 cellPolicy = d0.l.d(f1.b_2.j, false);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    m_2 cellMaterialized = y7.b_2.C(backgroundModifier, composer);
+                    Modifier cellMaterialized = y7.b_2.C(backgroundModifier, composer);
                     e2.j_2.a.getClass();
                     Function0 cellFactory = i_2.b;
                     composer.startReusableNode();

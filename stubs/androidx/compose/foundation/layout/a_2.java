@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a = BoxScope.align.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     public static final a_2 a = new a_2();
 
-    public f1.m_2 a(modifier.UiModifier m, ui.Alignment alignment) { return (f1.m_2) m.then(new modifier.ModifierElement("align", alignment)); }
+    public Modifier a(Modifier m, ui.Alignment alignment) { return (Modifier) m.then(new modifier.ModifierElement("align", alignment)); }
 }

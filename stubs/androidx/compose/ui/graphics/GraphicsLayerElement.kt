@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement: a modifier element keeping the layer values (set at composition).
 package androidx.compose.ui.graphics
 
-class GraphicsLayerElement : GraphicsLayerScope(), f1.m_2
+import androidx.compose.ui.Modifier
+
+class GraphicsLayerElement : GraphicsLayerScope(), Modifier

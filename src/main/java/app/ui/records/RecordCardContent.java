@@ -46,8 +46,8 @@ import text.TextStyle;
 import theme.AppTypography;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class RecordCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body may be skipped only when bit 0 of the flags is clear and the 16 bit is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);

@@ -67,8 +67,8 @@ import tokens.ElevationTokens;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +137,7 @@ public abstract class RecordsScreenKt {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier modifier = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(modifier, composer);
             UiNodeCompanion.instance.getClass();
             Function0 factory = UiNodeSetters.constructor;
