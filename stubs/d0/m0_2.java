@@ -2,7 +2,8 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class m0_2 {
-    public static o0 a(Object horizontalArrangement, ui.VerticalAlignment alignment, Composer composer, int changed) { return new o0(horizontalArrangement, alignment); }
+    public static o0 a(Object horizontalArrangement, Alignment.Vertical alignment, Composer composer, int changed) { return new o0(horizontalArrangement, alignment); }
 }

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -81,7 +82,7 @@ public final class CameraGalleryPicker implements Function2 {
                     float padding = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
                     d0.c_2 arrangement = h_2.d;
-                    f1.c_2 alignment = f1.b_2.r;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +151,7 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     Modifier cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             cameraBackground, enabled, (Function0) cameraAction, 14), padding);
-                    f1.e_2 center = f1.b_2.j;
+                    Alignment center = Alignment.Companion.getCenter();
                     k0_2 boxPolicy = l.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -67,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -119,7 +120,7 @@ public abstract class HomeScreenKt {
      * starts on the orbit.
      */
     public static final void ItemList(List items, Modifier modifier, ComposerImpl composer, int changed) {
-        f1.e_2 center = f1.b_2.f;
+        Alignment center = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-1418835045);
         // 0x30 is always forced in, so the skip check depends only on bit 0 and the bits for
         // items.
@@ -315,7 +316,7 @@ public abstract class HomeScreenKt {
             Activity activity = (Activity) composer.consume(f.e_2.a);
             u_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            k0_2 measurePolicy = d0.l.d(f1.b_2.f, false);
+            k0_2 measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(fillMaxSize, composer);
@@ -407,7 +408,7 @@ public abstract class HomeScreenKt {
             ItemList(CollectionsKt.listOf(menuItems), null, composer, 0);
             if (((HomeState) state.getValue()).isDailyReward) {
                 composer.startReplaceGroup(90494665);
-                f1.e_2 topCenter = f1.b_2.j;
+                Alignment topCenter = Alignment.Companion.getCenter();
                 Modifier confettiModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, topCenter);
                 // Ten identical entries. Each gets 20 seconds converted to 20000 ms and 1/30 ≈
                 // 0.033.
@@ -534,7 +535,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(clickObject);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
-            k0_2 measurePolicy = d0.l.d(f1.b_2.j, false);
+            k0_2 measurePolicy = d0.l.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(clickableModifier, composer);

@@ -37,10 +37,7 @@ import material.ButtonStyles;
 import material.IconComposables;
 import material.TextComposables;
 import measure.MeasureRule;
-import modifier.Alignments;
-import modifier.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import node.NodeLookup;
@@ -73,6 +70,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -197,7 +195,7 @@ public final class RewardContent implements Function2 {
                     Modifier modifier41 = androidx.compose.foundation.layout.b_2.e(modifier1, padding);
 
                     // outer card box
-                    MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignments.BOX_DEFAULT, false);
+                    MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int outerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
@@ -232,7 +230,7 @@ public final class RewardContent implements Function2 {
                     Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(4279900718L), Colors.RECTANGLE);
                     float padding2 = 24;
                     Modifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
-                    HorizontalAlignment document2 = Alignments.COLUMN_CENTER;
+                    Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
                     ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
                     int columnHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
@@ -251,7 +249,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(composedModifier3, modifierSetter, changed);
 
                     // header box
-                    BoxAlignment centered = Alignments.BOX_CENTER;
+                    Alignment centered = Alignment.Companion.getCenter();
                     MeasureRule columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
                     int headerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();

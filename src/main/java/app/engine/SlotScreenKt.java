@@ -67,6 +67,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -90,8 +91,8 @@ public abstract class SlotScreenKt {
     }
 
     public static final void SlotScreen(GameViewModel viewModel, Function0 onBack, ComposerImpl composer, int changed) {
-        f1.e_2 reelsAlignment = f1.b_2.j;
-        f1.e_2 screenAlignment = f1.b_2.f;
+        Alignment reelsAlignment = Alignment.Companion.getCenter();
+        Alignment screenAlignment = Alignment.Companion.getTopStart();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2089068422);
         // Bit 2 is always set for viewModel, and onBack adds 32 if it differs or 16 if not. The
@@ -176,7 +177,7 @@ public abstract class SlotScreenKt {
             Function2 setModifier = e2.i_2.c;
             Updater.set(modifierC, setModifier, composer);
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-            f1.c_2 columnAlignment = f1.b_2.r;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
@@ -197,10 +198,10 @@ public abstract class SlotScreenKt {
             // read below.
             long balance = ((GameState) mutableState.getValue()).balance;
             long lastWin = ((GameState) mutableState.getValue()).lastWin;
-            f1.c_2 panelAlignment = f1.b_2.s;
+            Alignment.Horizontal panelAlignment = Alignment.Companion.getEnd();
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
             Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 20, 0.0F, 0.0F, 13);
-            o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
+            o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = y7.b_2.C(modifierH, composer);
@@ -273,7 +274,7 @@ public abstract class SlotScreenKt {
             // Reels and levers are 2 apart in the row, with 5 of vertical padding.
             c1.d_2 spacing = new c1.d_2(2);
             d0.f_2 arrangementWrapper = new d0.f_2(2, spacing);
-            f1.d_2 horizontal = f1.b_2.p;
+            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             Modifier modifierG = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 5, 1);
             o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
@@ -499,7 +500,7 @@ public abstract class SlotScreenKt {
             EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
             Modifier modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 50), f * 3);
-            k0_2 boxLayout = d0.l.d(f1.b_2.f, false);
+            k0_2 boxLayout = d0.l.d(Alignment.Companion.getTopStart(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = y7.b_2.C(modifierC, composer);
@@ -574,7 +575,7 @@ public abstract class SlotScreenKt {
                     6);
             float f = 12;
             Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
-            f1.c_2 vertical = f1.b_2.r;
+            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, vertical, composer, 48);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -613,7 +614,7 @@ public abstract class SlotScreenKt {
                                     (long) Float.floatToRawIntBits(1.0F) << 32
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
-            o0 rowPolicy = m0_2.a(d0.h_2.e, f1.b_2.o, composer, 6);
+            o0 rowPolicy = m0_2.a(d0.h_2.e, Alignment.Companion.getTop(), composer, 6);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = y7.b_2.C(modifierC, composer);
@@ -687,7 +688,7 @@ public abstract class SlotScreenKt {
                     430);
             composer.end(true);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(companion2, f), composer);
-            f1.d_2 horizontal = f1.b_2.p;
+            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             o0 switchRowPolicy = m0_2.a(d0.h_2.a, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
@@ -772,7 +773,7 @@ public abstract class SlotScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 80, height), 0.0F, 4, 1);
-            k0_2 boxLayout = d0.l.d(f1.b_2.j, false);
+            k0_2 boxLayout = d0.l.d(Alignment.Companion.getCenter(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = y7.b_2.C(modifierG, composer);
@@ -835,7 +836,7 @@ public abstract class SlotScreenKt {
             // border.
             Modifier modifierF = androidx.compose.foundation.layout.b_2.f(
                     modifierA.then(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
-            f1.d_2 horizontalCenter = f1.b_2.p;
+            Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
             o0 rowPolicy = m0_2.a(d0.h_2.f, horizontalCenter, composer, 54);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -858,7 +859,7 @@ public abstract class SlotScreenKt {
             }
             Function2 setModifier = e2.i_2.c;
             Updater.set(modifierC, setModifier, composer);
-            f1.c_2 vertical = f1.b_2.q;
+            Alignment.Horizontal vertical = Alignment.Companion.getStart();
             Modifier companion = Modifier.Companion;
             float innerPadding = 3;
             Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
@@ -909,7 +910,7 @@ public abstract class SlotScreenKt {
             j0.c_2 cornerSize = new j0.c_2(50);
             d0.l.a(androidx.compose.foundation.a_2.a(modifierC3, dividerBrush,
                     new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
-            f1.c_2 horizontal = f1.b_2.s;
+            Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
             Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
             d0.r_2 columnPolicy2 = d0.p_2.a(columnArrangement, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);

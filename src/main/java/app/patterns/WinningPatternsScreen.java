@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -131,7 +132,7 @@ public abstract class WinningPatternsScreen {
             State selected = (MutableState) cached3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
-            f1.e_2 boxAlignment = f1.b_2.f;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             k0_2 boxPolicy = d0.l.d(boxAlignment, false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
             // 0x100000002 gives 3.
@@ -167,7 +168,7 @@ public abstract class WinningPatternsScreen {
             t0_2.e(onBack, androidx.compose.foundation.layout.b_2.e(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
-            f1.c_2 horizontalAlignment = f1.b_2.r;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public abstract class WinningPatternsScreen {
         // changed, dirty & 0x13 is 2 + 16 = 18, and N gets false.
         int dirty = (composer.changedInstance(combo) ? 4 : 2) | changed | (composer.changedInstance(rows) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 boxPolicy = d0.l.d(f1.b_2.j, false);
+            k0_2 boxPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -253,7 +254,7 @@ public abstract class WinningPatternsScreen {
                     null, c2.i_2.c, 0.0F, composer, 25008);
             d0.d_2 arrangement = d0.h_2.a;
             f_2 rowArrangement = new f_2(2, new c1.d_2(2));
-            f1.d_2 verticalAlignment = f1.b_2.p;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 5, 1);
             o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -335,7 +336,7 @@ public abstract class WinningPatternsScreen {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding, 0.0F, 2);
-            f1.c_2 horizontalAlignment = f1.b_2.r;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             d0.b_2 verticalArrangement = d0.h_2.c;
             r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -385,7 +386,7 @@ public abstract class WinningPatternsScreen {
             });
             // Each cell holds column * 3 + row, so 7 is column 2, row 1. Positions outside 0-14
             // match no cell; they appear in the text but are never highlighted.
-            r_2 gridPolicy = p_2.a(verticalArrangement, f1.b_2.q, composer, 0);
+            r_2 gridPolicy = p_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int gridKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = y7.b_2.C(modifier, composer);
@@ -405,7 +406,7 @@ public abstract class WinningPatternsScreen {
             Iterator iterator = gridRows.iterator();
             while (iterator.hasNext()) {
                 Iterable cells = (List) iterator.next();
-                o0 rowPolicy = m0_2.a(d0.h_2.a, f1.b_2.o, composer, 0);
+                o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = y7.b_2.C(modifier, composer);
@@ -436,7 +437,7 @@ public abstract class WinningPatternsScreen {
                     // Cells that belong to the pattern get a highlighted background
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
                             positions.contains(Integer.valueOf(cell)) ? m1.q_2.b(m1.q_2.h, 0.0F, 15) : m1.q_2.k, shape);
-                    k0_2 cellPolicy = d0.l.d(f1.b_2.j, false);
+                    k0_2 cellPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = y7.b_2.C(backgroundModifier, composer);

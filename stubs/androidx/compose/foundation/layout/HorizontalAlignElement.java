@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
+
+
 public class HorizontalAlignElement extends modifier.ModifierElement {
-    public HorizontalAlignElement(ui.HorizontalAlignment alignment) { super("align", alignment); }
+    public HorizontalAlignElement(Alignment.Horizontal alignment) { super("align", alignment); }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public class a_2 {
     public static final a_2 a = new a_2();
 
-    public Modifier a(Modifier m, ui.Alignment alignment) { return (Modifier) m.then(new modifier.ModifierElement("align", alignment)); }
+    public Modifier a(Modifier m, Alignment alignment) { return (Modifier) m.then(new modifier.ModifierElement("align", alignment)); }
 }

@@ -45,16 +45,15 @@ import text.TextStyle;
 
 import theme.AppTypography;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import uinode.UiNodeCompanion;
 import uinode.UiNodeSetters;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -82,7 +81,7 @@ public final class RecordCardContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -107,7 +106,7 @@ public final class RecordCardContent implements Function3 {
             }
             Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set(columnModifier, setModifier, composer);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // With spaceBetween and two children, the position text sits at the start and the

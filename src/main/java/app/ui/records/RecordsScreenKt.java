@@ -64,9 +64,6 @@ import theme.AppTypography;
 
 import tokens.ElevationTokens;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -78,6 +75,7 @@ import uinode.UiNodeSetters;
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -94,8 +92,8 @@ public abstract class RecordsScreenKt {
      * current owner when none was supplied.
      */
     public static final void RecordsScreen(RecordsViewModel viewModel, Function0 onBack, Composer composer, int i) {
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        Alignment topStart = Alignments.topStart;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment topStart = Alignment.Companion.getTopStart();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-229822506);
         // Bit 2 is always set for the view model slot, and onBack adds 32 when changed or 16 when
@@ -165,7 +163,7 @@ public abstract class RecordsScreenKt {
             float padding = 16;
             Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(fillSize, padding),
                     Scrolling.rememberScrollState(composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(scrollModifier, composer);
