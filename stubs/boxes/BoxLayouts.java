@@ -2,8 +2,9 @@
 package boxes;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 public class BoxLayouts {
-    public static measure.MeasureRule boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return d0.l.d(alignment, propagateMinConstraints); }
+    public static MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) { return d0.l.d(alignment, propagateMinConstraints); }
 }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: makes its node a "Box".
 package layoutpolicy;
 
-public class BoxMeasurePolicy implements c2.k0_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
 
     public BoxMeasurePolicy(Object alignment) { this.alignment = alignment; }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: makes its node a "Column".
 package layoutpolicy;
 
-public class ColumnMeasurePolicy implements c2.k0_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement, alignment;
 
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {

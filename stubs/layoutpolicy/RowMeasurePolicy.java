@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: makes its node a "Row".
 package layoutpolicy;
 
-public class RowMeasurePolicy implements c2.k0_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement, alignment;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) {

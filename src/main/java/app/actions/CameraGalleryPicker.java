@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import c2.k0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +24,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
-import graphics.q_2;
 
 import o2.g0_2;
 
@@ -48,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -110,7 +110,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Function2 setModifier = i_2.c;
                     Updater.set(materialized, setModifier, composer);
                     g0_2 titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
-                    long iconTint = q_2.b;
+                    long iconTint = Color.Black;
                     Modifier companion = Modifier.Companion;
                     w1_2.b("Choose an Option",
                             androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
@@ -123,10 +123,10 @@ public final class CameraGalleryPicker implements Function2 {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     Modifier cameraWeighted = fillModifier.then(new LayoutWeightElement(1.0F, true));
-                    long baseColor = q_2.d;
+                    long baseColor = Color.LightGray;
                     // The gallery card repeats this colour call with the same arguments. Change
                     // both together so the cards match.
-                    long cardColor = q_2.b(baseColor, 0.2F, 14);
+                    long cardColor = Color.copy(baseColor, 0.2F, 14);
                     float spacing = 8;
                     Modifier cameraBackground = androidx.compose.foundation.a_2.b(cameraWeighted, cardColor,
                             j0.e_2.a(spacing));
@@ -152,7 +152,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Modifier cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             cameraBackground, enabled, (Function0) cameraAction, 14), padding);
                     Alignment center = Alignment.Companion.getCenter();
-                    k0_2 boxPolicy = l.d(center, false);
+                    MeasurePolicy boxPolicy = l.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = y7.b_2.C(cameraCard, composer);
@@ -252,7 +252,7 @@ public final class CameraGalleryPicker implements Function2 {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
                     Modifier galleryBackground = androidx.compose.foundation.a_2.b(
-                            fillModifier.then(new LayoutWeightElement(1.0F, true)), q_2.b(baseColor, 0.2F, 14),
+                            fillModifier.then(new LayoutWeightElement(1.0F, true)), Color.copy(baseColor, 0.2F, 14),
                             j0.e_2.a(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
                     boolean galleryScopeChanged = composer.changedInstance(scope);
@@ -265,7 +265,7 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     Modifier galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                             galleryBackground, galleryEnabled, (Function0) galleryAction, 14), padding);
-                    k0_2 galleryBoxPolicy = l.d(center, false);
+                    MeasurePolicy galleryBoxPolicy = l.d(center, false);
                     int galleryBoxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier galleryBoxMaterialized = y7.b_2.C(galleryCard, composer);
@@ -350,7 +350,7 @@ public final class CameraGalleryPicker implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.a, 250);
-                    long surfaceColor = q_2.e;
+                    long surfaceColor = Color.White;
                     c1_2.a(androidx.compose.foundation.a_2.b(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,
                             surfaceColor, 0L, 0.0F, 8,
                             ComposableLambdaKt.rememberComposableLambda(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,

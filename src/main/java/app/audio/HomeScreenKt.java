@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-import c2.k0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +30,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import graphics.q_2;
 
 import o2.g0_2;
 
@@ -68,6 +66,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -183,7 +183,7 @@ public abstract class HomeScreenKt {
             }
             Modifier base = Modifier.Companion;
             Modifier boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
-            k0_2 measurePolicy = d0.l.d(center, false);
+            MeasurePolicy measurePolicy = d0.l.d(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(boxModifier, composer);
@@ -239,7 +239,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
                         (Function1) offsetObject), itemSize);
-                k0_2 itemMeasurePolicy = d0.l.d(center, false);
+                MeasurePolicy itemMeasurePolicy = d0.l.d(center, false);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = y7.b_2.C(itemModifier, composer);
@@ -316,7 +316,7 @@ public abstract class HomeScreenKt {
             Activity activity = (Activity) composer.consume(f.e_2.a);
             u_2.d(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            k0_2 measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(fillMaxSize, composer);
@@ -477,7 +477,6 @@ public abstract class HomeScreenKt {
             boolean hueChanged = composer.changed(((Number) hue.h.getValue()).floatValue());
             Object colorObject = composer.rememberedValue();
             if (hueChanged || colorObject == empty) {
-                int colorField = q_2.m;
                 float hueValue = ((Number) hue.h.getValue()).floatValue();
                 n1.q_2 colorSpace = n1.d_2.e;
                 // Hue must lie within 0..360. Values outside that range reach the range-error call
@@ -486,12 +485,12 @@ public abstract class HomeScreenKt {
                     m1.y_2.a("HSV (" + hueValue + ", 0.7, 1.0) must be in range (0..360, 0..1, 0..1)");
                 }
                 long packedColor = m1.m_2.a(m1.m_2.m(5, hueValue), m1.m_2.m(3, hueValue), m1.m_2.m(1, hueValue), 1.0F, colorSpace);
-                colorObject = new q_2(packedColor);
+                colorObject = new Color(packedColor);
                 composer.updateRememberedValue(colorObject);
             }
-            long background = ((q_2) colorObject).a_4;
+            long background = ((Color) colorObject).value;
             // Dark text on light backgrounds, light text on dark ones.
-            long textColor = m1.m_2.o(background) < 0.5F ? q_2.e : q_2.b;
+            long textColor = m1.m_2.o(background) < 0.5F ? Color.White : Color.Black;
             Object waveXObject = composer.rememberedValue();
             if (waveXObject == empty) {
                 waveXObject = x.d_2.a(0.0F);
@@ -535,7 +534,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(clickObject);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
-            k0_2 measurePolicy = d0.l.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(clickableModifier, composer);

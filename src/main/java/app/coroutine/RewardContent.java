@@ -21,7 +21,6 @@ import effects.Shadows;
 import font.TextWeight;
 import kotlin.jvm.functions.Function2;
 import geometry.PackedOffset;
-import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
 import graphics.PaintBrush;
@@ -36,7 +35,6 @@ import material.ButtonComposables;
 import material.ButtonStyles;
 import material.IconComposables;
 import material.TextComposables;
-import measure.MeasureRule;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -71,6 +69,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -174,19 +174,19 @@ public final class RewardContent implements Function2 {
                     RoundedShape cardShape = Shapes.rounded(cornerRadius);
                     Modifier root = Modifier.Companion;
                     Modifier clipped = Clipping.clip(root, cardShape);
-                    ColorValue[] backgroundColors = new ColorValue[2];
+                    Color[] backgroundColors = new Color[2];
                     long background1 = Colors.fromArgb(4285149331L);
-                    backgroundColors[0] = new ColorValue(background1);
+                    backgroundColors[0] = new Color(background1);
                     long background2 = Colors.fromArgb(4288693503L);
-                    backgroundColors[1] = new ColorValue(background2);
+                    backgroundColors[1] = new Color(background2);
                     // The gradient is applied after the clip, so it stays inside the rounded card.
                     Modifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
                     float borderSize = 2;
-                    ColorValue[] borderColors = new ColorValue[2];
+                    Color[] borderColors = new Color[2];
                     long border1 = Colors.fromArgb(4294956800L);
-                    borderColors[0] = new ColorValue(border1);
+                    borderColors[0] = new Color(border1);
                     long border2 = Colors.fromArgb(4294944000L);
-                    borderColors[1] = new ColorValue(border2);
+                    borderColors[1] = new Color(border2);
                     PaintBrush brushBorder = Gradients.borderGradient(CollectionsKt.listOf(borderColors));
                     RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
                     Modifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
@@ -195,7 +195,7 @@ public final class RewardContent implements Function2 {
                     Modifier modifier41 = androidx.compose.foundation.layout.b_2.e(modifier1, padding);
 
                     // outer card box
-                    MeasureRule boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int outerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
@@ -250,7 +250,7 @@ public final class RewardContent implements Function2 {
 
                     // header box
                     Alignment centered = Alignment.Companion.getCenter();
-                    MeasureRule columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
+                    MeasurePolicy columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
                     int headerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();
                     Modifier modifier42 = ErrorUtil.materialize(fillMaxSize, changed);
@@ -301,17 +301,17 @@ public final class RewardContent implements Function2 {
                     Modifier scaled = scale != 1.0F || scale != 1.0F
                             ? androidx.compose.ui.graphics.a_2.c(size, scale, scale, 0.0F, 0.0F, null, 524284) : size;
 
-                    ColorValue[] glowColors = new ColorValue[2];
+                    Color[] glowColors = new Color[2];
                     long glow1 = Colors.fromInt(1442830080);
-                    glowColors[0] = new ColorValue(glow1);
+                    glowColors[0] = new Color(glow1);
                     long glow2 = Colors.fromInt(16766720);
-                    glowColors[1] = new ColorValue(glow2);
+                    glowColors[1] = new Color(glow2);
                     GradientBrush arcBrush = Gradients.offsetGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
                     RoundedShape shpae = Shapes.FULLY_ROUNDED;
                     Modifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
 
                     // glow box behind the coin badge
-                    MeasureRule arcBox = BoxLayouts.boxPolicy(centered, false);
+                    MeasurePolicy arcBox = BoxLayouts.boxPolicy(centered, false);
                     int arcBoxHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap arcBoxBounds = changed.getCurrentCompositionLocalMap();
                     Modifier arcBoxModifier = ErrorUtil.materialize(glow, changed);
@@ -329,13 +329,13 @@ public final class RewardContent implements Function2 {
                     Updater.set(arcBoxModifier, modifierSetter, changed);
 
                     Modifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
-                    ColorValue[] coinColors = new ColorValue[2];
+                    Color[] coinColors = new Color[2];
                     long coin1 = Colors.fromArgb(4294956800L);
-                    coinColors[0] = new ColorValue(coin1);
+                    coinColors[0] = new Color(coin1);
                     long coin2 = Colors.fromArgb(4294944000L);
-                    coinColors[1] = new ColorValue(coin2);
+                    coinColors[1] = new Color(coin2);
                     Modifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
-                    long outlineColor = ColorValue.OUTLINE_COLOR;
+                    long outlineColor = Color.White;
                     SolidBrush outlineBrush = new SolidBrush(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses
                     // titlePadding (16). Changing either value also changes the coin.
@@ -343,7 +343,7 @@ public final class RewardContent implements Function2 {
                             Colors.fromArgb(4294956800L));
 
                     // coin badge box
-                    MeasureRule rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
+                    MeasurePolicy rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
                     int coinHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope12 = changed.getCurrentCompositionLocalMap();
                     Modifier boxWithHash = ErrorUtil.materialize(boxWithBorder, changed);
@@ -362,7 +362,7 @@ public final class RewardContent implements Function2 {
 
                     long boxWithHashHeight = TextUnits.sp(36);
                     TextWeight textStyle3 = TextWeight.EMPHASIS;
-                    long labelColor = ColorValue.LABEL_COLOR;
+                    long labelColor = Color.White;
                     float noOffset = 0;
                     TextComposables.text("100", androidx.compose.foundation.layout.b_2.c(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
                             0, false, 0, 0, null, changed, 200118, 0, 131024);

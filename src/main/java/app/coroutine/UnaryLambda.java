@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
@@ -31,7 +32,7 @@ public final class UnaryLambda implements Function1 {
     public final Object invoke(Object arg) {
         if (this.variant == 11) {
             DrawScope scope = (DrawScope) arg;
-            long color = ((graphics.ColorValue) ((MutableState) this.b).getValue()).getValue();
+            long color = ((Color) ((MutableState) this.b).getValue()).getValue();
             for (Object line : (List) this.a) {
                 List points = (List) ((Map) PatternPresets.PRESET_SETS).get(((Reward) line).positions);
                 for (int i = 1; points != null && i < points.size(); i++) {

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import c2.k0_2;
 import c2.p0_2;
 
 import d0.i0_2;
@@ -68,6 +67,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -153,7 +154,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK3);
             }
             EffectsKt.LaunchedEffect(unitType, (Function2) objK3, composer);
-            k0_2 boxLayout = d0.l.d(screenAlignment, false);
+            MeasurePolicy boxLayout = d0.l.d(screenAlignment, false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -243,7 +244,7 @@ public abstract class SlotScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            k0_2 boxLayout2 = d0.l.d(reelsAlignment, false);
+            MeasurePolicy boxLayout2 = d0.l.d(reelsAlignment, false);
             int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = y7.b_2.C(companion, composer);
@@ -500,7 +501,7 @@ public abstract class SlotScreenKt {
             EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
             Modifier modifierC = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 50), f * 3);
-            k0_2 boxLayout = d0.l.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getTopStart(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = y7.b_2.C(modifierC, composer);
@@ -566,11 +567,11 @@ public abstract class SlotScreenKt {
             long jC = autoSpin ? m1.m_2.c(4283046915L) : m1.m_2.c(4294919424L);
             FillElement modifierC = androidx.compose.foundation.layout.c_2.a;
             Modifier modifierFilled = modifier.then(modifierC);
-            m1.q_2[] gradientColors = new m1.q_2[2];
+            Color[] gradientColors = new Color[2];
             long gradientStart = m1.m_2.c(4280946434L);
-            gradientColors[0] = new m1.q_2(gradientStart);
+            gradientColors[0] = new Color(gradientStart);
             long gradientEnd = m1.m_2.c(4283046915L);
-            gradientColors[1] = new m1.q_2(gradientEnd);
+            gradientColors[1] = new Color(gradientEnd);
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierFilled, k8.d_2.j(CollectionsKt.listOf(gradientColors)), null,
                     6);
             float f = 12;
@@ -610,7 +611,7 @@ public abstract class SlotScreenKt {
             w1_2.b(betText, androidx.compose.foundation.layout.b_2.h(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
                     0L, null, 0L, 0, false, 0, 0,
                     new g0_2(0L, null, 0L,
-                            new h0_2(2.0F, m1.q_2.b(m1.q_2.b, 0.5F, 14),
+                            new h0_2(2.0F, Color.copy(Color.Black, 0.5F, 14),
                                     (long) Float.floatToRawIntBits(1.0F) << 32
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
@@ -655,7 +656,7 @@ public abstract class SlotScreenKt {
             }
             t0_2.b((Function0) objK3, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
-            q0.m_2 playColors = q0.n_2.a(jC, m1.q_2.e, composer);
+            q0.m_2 playColors = q0.n_2.a(jC, Color.White, composer);
             z.q_2 playBorder = l7.a_2.d(borderWidth, m1.m_2.c(4294967040L));
             float spacing = 8;
             q0.p_2 paddingValuesB = q0.n_2.b(30, spacing);
@@ -717,30 +718,30 @@ public abstract class SlotScreenKt {
             long j11 = m1.m_2.c(4284900966L);
             long jB = m1.m_2.b(872367360);
             long jB2 = m1.m_2.b(869059788);
-            long jC10 = m1.q_2.k;
+            long jC10 = Color.Transparent;
             float SizePX = s0.m_2.a;
             long jD = q0.a0_2.d(11, composer);
             long jD2 = q0.a0_2.d(24, composer);
             long jD3 = q0.a0_2.d(39, composer);
-            long baseColor = m1.q_2.b(q0.a0_2.d(35, composer), 1.0F, 14);
+            long baseColor = Color.copy(q0.a0_2.d(35, composer), 1.0F, 14);
             StaticProvidableCompositionLocal colorsLocal = q0.a0_2.a;
             // autoSpin's 32/16 bits are shifted down to 4/2 to serve as the first argument's bits.
             // For example, 32 >> 3 = 4.
             androidx.compose.material3.a_2.a(autoSpin, autoSpinCallback, null, false,
                     new d1_2(j10, jB, jC10, jD, j11, jB2, jD2, jD3,
                             m1.m_2.h(baseColor, ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.12F, 14),
+                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
                             jC10,
-                            m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.38F, 14),
+                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.38F, 14),
+                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(m1.q_2.b(q0.a0_2.d(39, composer), 0.12F, 14),
+                            m1.m_2.h(Color.copy(q0.a0_2.d(39, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(m1.q_2.b(q0.a0_2.d(18, composer), 0.12F, 14),
+                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(m1.q_2.b(q0.a0_2.d(39, composer), 0.38F, 14),
+                            m1.m_2.h(Color.copy(q0.a0_2.d(39, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p)),
                     composer, $dirty >> 3 & 0xe);
             x0_2.a(androidx.compose.foundation.layout.c_2.g(companion2, spacing), composer);
@@ -773,7 +774,7 @@ public abstract class SlotScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier modifierG = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 80, height), 0.0F, 4, 1);
-            k0_2 boxLayout = d0.l.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getCenter(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = y7.b_2.C(modifierG, composer);
@@ -795,7 +796,7 @@ public abstract class SlotScreenKt {
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
             // vertical padding.
             n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.d(companion, 40),
-                    m1.q_2.l, composer, 3504);
+                    Color.Unspecified, composer, 3504);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -816,20 +817,20 @@ public abstract class SlotScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             float f = 16;
             Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifier, f);
-            m1.q_2[] backgroundColors = new m1.q_2[2];
+            Color[] backgroundColors = new Color[2];
             long backgroundStart = m1.m_2.c(4283046915L);
-            backgroundColors[0] = new m1.q_2(backgroundStart);
+            backgroundColors[0] = new Color(backgroundStart);
             long backgroundEnd = m1.m_2.c(4280946434L);
-            backgroundColors[1] = new m1.q_2(backgroundEnd);
+            backgroundColors[1] = new Color(backgroundEnd);
             d0_2 radialBrush = k8.d_2.i(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
             float borderWidth = 2;
-            m1.q_2[] borderColors = new m1.q_2[2];
+            Color[] borderColors = new Color[2];
             long borderStart = m1.m_2.c(4294933285L);
-            borderColors[0] = new m1.q_2(borderStart);
+            borderColors[0] = new Color(borderStart);
             long borderEnd = m1.m_2.c(4287317267L);
-            borderColors[1] = new m1.q_2(borderEnd);
+            borderColors[1] = new Color(borderEnd);
             m1.z_2 borderBrush = k8.d_2.h(CollectionsKt.listOf(borderColors));
             j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
             // The border is drawn before the padding, so the 20 and 16 of padding sit inside the
@@ -899,13 +900,13 @@ public abstract class SlotScreenKt {
             // width.
             Modifier modifierC3 = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(companion, borderWidth), 40);
-            m1.q_2[] dividerColors = new m1.q_2[3];
+            Color[] dividerColors = new Color[3];
             long dividerEdge = m1.m_2.c(4294937600L);
-            dividerColors[0] = new m1.q_2(dividerEdge);
+            dividerColors[0] = new Color(dividerEdge);
             long dividerMiddle = m1.m_2.c(4294919424L);
-            dividerColors[1] = new m1.q_2(dividerMiddle);
+            dividerColors[1] = new Color(dividerMiddle);
             long dividerEdge2 = m1.m_2.c(4294937600L);
-            dividerColors[2] = new m1.q_2(dividerEdge2);
+            dividerColors[2] = new Color(dividerEdge2);
             m1.z_2 dividerBrush = k8.d_2.j(CollectionsKt.listOf(dividerColors));
             j0.c_2 cornerSize = new j0.c_2(50);
             d0.l.a(androidx.compose.foundation.a_2.a(modifierC3, dividerBrush,
@@ -962,13 +963,13 @@ public abstract class SlotScreenKt {
             // The three line colors are built once, with no keys, and stay the same list for the
             // life of this call site.
             if (objK == empty) {
-                m1.q_2[] lineColors = new m1.q_2[3];
+                Color[] lineColors = new Color[3];
                 long green = m1.m_2.c(4278255360L);
-                lineColors[0] = new m1.q_2(green);
+                lineColors[0] = new Color(green);
                 long gold = m1.m_2.c(4294956800L);
-                lineColors[1] = new m1.q_2(gold);
-                long third = m1.q_2.f;
-                lineColors[2] = new m1.q_2(third);
+                lineColors[1] = new Color(gold);
+                long third = Color.Red;
+                lineColors[2] = new Color(third);
                 objK = CollectionsKt.listOf(lineColors);
                 composer.updateRememberedValue(objK);
             }

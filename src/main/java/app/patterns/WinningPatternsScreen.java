@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import c2.k0_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -64,6 +63,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -133,7 +134,7 @@ public abstract class WinningPatternsScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            k0_2 boxPolicy = d0.l.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = d0.l.d(boxAlignment, false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -185,7 +186,7 @@ public abstract class WinningPatternsScreen {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, setModifier, composer);
-            g0_2 titleStyle = g0_2.a(AppTypography.typography.g, m1.q_2.e, 0L, null, null, null, 0L, 0L, null, 16777214);
+            g0_2 titleStyle = g0_2.a(AppTypography.typography.g, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
             w1_2.b("Winning Patterns", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             // The selection index and the group drawn below are both derived from combos.indexOf
@@ -224,7 +225,7 @@ public abstract class WinningPatternsScreen {
         // changed, dirty & 0x13 is 2 + 16 = 18, and N gets false.
         int dirty = (composer.changedInstance(combo) ? 4 : 2) | changed | (composer.changedInstance(rows) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            k0_2 boxPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -364,13 +365,13 @@ public abstract class WinningPatternsScreen {
             String title = "Pattern: ".concat(name);
             b2_2 typography = AppTypography.typography;
             g0_2 bodyStyle = typography.j;
-            w1_2.b(title, null, m1.q_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+            w1_2.b(title, null, Color.Yellow, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             String positionsText = "Positions: " + CollectionsKt.joinToString(positions, ", ", "", "", -1, "...", null);
             g0_2 positionsStyle = typography.j;
-            long textColor = m1.q_2.e;
+            long textColor = Color.White;
             w1_2.b(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     g0_2.a(positionsStyle, textColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
@@ -429,15 +430,15 @@ public abstract class WinningPatternsScreen {
                 for (Number number : (Iterable<Number>) cells) {
                     int cell = number.intValue();
                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
-                    long borderColor = m1.q_2.c;
+                    long borderColor = Color.Gray;
                     e0_2 shape = m1.m_2.a_4;
                     // contains relies on equals, so positions must hold Integer values. A Long 7
                     // does not match cell 7, and that cell stays plain.
                     m1.k0_2 borderBrush = new m1.k0_2(borderColor);
                     // Cells that belong to the pattern get a highlighted background
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
-                            positions.contains(Integer.valueOf(cell)) ? m1.q_2.b(m1.q_2.h, 0.0F, 15) : m1.q_2.k, shape);
-                    k0_2 cellPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
+                            positions.contains(Integer.valueOf(cell)) ? Color.copy(Color.Yellow, 0.0F, 15) : Color.Transparent, shape);
+                    MeasurePolicy cellPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = y7.b_2.C(backgroundModifier, composer);
@@ -458,7 +459,7 @@ public abstract class WinningPatternsScreen {
                     Updater.set(cellMaterialized, i_2.c, composer);
                     // This is the same contains test as the background, so a highlighted cell also
                     // switches its text colour.
-                    w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? m1.q_2.b : m1.q_2.i,
+                    w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? Color.Black : Color.Cyan,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.end(true);
                 }

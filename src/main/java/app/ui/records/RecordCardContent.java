@@ -10,7 +10,6 @@ import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,6 +53,7 @@ import uinode.UiNodeCompanion;
 import uinode.UiNodeSetters;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -161,7 +161,7 @@ public final class RecordCardContent implements Function3 {
             // This style comes from AppTypography directly, so a typography provided through the
             // composition local does not change the date line.
             TextStyle dateStyle = AppTypography.typography.bodyMedium;
-            Texts.text(dateText, null, ColorValues.copy(ColorValues.baseColor, 0.6F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
+            Texts.text(dateText, null, Color.copy(Color.Black, 0.6F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

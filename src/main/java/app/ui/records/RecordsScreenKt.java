@@ -41,7 +41,6 @@ import material.Typography;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
 
 import resolution.ViewModelResolver;
 
@@ -76,6 +75,7 @@ import viewmodelcompose.ViewModelStoreOwnerLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
