@@ -3,6 +3,7 @@ package animation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 public class StateAnimations {
     static final class DpState implements State {
@@ -13,7 +14,7 @@ public class StateAnimations {
         @Override public Object getValue() {
             long t = android.os.SystemClock.uptimeMillis() - start;
             float v = t >= spec.durationMillis() ? to : from + (to - from) * spec.fraction(t);
-            return new androidx.compose.ui.unit.Dp(v);
+            return new Dp(v);
         }
     }
 
@@ -30,7 +31,7 @@ public class StateAnimations {
         }
         s.spec = spec;
         if (s.to != targetDp) {
-            s.from = ((unit.DpValue) s.getValue()).value;
+            s.from = ((Dp) s.getValue()).value;
             s.to = targetDp;
             s.start = android.os.SystemClock.uptimeMillis();
         }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: a Density, f = its canvas draw scope (c() = size), layoutDirection.
 package e2;
 
-public class k0_2 implements z2.e_2 {
+import androidx.compose.ui.unit.Density;
+
+
+public class k0_2 implements Density {
     public final Canvas f = new Canvas();
 
     public float getDensity() { return 1f; }

@@ -68,6 +68,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -128,7 +129,7 @@ public abstract class HomeScreenKt {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
-            z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             int portrait;
             // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Any other value takes the
             // landscape sizes.
@@ -175,11 +176,11 @@ public abstract class HomeScreenKt {
             // Radii swap with orientation, so the longer screen axis always gets 40% and the
             // shorter one 30%.
             if (portrait != 0) {
-                radiusX = density.q(widthDp) * 0.3F;
-                radiusY = density.q(heightDp) * 0.4F;
+                radiusX = density.toPx(widthDp) * 0.3F;
+                radiusY = density.toPx(heightDp) * 0.4F;
             } else {
-                radiusX = density.q(widthDp) * 0.4F;
-                radiusY = 0.3F * density.q(heightDp);
+                radiusX = density.toPx(widthDp) * 0.4F;
+                radiusY = 0.3F * density.toPx(heightDp);
             }
             Modifier base = Modifier.Companion;
             Modifier boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
@@ -225,10 +226,10 @@ public abstract class HomeScreenKt {
                 double angle = (float) ((((Number) progress.d()).floatValue() + fraction) % 1.0F * 6.283185307179586);
                 float offsetX = (float) Math.sin(angle) * radiusX;
                 float offsetY = (float) Math.sin(angle) * radiusY * (float) Math.cos(angle);
-                float widthPx = density.q(widthDp);
+                float widthPx = density.toPx(widthDp);
                 float divisor = 2;
                 float centerX = widthPx / divisor;
-                float centerY = density.q(heightDp) / divisor;
+                float centerY = density.toPx(heightDp) / divisor;
                 // Rebuilt when any of its five inputs changes, which includes every time progress
                 // moves the angle.
                 boolean offsetChanged = composer.changed(centerX) | composer.changed(offsetX) | composer.changed(itemSize) | composer.changed(centerY) | composer.changed(offsetY);
@@ -458,7 +459,7 @@ public abstract class HomeScreenKt {
         composer.startRestartGroup(-2004065094);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | 0xd80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             e0_2 transition = x.d_2.l(0, composer);
             Object phaseObject = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

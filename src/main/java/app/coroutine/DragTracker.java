@@ -4,10 +4,10 @@ import android.util.Log;
 
 import adid.AdIdTracker;
 import app.api.StatusException;
-import geometry.PackedOffset;
 import input.PointerChange;
 import services.ConnectionOutcome;
 import tasks.FailureListener;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Two roles share one class. For drag slop the handler is an Axis or null. As a failure listener
@@ -28,24 +28,24 @@ public final class DragTracker implements FailureListener {
      * total minus the slop is returned.
      */
     public long consumeOffset(PointerChange consumeOffset, float pageOffset) {
-        long visiblePageCount = PackedOffset.minus(consumeOffset.position, consumeOffset.previousPosition);
-        this.pageView = PackedOffset.plus(this.pageView, visiblePageCount);
+        long visiblePageCount = Offset.minus(consumeOffset.position, consumeOffset.previousPosition);
+        this.pageView = Offset.plus(this.pageView, visiblePageCount);
         Axis orientation = (Axis) this.datePickerOrientationHandler;
         long dateRange = this.pageView;
-        float snapThreshold = orientation == null ? PackedOffset.distance(dateRange) : mainAxisValue(dateRange);
+        float snapThreshold = orientation == null ? Offset.getDistance(dateRange) : mainAxisValue(dateRange);
 
         // Worked example without an axis: total (6, 8) with slop 5 has distance 10 and unit vector
         // (0.6, 0.8), so the result is (6, 8) - (3, 4) = (3, 4).
         if (Math.abs(snapThreshold) >= pageOffset) {
             if (orientation == null) {
-                float distance = PackedOffset.distance(this.pageView);
+                float distance = Offset.getDistance(this.pageView);
                 float carouselState = Float.intBitsToFloat((int) (this.pageView >> 32));
                 float baseRadius = Float.intBitsToFloat((int) (this.pageView & 4294967295L));
                 // Packs the unit vector with x in the high 32 bits and y in the low 32 bits,
                 // matching the layout read above.
                 long kwargs = (long) Float.floatToRawIntBits(carouselState / distance) << 32 | 4294967295L & ((long) Float.floatToRawIntBits(baseRadius / distance));
-                long animationPageWidth = PackedOffset.scale(pageOffset, kwargs);
-                return PackedOffset.minus(this.pageView, animationPageWidth);
+                long animationPageWidth = Offset.times(kwargs, pageOffset);
+                return Offset.minus(this.pageView, animationPageWidth);
             } else {
                 float mainAxis2 = mainAxisValue(this.pageView);
                 float sign = Math.signum(mainAxisValue(this.pageView)) * pageOffset;

@@ -62,7 +62,6 @@ import y3.InitializerApi
 import y3.UpdateScope
 import y7.ErrorUtil
 import z.PlayerSource
-import z2.Density
 import z4.Entry
 import z4.Payload
 import app.lock.PatternPairs
@@ -78,6 +77,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.ensureActive
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {

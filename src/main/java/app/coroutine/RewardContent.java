@@ -20,7 +20,6 @@ import draw.Clipping;
 import effects.Shadows;
 import font.TextWeight;
 import kotlin.jvm.functions.Function2;
-import geometry.PackedOffset;
 import graphics.Colors;
 import graphics.GradientBrush;
 import graphics.PaintBrush;
@@ -52,7 +51,6 @@ import selection.SelectionState;
 import shape.RoundedShape;
 import shape.Shapes;
 import uiutil.ErrorUtil;
-import unit.DpValue;
 import unit.TextUnits;
 import unit.VelocityTracking;
 import util.UiHelpers;
@@ -71,6 +69,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -102,14 +102,14 @@ public final class RewardContent implements Function2 {
                 Ref.LongRef lastRootPosition = (Ref.LongRef) p2;
                 PointerVelocityTracker tracker = (PointerVelocityTracker) p3;
                 PointerChange change = (PointerChange) obj;
-                PackedOffset forwardingStateAction = (PackedOffset) obj2;
+                Offset forwardingStateAction = (Offset) obj2;
                 // Position of the node's local origin (packed offset 0) in root coordinates, read
                 // again on every event.
                 long rootPosition = NodeLookup.requireCoordinates(chatScreenState).localToRoot(0L);
                 // the node moved since the last event: shift the accumulated drag offset along
-                if (!PackedOffset.isSame(rootPosition, lastRootPosition.element)) {
-                    long shift = PackedOffset.minus(rootPosition, lastRootPosition.element);
-                    chatScreenState.dragOffset = PackedOffset.plus(chatScreenState.dragOffset, shift);
+                if (!Offset.equals(rootPosition, lastRootPosition.element)) {
+                    long shift = Offset.minus(rootPosition, lastRootPosition.element);
+                    chatScreenState.dragOffset = Offset.plus(chatScreenState.dragOffset, shift);
                 }
                 // Store the position only after the shift above, so the next event measures
                 // movement since this event.
@@ -407,7 +407,7 @@ public final class RewardContent implements Function2 {
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
                     Modifier buttonModifier = Shadows.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
-                            56), ((DpValue) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
+                            56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
                     RoundedShape buttonBorderShape = Shapes.rounded(padding2);
                     SolidBrush buttonBorder = new SolidBrush(outlineColor);
                     ButtonComposables.button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,

@@ -1,5 +1,8 @@
 package app.coroutine
 
+import androidx.compose.ui.geometry.Offset
+
+
 class SeekCoroutine(
     val variant: Int,
     val owner: RewardScreenState,
@@ -22,6 +25,6 @@ class SeekCoroutine(
             owner.controller.move(position, true)
             Unit
         }
-        else -> SeekUtils.seek(owner.controller, (value as l1.b_2).a)
+        else -> SeekUtils.seek(owner.controller, (value as Offset).packedValue)
     }
 }

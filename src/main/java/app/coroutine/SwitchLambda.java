@@ -45,6 +45,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -94,9 +95,9 @@ public final class SwitchLambda implements Function1 {
          }
          case 1: {
             a0.d2_2 logic = (a0.d2_2)this.captured;
-            l1.b_2 offset = (l1.b_2)arg;
-            long value = logic.c(logic.k, offset.a, logic.j);
-            return new l1.b_2(value);
+            Offset offset = (Offset)arg;
+            long value = logic.c(logic.k, offset.packedValue, logic.j);
+            return new Offset(value);
          }
          case 2: {
             SaveableStateRegistry handler = ((SaveableStateHolderImpl)this.captured).parentSaveableStateRegistry;

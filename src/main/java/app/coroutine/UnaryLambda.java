@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
@@ -56,7 +57,7 @@ public final class UnaryLambda implements Function1 {
 
     /** A point given as fractions of the canvas, in pixels (packed offset). */
     private static long at(DrawScope scope, Object point) {
-        long p = ((geometry.PackedPoint) point).packedValue;
+        long p = ((Offset) point).packedValue;
         float x = Float.intBitsToFloat((int) (p >> 32)) * scope.getWidth();
         float y = Float.intBitsToFloat((int) p) * scope.getHeight();
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

@@ -3,10 +3,10 @@ package app.engine;
 import model.ComboRule;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import geometry.PackedPoint;
 
 import java.util.List;
 import kotlin.TuplesKt;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Static tables of five-cell line patterns on a 15-cell grid indexed 0 to 14. The cell lists read
@@ -115,7 +115,7 @@ public abstract class PatternPresets {
     }
 
     // Packs x into the high 32 bits and y into the low 32 bits.
-    private static PackedPoint point(float x, float y) {
+    private static Offset point(float x, float y) {
         // The (long) cast must come before the shift. A Java int shift uses only the low five bits
         // of the count, so shifting an int by 32 would leave x unshifted in the low bits. The
         // 0xffffffffL mask stops y's bits from being sign-extended when they are widened to long;
@@ -123,7 +123,7 @@ public abstract class PatternPresets {
         // is shift, then &, then |, so this reads as (x << 32) | (y & mask). Raw bits are used so
         // NaN payloads pass through unchanged. Worked example: point(0.5f, 0.5f) packs 0x3F000000
         // into both halves, giving 0x3F0000003F000000.
-        return PackedPoint.pack((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        return new Offset((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /**

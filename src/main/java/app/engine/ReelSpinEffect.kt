@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.random.Random
+import androidx.compose.ui.unit.Density
 
 /**
  * A reel's LaunchedEffect(spinning) body: while spinning, the reel turns at least twice round its
@@ -15,7 +16,7 @@ class ReelSpinEffect(
     @JvmField val elements: List<*>,
     @JvmField val listState: f0.t_2,
     @JvmField val onSpinComplete: Function1<Any?, Any?>,
-    @JvmField val density: z2.e_2,
+    @JvmField val density: Density,
     @JvmField val itemHeight: Float,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {

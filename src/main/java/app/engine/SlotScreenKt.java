@@ -69,6 +69,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -474,7 +475,7 @@ public abstract class SlotScreenKt {
             // in view. The same 45 is passed to both ReelSpinEffect and ReelLambda; change all
             // three uses together.
             float f = 45;
-            z2.e_2 density = (z2.e_2) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // The pager starts far from page zero so the reel can keep scrolling
             f0.t_2 pagerState = LazyListStateKt.rememberLazyListState(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
             Object objK = composer.rememberedValue();

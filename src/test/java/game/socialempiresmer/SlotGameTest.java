@@ -14,7 +14,6 @@ import app.engine.CardType;
 import app.engine.GameState;
 import app.engine.GameViewModel;
 import app.engine.PatternPresets;
-import geometry.PackedPoint;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import repository.WinRecordRepository;
+import androidx.compose.ui.geometry.Offset;
 
 /** The slot game: a spin through the app, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +127,7 @@ public class SlotGameTest {
     @SuppressWarnings("unchecked")
     public void winningLinesAreDrawnThroughTheirCells() {
         float[] rowHeights = {0.33f, 0.5f, 0.7f};
-        ((Map<List<Integer>, List<PackedPoint>>) PatternPresets.PRESET_SETS).forEach((cells, points) -> {
+        ((Map<List<Integer>, List<Offset>>) PatternPresets.PRESET_SETS).forEach((cells, points) -> {
             for (int k = 0; k < 5; k++) {
                 assertEquals(cells.toString(), rowHeights[cells.get(k) % 3], Float.intBitsToFloat((int) points.get(k).packedValue), 0f);
             }

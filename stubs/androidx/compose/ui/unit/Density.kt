@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density.
+// Stand-in for Density.
 package androidx.compose.ui.unit
 
 interface Density {
@@ -10,10 +10,12 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 
     fun Dp.toPx(): Float = value * density
+    /** Dp.toPx() as Java callers make it, on the dp value. */
+    fun toPx(dp: Float): Float = dp * density
 }
 
 /** Density(density, fontScale), the factory the composition locals use. */
-fun Density(density: Float, fontScale: Float = 1f): z2.e_2 = object : z2.e_2 {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val density = density
     override val fontScale = fontScale
 }
