@@ -17,8 +17,6 @@ import d0.r_2;
 import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
-import e2.i_2;
-import e2.j_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -48,6 +46,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -87,8 +86,7 @@ public final class CameraGalleryPicker implements Function2 {
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = y7.b_2.C(columnModifier, composer);
-                    j_2.a.getClass();
-                    Function0 constructor = i_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -97,17 +95,17 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     // Every node in this method applies the same four setters in the same order:
                     // measure policy, local map, key hash, modifier. Keep all five copies in step.
-                    Function2 setMeasurePolicy = i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(columnPolicy, setMeasurePolicy, composer);
-                    Function2 setLocalMap = i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(localMap, setLocalMap, composer);
-                    Function2 setKeyHash = i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // keyHash is written only when S is set or the stored value differs from
                     // keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(materialized, setModifier, composer);
                     g0_2 titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
                     long iconTint = Color.Black;

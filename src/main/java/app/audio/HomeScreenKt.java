@@ -69,6 +69,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -188,21 +189,20 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(boxModifier, composer);
-            e2.j_2.a.getClass();
-            Function0 factory = e2.i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, e2.i_2.e, composer);
-            Updater.set(locals, e2.i_2.d, composer);
-            Function2 setKeyHash = e2.i_2.f;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, e2.i_2.c, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceGroup(-566861631);
             // An empty list draws only the outer box. The loop body, including its division by
             // items.size(), never runs.
@@ -244,21 +244,20 @@ public abstract class HomeScreenKt {
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = y7.b_2.C(itemModifier, composer);
-                e2.j_2.a.getClass();
-                Function0 itemFactory = e2.i_2.b;
+                Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(itemMeasurePolicy, e2.i_2.e, composer);
-                Updater.set(itemLocals, e2.i_2.d, composer);
-                Function2 setItemKeyHash = e2.i_2.f;
+                Updater.set(itemMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                Updater.set(itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
-                Updater.set(itemMaterialized, e2.i_2.c, composer);
+                Updater.set(itemMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ItemCard(item, androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, composer, 48);
                 composer.end(true);
                 index = nextIndex;
@@ -321,21 +320,20 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(fillMaxSize, composer);
-            e2.j_2.a.getClass();
-            Function0 factory = e2.i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, e2.i_2.e, composer);
-            Updater.set(locals, e2.i_2.d, composer);
-            Function2 setKeyHash = e2.i_2.f;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, e2.i_2.c, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8), composer);
             // (flags & 0x70) is 32 only when onPLay was marked changed. The callback is then
             // rebuilt so it wraps the new lambda.
@@ -539,21 +537,20 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(clickableModifier, composer);
-            e2.j_2.a.getClass();
-            Function0 factory = e2.i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, e2.i_2.e, composer);
-            Updater.set(locals, e2.i_2.d, composer);
-            Function2 setKeyHash = e2.i_2.f;
+            Updater.set(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, e2.i_2.c, composer);
+            Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = item.title;
             g0_2 textStyle = g0_2.a(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
             w1_2.b(title, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);

@@ -39,8 +39,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import node.NodeLookup;
 import kotlin.jvm.functions.Function2;
-import node.NodeSetters;
-import node.UiNodeFactory;
 import refresh.RefreshAnimationTask;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,6 +69,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -199,8 +198,7 @@ public final class RewardContent implements Function2 {
                     int outerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
-                    UiNodeFactory.COMPANION.getClass();
-                    Function0 function01 = NodeSetters.CONSTRUCTOR;
+                    Function0 function01 = ComposeUiNode.Companion.getConstructor();
                     // Every node below follows this sequence: startReusableNode, then create on
                     // insert or reuse otherwise, then set the measure policy, locals, key hash and
                     // modifier. Each node needs a matching changed.end(true).
@@ -210,17 +208,17 @@ public final class RewardContent implements Function2 {
                     } else {
                         changed.useNode();
                     }
-                    Function2 measurePolicySetterAnything = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 measurePolicySetterAnything = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(boxMeasurePolicy, measurePolicySetterAnything, changed);
-                    Function2 scopeSetter = NodeSetters.SET_LOCALS;
+                    Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(measureScope, scopeSetter, changed);
-                    Function2 hashSetter = NodeSetters.SET_KEY_HASH;
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant updates on recomposition.
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), outerHash)) {
                         StringBuilders.applyKeyHash(outerHash, changed, outerHash, hashSetter);
                     }
-                    Function2 modifierSetter = NodeSetters.SET_MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composedModifier2, modifierSetter, changed);
 
                     // column holding header, coin badge and button

@@ -70,6 +70,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -160,23 +161,22 @@ public abstract class SlotScreenKt {
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifierC = y7.b_2.C(companion, composer);
-            e2.j_2.a.getClass();
-            Function0 nodeFactory = e2.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = e2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxLayout, setMeasurePolicy, composer);
-            Function2 setDensity = e2.i_2.d;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext, setDensity, composer);
-            Function2 setLayoutDirection = e2.i_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            Function2 setModifier = e2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
             FillElement modifier = androidx.compose.foundation.layout.c_2.b;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
@@ -249,23 +249,22 @@ public abstract class SlotScreenKt {
             int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = y7.b_2.C(companion, composer);
-            e2.j_2.a.getClass();
-            Function0 nodeFactory2 = e2.i_2.b;
+            Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory2);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy2 = e2.i_2.e;
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxLayout2, setMeasurePolicy2, composer);
-            Function2 setDensity2 = e2.i_2.d;
+            Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext4, setDensity2, composer);
-            Function2 setLayoutDirection2 = e2.i_2.f;
+            Function2 setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed4)) {
                 a0.i_2.q($changed4, composer, $changed4, setLayoutDirection2);
             }
-            Function2 setModifier2 = e2.i_2.c;
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC4, setModifier2, composer);
             // The reel background is 395 wide by 255 tall. WinningLinesDisplay uses the same 255
             // height so its overlay lines up vertically.
@@ -506,21 +505,20 @@ public abstract class SlotScreenKt {
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = y7.b_2.C(modifierC, composer);
-            e2.j_2.a.getClass();
-            Function0 nodeFactory = e2.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxLayout, e2.i_2.e, composer);
-            Updater.set(parentContext, e2.i_2.d, composer);
-            Function2 setLayoutDirection = e2.i_2.f;
+            Updater.set(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            Updater.set(modifierC2, e2.i_2.c, composer);
+            Updater.set(modifierC2, ComposeUiNode.Companion.getSetModifier(), composer);
             FillElement modifierC3 = androidx.compose.foundation.layout.c_2.b;
             boolean zF2 = composer.changedInstance(elements);
             Object objK3 = composer.rememberedValue();
@@ -582,23 +580,22 @@ public abstract class SlotScreenKt {
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = y7.b_2.C(modifierE, composer);
-            e2.j_2.a.getClass();
-            Function0 nodeFactory = e2.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = e2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Function2 setDensity = e2.i_2.d;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext, setDensity, composer);
-            Function2 setLayoutDirection = e2.i_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            Function2 setModifier = e2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC2, setModifier, composer);
             // bet is appended as a plain number: a bet of 50 shows as "CURRENT BET: 50".
             String betText = "CURRENT BET: " + bet;
@@ -779,21 +776,20 @@ public abstract class SlotScreenKt {
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = y7.b_2.C(modifierG, composer);
-            e2.j_2.a.getClass();
-            Function0 nodeFactory = e2.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(boxLayout, e2.i_2.e, composer);
-            Updater.set(parentContext, e2.i_2.d, composer);
-            Function2 setLayoutDirection = e2.i_2.f;
+            Updater.set(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+            Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            Updater.set(modifierC, e2.i_2.c, composer);
+            Updater.set(modifierC, ComposeUiNode.Companion.getSetModifier(), composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
             // vertical padding.
             n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.d(companion, 40),
@@ -843,23 +839,22 @@ public abstract class SlotScreenKt {
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = y7.b_2.C(modifierF, composer);
-            e2.j_2.a.getClass();
-            Function0 nodeFactory = e2.i_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = e2.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composer);
-            Function2 setDensity = e2.i_2.d;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext, setDensity, composer);
-            Function2 setLayoutDirection = e2.i_2.f;
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
-            Function2 setModifier = e2.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
             Alignment.Horizontal vertical = Alignment.Companion.getStart();
             Modifier companion = Modifier.Companion;

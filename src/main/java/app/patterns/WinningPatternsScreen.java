@@ -29,7 +29,6 @@ import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e2.i_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -65,6 +64,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -140,8 +140,7 @@ public abstract class WinningPatternsScreen {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(scrollModifier, composer);
-            e2.j_2.a.getClass();
-            Function0 factory = i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This setup order repeats for every layout in this file: Z, then k or j0, then
             // policy, locals, key hash and modifier. Each Z is closed later by one p(true).
             composer.startReusableNode();
@@ -150,15 +149,15 @@ public abstract class WinningPatternsScreen {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxPolicy, setPolicy, composer);
-            Function2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, setLocals, composer);
-            Function2 setKeyHash = i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier modifier = Modifier.Companion;
@@ -230,23 +229,22 @@ public abstract class WinningPatternsScreen {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = y7.b_2.C(modifier, composer);
-            e2.j_2.a.getClass();
-            Function0 factory = i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxPolicy, setPolicy, composer);
-            Function2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, setLocals, composer);
-            Function2 setKeyHash = i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
             // The background gets the fixed sizes 395 and 255, whatever the number of entries in
             // rows.
@@ -343,23 +341,22 @@ public abstract class WinningPatternsScreen {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = y7.b_2.C(columnModifier, composer);
-            e2.j_2.a.getClass();
-            Function0 factory = i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, setPolicy, composer);
-            Function2 setLocals = i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(locals, setLocals, composer);
-            Function2 setKeyHash = i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
             // String.concat throws NullPointerException when name is null.
             String title = "Pattern: ".concat(name);
@@ -411,21 +408,20 @@ public abstract class WinningPatternsScreen {
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = y7.b_2.C(modifier, composer);
-                e2.j_2.a.getClass();
-                Function0 rowFactory = i_2.b;
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(rowPolicy, i_2.e, composer);
-                Updater.set(rowLocals, i_2.d, composer);
-                Function2 rowSetKeyHash = i_2.f;
+                Updater.set(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                Updater.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     a0.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(rowMaterialized, i_2.c, composer);
+                Updater.set(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 composer.startReplaceGroup(1115968979);
                 for (Number number : (Iterable<Number>) cells) {
                     int cell = number.intValue();
@@ -442,21 +438,20 @@ public abstract class WinningPatternsScreen {
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = y7.b_2.C(backgroundModifier, composer);
-                    e2.j_2.a.getClass();
-                    Function0 cellFactory = i_2.b;
+                    Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(cellPolicy, i_2.e, composer);
-                    Updater.set(cellLocals, i_2.d, composer);
-                    Function2 cellSetKeyHash = i_2.f;
+                    Updater.set(cellPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                    Updater.set(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                    Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         a0.i_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
-                    Updater.set(cellMaterialized, i_2.c, composer);
+                    Updater.set(cellMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // This is the same contains test as the background, so a highlighted cell also
                     // switches its text colour.
                     w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? Color.Black : Color.Cyan,

@@ -68,14 +68,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import uinode.UiNodeCompanion;
-import uinode.UiNodeSetters;
 
 import viewmodelcompose.ViewModelStoreOwnerLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -137,8 +136,7 @@ public abstract class RecordsScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(modifier, composer);
-            UiNodeCompanion.instance.getClass();
-            Function0 factory = UiNodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
             // that.
@@ -147,16 +145,16 @@ public abstract class RecordsScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxPolicy, setMeasurePolicy, composer);
-            Function2 setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(localMap, setLocalMap, composer);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(boxModifier, setModifier, composer);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             // The same 16 is reused as the gap under the title.
