@@ -2,6 +2,7 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 public final class a_2 {
@@ -9,5 +10,5 @@ public final class a_2 {
     public static s1.f_2 c;
 
     /** painterResource(id): a painter keeping the drawable id. */
-    public static r1.b_2 O(int resId, Composer composer, int changed) { return new r1.b_2(resId); }
+    public static Painter O(int resId, Composer composer, int changed) { return new Painter(resId); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (Compose foundation).
 package a0;
 
+import androidx.compose.ui.geometry.Rect;
+
 public class o_2 {
     public Object x;
     public boolean z;
@@ -8,7 +10,7 @@ public class o_2 {
     public boolean y;
 
     /** getFocusedChildBounds: no focused child here. */
-    public l1.c_2 C0() {
+    public Rect C0() {
         return null;
     }
 

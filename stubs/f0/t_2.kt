@@ -3,6 +3,7 @@ package f0
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.ui.layout.Remeasurement
 
 class t_2(firstVisibleItemIndex: Int) {
     private val index = SnapshotMutableStateImpl(firstVisibleItemIndex)
@@ -23,7 +24,7 @@ class t_2(firstVisibleItemIndex: Int) {
     @JvmField var d = false
     @JvmField var f: MutableState<Any?> = SnapshotMutableStateImpl(m_2())
     @JvmField var h = 0f
-    @JvmField var k: e2.i0_2? = null
+    @JvmField var k: Remeasurement? = null
     @JvmField var v: MutableState<Any?> = SnapshotMutableStateImpl(null)
 
     fun a(): Boolean = firstVisibleItemIndex > 0

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (colours are packed longs, ARGB in the high 32 bits).
 package graphics;
 
+import androidx.compose.ui.graphics.Shape;
+
 public class Colors {
-    public static final e0_2 RECTANGLE = new e0_2() {
+    public static final Shape RECTANGLE = new Shape() {
         @Override public String toString() { return "RectangleShape"; }
     };
 

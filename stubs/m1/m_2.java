@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged, short names).
 package m1;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 public class m_2 extends graphics.Colors {
-    public static final graphics.e0_2 a_4 = RECTANGLE;
+    public static final Shape a_4 = RECTANGLE;
 
     public static long c(long argb) { return fromArgb(argb); }
 
@@ -10,7 +13,7 @@ public class m_2 extends graphics.Colors {
 
     public static long h(long fg, long bg) { return compositeOver(fg, bg); }
 
-    public static long a(float r, float g, float b, float alpha, n1.q_2 colorSpace) { return fromComponents(r, g, b, alpha); }
+    public static long a(float r, float g, float b, float alpha, Rgb colorSpace) { return fromComponents(r, g, b, alpha); }
 
     /** Color.hsv component with saturation 0.7 and value 1.0. */
     public static float m(int n, float hue) {

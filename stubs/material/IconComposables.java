@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt: Icon makes a node keeping its description and image.
 package material;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt: Text makes a node keeping its text and colour.
 package material;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.IconKt (R8 name; a = Icon(Painter), b = Icon(ImageVector)).
 package q0;
 
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public class n0 extends material.IconComposables {
-    public static void a(r1.b_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {
         LayoutNode n = composer.leaf("Icon", modifier);
         n.desc = contentDescription;

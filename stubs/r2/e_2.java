@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (resolves every request to the default typeface).
 package r2;
 
+import androidx.compose.ui.text.font.TypefaceRequest;
+
 public class e_2 {
     public static class Result {
         public final Object f;
@@ -8,5 +10,5 @@ public class e_2 {
         public Result(Object value) { f = value; }
     }
 
-    public Result a(r_2 request) { return new Result(android.graphics.Typeface.DEFAULT); }
+    public Result a(TypefaceRequest request) { return new Result(android.graphics.Typeface.DEFAULT); }
 }

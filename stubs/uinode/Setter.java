@@ -2,6 +2,7 @@
 package uinode;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
 
 public class Setter implements Function2 {
     final int what;

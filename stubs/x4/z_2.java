@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged static holder: navigation-compose
-// NavGraphBuilder.composable<T>() (H4), androidx.compose.ui.draw.ClipKt (draw.Clipping, H3).
+// NavGraphBuilder.composable<T>() (H4), androidx.compose.ui.draw.ClipKt (ClipKt, H3).
 package x4;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 public class z_2 {
     /** NavGraphBuilder.composable<T>(content): route is the route's KClass (or Class). */
@@ -11,8 +12,8 @@ public class z_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static Modifier h(Modifier modifier, Object shape) { return draw.Clipping.clip(modifier, shape); }
+    public static Modifier h(Modifier modifier, Object shape) { return ClipKt.clip(modifier, shape); }
 
     /** Modifier.clipToBounds(). */
-    public static Modifier i(Modifier modifier) { return draw.Clipping.clip(modifier, graphics.Colors.RECTANGLE); }
+    public static Modifier i(Modifier modifier) { return ClipKt.clip(modifier, graphics.Colors.RECTANGLE); }
 }

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class DragGestureTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PointerScope scope;
+    public final PointerInputScope scope;
     public final ChatScreenState node;
     public final Object onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, onDrag;
 
-    public DragGestureTask(PointerScope scope, ChatScreenState node, Object onDragStart, Object onDragEnd,
+    public DragGestureTask(PointerInputScope scope, ChatScreenState node, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object shouldAwaitTouchSlop, Object onDrag, Continuation completion) {
         super(2, completion);
         this.scope = scope;

@@ -1,13 +1,15 @@
 // Stand-in for DragGestureNode's onDragEnd lambda (PointerInputChange) -> Unit (R8 lambda group, Compose foundation).
 package app.coroutine;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 public final class PointerAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object tracker;
-    public final PointerScope scope;
+    public final PointerInputScope scope;
     public final ChatScreenState node;
     public final int variant;
 
-    public PointerAction(Object tracker, PointerScope scope, ChatScreenState node, int variant) {
+    public PointerAction(Object tracker, PointerInputScope scope, ChatScreenState node, int variant) {
         this.tracker = tracker;
         this.scope = scope;
         this.node = node;

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -5,7 +5,7 @@ public interface Modifier {
     /** The empty modifier. */
     Companion Companion = new Companion();
 
-    default Modifier then(Modifier other) { return new modifier.CombinedModifier(this, other); }
+    default Modifier then(Modifier other) { return new CombinedModifier(this, other); }
 
     /** Adds this modifier's elements, in chain order. */
     default void collect(java.util.List<Object> out) { out.add(this); }

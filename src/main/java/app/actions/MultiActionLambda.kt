@@ -8,7 +8,7 @@ import app.audio.SoundSettingsHolder
 import app.startup.LaunchState
 import app.startup.LaunchViewModel
 import app.startup.PolicyExitEvent
-import c2.r0_2
+import androidx.compose.ui.layout.PinnableContainerKt
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import qf.n0
@@ -237,7 +237,7 @@ class MultiActionLambda(
             11 -> {
                 val pendingState = this.primary as Ref.ObjectRef<Any?>
                 val result = this.secondary as z.y_2
-                pendingState.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(result, r0_2.a)
+                pendingState.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(result, PinnableContainerKt.LocalPinnableContainer)
                 Unit
             }
             else -> {

@@ -70,6 +70,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.InlineClassHelperKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -477,11 +481,11 @@ public abstract class HomeScreenKt {
             Object colorObject = composer.rememberedValue();
             if (hueChanged || colorObject == empty) {
                 float hueValue = ((Number) hue.h.getValue()).floatValue();
-                n1.q_2 colorSpace = n1.d_2.e;
+                Rgb colorSpace = ColorSpaces.Srgb;
                 // Hue must lie within 0..360. Values outside that range reach the range-error call
                 // before the color is built.
                 if (!(0.0F <= hueValue) || !(hueValue <= 360.0F)) {
-                    m1.y_2.a("HSV (" + hueValue + ", 0.7, 1.0) must be in range (0..360, 0..1, 0..1)");
+                    InlineClassHelperKt.throwIllegalArgumentException("HSV (" + hueValue + ", 0.7, 1.0) must be in range (0..360, 0..1, 0..1)");
                 }
                 long packedColor = m1.m_2.a(m1.m_2.m(5, hueValue), m1.m_2.m(3, hueValue), m1.m_2.m(1, hueValue), 1.0F, colorSpace);
                 colorObject = new Color(packedColor);
@@ -524,7 +528,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(block);
                 layerObject = block;
             }
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(z_2.h(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerObject),
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(z_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
                     j0.e_2.a), background, m1.m_2.a_4);
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.rememberedValue();

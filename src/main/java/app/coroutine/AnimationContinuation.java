@@ -2,8 +2,8 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import input.InputPass;
-import input.InputScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resume frame for GestureDetection.awaitEvent. animState, dragState and started keep their values
@@ -11,8 +11,8 @@ import input.InputScope;
  */
 public final class AnimationContinuation extends ContinuationImpl {
     public Object result;
-    public InputScope animState;
-    public InputPass dragState;
+    public AwaitPointerEventScope animState;
+    public PointerEventPass dragState;
     public int label;
     public boolean started;
 

@@ -1,15 +1,15 @@
 package app.coroutine;
 
 import modifier.NodeBase;
-import node.KeyedNode;
+import androidx.compose.ui.node.TraversableNode;
 import services.Logger;
 
-public final class DefaultValueNode extends NodeBase implements KeyedNode {
+public final class DefaultValueNode extends NodeBase implements TraversableNode {
     public static final Logger DEFAULT_VALUE = new Logger(1);
     public boolean dirty;
 
     @Override
-    public final Object nodeKey() {
+    public final Object getTraverseKey() {
         return DEFAULT_VALUE;
     }
 }

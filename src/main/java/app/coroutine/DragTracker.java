@@ -4,7 +4,7 @@ import android.util.Log;
 
 import adid.AdIdTracker;
 import app.api.StatusException;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import services.ConnectionOutcome;
 import tasks.FailureListener;
 import androidx.compose.ui.geometry.Offset;
@@ -27,7 +27,7 @@ public final class DragTracker implements FailureListener {
      * Adds this change's movement to the running total. Once the total reaches pageOffset, the
      * total minus the slop is returned.
      */
-    public long consumeOffset(PointerChange consumeOffset, float pageOffset) {
+    public long consumeOffset(PointerInputChange consumeOffset, float pageOffset) {
         long visiblePageCount = Offset.minus(consumeOffset.position, consumeOffset.previousPosition);
         this.pageView = Offset.plus(this.pageView, visiblePageCount);
         Axis orientation = (Axis) this.datePickerOrientationHandler;

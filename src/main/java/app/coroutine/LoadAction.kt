@@ -22,7 +22,7 @@ import eh.ResourceKeys
 import f0.SwipeState
 import f2.FlowCollectorAdapter
 import androidx.compose.ui.platform.WindowRecomposer_androidKt
-import f2.WindowInfo
+import androidx.compose.ui.platform.MotionDurationScaleImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ff.PreferenceFlows
@@ -158,7 +158,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> return LoadAction(extra as InteractionSource, payload as MutableState<Any?>, completion, 3)
             4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
-            6 -> return LoadAction(extra as StateFlow<Any?>, payload as WindowInfo, completion, 6)
+            6 -> return LoadAction(extra as StateFlow<Any?>, payload as MotionDurationScaleImpl, completion, 6)
             // Here value becomes the preferences object that the body writes into.
             7 -> {
                 val name = payload as String
@@ -497,7 +497,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ErrorUtil.throwOnFailure(result)
                     val flow: Flow<Any?> = extra as StateFlow<Any?>
-                    val collector = FlowCollectorAdapter(0, payload as WindowInfo)
+                    val collector = FlowCollectorAdapter(0, payload as MotionDurationScaleImpl)
                     label = 1
                     val outcome = flow.collect(collector, this)
                     val suspended = COROUTINE_SUSPENDED

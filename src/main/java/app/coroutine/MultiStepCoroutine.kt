@@ -16,6 +16,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -108,8 +109,8 @@ class MultiStepCoroutine(
             Unit
         }
         11 -> {
-            val scope = payload as y1.w_2
-            val handler: PointerInputEventHandler = scope.v
+            val scope = payload as SuspendingPointerInputModifierNodeImpl
+            val handler: PointerInputEventHandler = scope.pointerInputEventHandler
             // with(handler) brings the handler's PointerInputScope.invoke extension into scope, so
             // it runs with scope as its receiver.
             with(handler) { scope.invoke() }

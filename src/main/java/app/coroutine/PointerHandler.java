@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gestures.GestureState;
 import gestures.GestureTask;
-import app.coroutine.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lists.ArrayLists;
-import node.NodeLookup;
-import velocity.PointerVelocityTracker;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -28,15 +28,15 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation $completion) {
+    public final Object invoke(PointerInputScope scope, Continuation $completion) {
         switch (kind) {
             case 0: {
-                PointerVelocityTracker tracker = new PointerVelocityTracker();
+                VelocityTracker tracker = new VelocityTracker();
                 Ref.LongRef lastRootPosition = new Ref.LongRef();
                 ChatScreenState state = (ChatScreenState) this.content;
                 // The root position is recorded before the gesture starts, so the first drag event
                 // compares against a real position.
-                lastRootPosition.element = NodeLookup.requireCoordinates(state).localToRoot(0L);
+                lastRootPosition.element = DelegatableNodeKt.requireLayoutCoordinates(state).localToRoot(0L);
                 TrackerAction onStart = new TrackerAction(0, state, tracker);
                 PointerAction onEnd = new PointerAction(tracker, scope, state, 1);
                 StateAction onCancel = new StateAction(state, 0);

@@ -16,8 +16,8 @@ import boxes.ColumnRule;
 import boxes.InnerPadding;
 import brush.Gradients;
 import kotlinx.coroutines.channels.Channel;
-import draw.Clipping;
-import effects.Shadows;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
 import font.TextWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
@@ -25,7 +25,7 @@ import graphics.GradientBrush;
 import graphics.PaintBrush;
 import graphics.SolidBrush;
 import icons.IconSet;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import interaction.InteractionSource;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +37,7 @@ import material.TextComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import node.NodeLookup;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlin.jvm.functions.Function2;
 import refresh.RefreshAnimationTask;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,10 +50,10 @@ import shape.RoundedShape;
 import shape.Shapes;
 import uiutil.ErrorUtil;
 import unit.TextUnits;
-import unit.VelocityTracking;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import util.UiHelpers;
 import vector.VectorImage;
-import velocity.PointerVelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -99,12 +100,12 @@ public final class RewardContent implements Function2 {
             case 0:
                 ChatScreenState chatScreenState = (ChatScreenState) p1;
                 Ref.LongRef lastRootPosition = (Ref.LongRef) p2;
-                PointerVelocityTracker tracker = (PointerVelocityTracker) p3;
-                PointerChange change = (PointerChange) obj;
+                VelocityTracker tracker = (VelocityTracker) p3;
+                PointerInputChange change = (PointerInputChange) obj;
                 Offset forwardingStateAction = (Offset) obj2;
                 // Position of the node's local origin (packed offset 0) in root coordinates, read
                 // again on every event.
-                long rootPosition = NodeLookup.requireCoordinates(chatScreenState).localToRoot(0L);
+                long rootPosition = DelegatableNodeKt.requireLayoutCoordinates(chatScreenState).localToRoot(0L);
                 // the node moved since the last event: shift the accumulated drag offset along
                 if (!Offset.equals(rootPosition, lastRootPosition.element)) {
                     long shift = Offset.minus(rootPosition, lastRootPosition.element);
@@ -115,7 +116,7 @@ public final class RewardContent implements Function2 {
                 lastRootPosition.element = rootPosition;
                 // The velocity sample uses the drag offset after the node-movement correction, so
                 // it must come after that step.
-                VelocityTracking.addChange(tracker, change, chatScreenState.dragOffset);
+                VelocityTrackerKt.addPointerInputChange(tracker, change, chatScreenState.dragOffset);
                 Channel events = chatScreenState.eventChannel;
                 // Without a channel the event is dropped, not queued.
                 if (events != null) {
@@ -172,7 +173,7 @@ public final class RewardContent implements Function2 {
                     float cornerRadius = 32;
                     RoundedShape cardShape = Shapes.rounded(cornerRadius);
                     Modifier root = Modifier.Companion;
-                    Modifier clipped = Clipping.clip(root, cardShape);
+                    Modifier clipped = ClipKt.clip(root, cardShape);
                     Color[] backgroundColors = new Color[2];
                     long background1 = Colors.fromArgb(4285149331L);
                     backgroundColors[0] = new Color(background1);
@@ -297,7 +298,7 @@ public final class RewardContent implements Function2 {
                     // A graphics layer is added only when scale differs from 1. Otherwise the
                     // plain size modifier is used.
                     Modifier scaled = scale != 1.0F || scale != 1.0F
-                            ? androidx.compose.ui.graphics.a_2.c(size, scale, scale, 0.0F, 0.0F, null, 524284) : size;
+                            ? GraphicsLayerModifierKt.graphicsLayer(size, scale, scale, 0.0F, 0.0F, null, 524284) : size;
 
                     Color[] glowColors = new Color[2];
                     long glow1 = Colors.fromInt(1442830080);
@@ -337,7 +338,7 @@ public final class RewardContent implements Function2 {
                     SolidBrush outlineBrush = new SolidBrush(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses
                     // titlePadding (16). Changing either value also changes the coin.
-                    Modifier boxWithBorder = Shadows.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
+                    Modifier boxWithBorder = ShadowKt.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
                             Colors.fromArgb(4294956800L));
 
                     // coin badge box
@@ -404,7 +405,7 @@ public final class RewardContent implements Function2 {
                     ButtonColorSet buttonColors = ButtonStyles.colors(Colors.fromArgb(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
-                    Modifier buttonModifier = Shadows.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
+                    Modifier buttonModifier = ShadowKt.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
                             56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
                     RoundedShape buttonBorderShape = Shapes.rounded(padding2);
                     SolidBrush buttonBorder = new SolidBrush(outlineColor);

@@ -46,6 +46,10 @@ import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.font.TypefaceRequest;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -78,11 +82,11 @@ public final class SwitchLambda implements Function1 {
       switch (index) {
          case 0: {
             a0.w1_2 node = (a0.w1_2)this.captured;
-            c2.v_2 coordinates = (c2.v_2)arg;
+            LayoutCoordinates coordinates = (LayoutCoordinates)arg;
             a0.o_2 child = node.L;
             child.x = coordinates;
             if (child.z) {
-               l1.c_2 bounds = child.C0();
+               Rect bounds = child.C0();
                if (bounds != null && !child.D0(bounds, child.A)) {
                   child.y = true;
                   child.E0();
@@ -188,9 +192,9 @@ public final class SwitchLambda implements Function1 {
                      state.v.setValue(Unit.INSTANCE);
                      state.h(pending - state.h, target);
                   } else {
-                     e2.i0_2 remeasurement = state.k;
+                     Remeasurement remeasurement = state.k;
                      if (remeasurement != null) {
-                        remeasurement.k();
+                        remeasurement.forceRemeasure();
                      }
 
                      state.h(pending - state.h, state.g());
@@ -377,14 +381,14 @@ public final class SwitchLambda implements Function1 {
          }
          case 19: {
             r2.e_2 resolver = (r2.e_2)this.captured;
-            r2.r_2 request = (r2.r_2)arg;
-            r2.k_2 weight = request.b;
-            int style = request.c;
-            int synthesis = request.d;
-            Object extra = request.e;
+            TypefaceRequest request = (TypefaceRequest)arg;
+            r2.k_2 weight = request.fontWeight;
+            int style = request.fontStyle;
+            int synthesis = request.fontSynthesis;
+            Object extra = request.resourceLoaderCacheKey;
             // The request is reissued with its first field nulled and weight, style, synthesis and
             // extra kept.
-            return resolver.a(new r2.r_2(null, weight, style, synthesis, extra)).f;
+            return resolver.a(new TypefaceRequest(null, weight, style, synthesis, extra)).f;
          }
          case 20: {
             r4.j0_2 navigator = (r4.j0_2)this.captured;

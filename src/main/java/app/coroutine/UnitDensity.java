@@ -5,16 +5,16 @@ import coroutines.ContextKey;
 import coroutines.ExecutionContext;
 import kotlin.jvm.functions.Function2;
 import lists.ArrayLists;
-import modifier.DurationScale;
+import androidx.compose.ui.MotionDurationScale;
 
 /**
  * Duration scale fixed at 1. As a single context element, get, minusKey and plus delegate to the
  * shared ArrayLists helpers.
  */
-public final class UnitDensity implements DurationScale {
+public final class UnitDensity implements MotionDurationScale {
 
     @Override
-    public final float scaleFactor() {
+    public final float getScaleFactor() {
         return 1.0f;
     }
 

@@ -71,6 +71,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -224,7 +226,7 @@ public abstract class SlotScreenKt {
             // they split the width evenly. Each one's graphics block is remembered per index i.
             for (int i = 0; i < 2; i++) {
                 p0_2 contentScale = c2.i_2.c;
-                r1.b_2 imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
+                Painter imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
                 // branch is not reached with this literal.
@@ -240,7 +242,7 @@ public abstract class SlotScreenKt {
                     objK4 = new DragonLayerBlock(i, 2);
                     composer.updateRememberedValue(objK4);
                 }
-                z2.q_2.a(imageBitmapO, androidx.compose.ui.graphics.a_2.a(modifierH2, (Function1) objK4), null, contentScale,
+                z2.q_2.a(imageBitmapO, GraphicsLayerModifierKt.graphicsLayer(modifierH2, (Function1) objK4), null, contentScale,
                         0.0F, composer, 24624);
             }
             composer.end(false);
@@ -425,7 +427,7 @@ public abstract class SlotScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The image is built from Modifier.Companion regardless of the modifier argument, and that value
             // is what the restart block captures. It is 3 wide, 200 tall and has 3 of top padding.
-            r1.b_2 painter = a.a_2.O(R.drawable.palka, composer, 0);
+            Painter painter = a.a_2.O(R.drawable.palka, composer, 0);
             float size = 3;
             Modifier modifier2 = Modifier.Companion;
             z2.q_2.a(painter,

@@ -3,6 +3,7 @@ package app.lock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
 
 /** Static helpers of several files (R8-merged holder); other members are added by their users. */
 public final class PatternPairs {
@@ -21,7 +22,7 @@ public final class PatternPairs {
         composer.startNode("Column", null);
         composer.leaf("Text", null).text = title;
         composer.leaf("Text", null).text = subtitle;
-        uinode.LayoutNode close = composer.leaf("Button", null);
+        LayoutNode close = composer.leaf("Button", null);
         close.text = "Close";
         if (enabled) close.onClick = onClick;
         content.invoke(composer, 0);

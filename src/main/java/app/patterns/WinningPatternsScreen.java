@@ -37,7 +37,7 @@ import game.socialempiresmer.R;
 import java.util.Iterator;
 import java.util.List;
 
-import graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import o2.g0_2;
 import text.ContentLambda;
@@ -427,7 +427,7 @@ public abstract class WinningPatternsScreen {
                     int cell = number.intValue();
                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
                     long borderColor = Color.Gray;
-                    e0_2 shape = m1.m_2.a_4;
+                    Shape shape = m1.m_2.a_4;
                     // contains relies on equals, so positions must hold Integer values. A Long 7
                     // does not match cell 7, and that cell stays plain.
                     m1.k0_2 borderBrush = new m1.k0_2(borderColor);

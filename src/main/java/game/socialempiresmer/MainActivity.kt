@@ -14,7 +14,7 @@ import app.coroutine.SwitchLambda
 import app.navigation.DestinationResolver
 import screens.remember
 import routes.StartRoute
-import uinode.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 

@@ -4,6 +4,7 @@ import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
 import shared.RuntimeHelpers
+import androidx.compose.ui.graphics.layer.ViewLayer
 
 /**
  * Outlines for views through Android's [ViewOutlineProvider]; [kind] selects how the outline is shaped.
@@ -30,10 +31,10 @@ class ShadowOutlineProvider(val kind: Int) : ViewOutlineProvider() {
             }
             else -> {
                 // Copies the view's own outline, if it has one
-                if (view is p1.l) {
+                if (view is ViewLayer) {
                     // If the view has no outline of its own, the outline is left as it was passed
                     // in.
-                    view.j?.let { outline.set(it) }
+                    view.layerOutline?.let { outline.set(it) }
                 }
             }
         }

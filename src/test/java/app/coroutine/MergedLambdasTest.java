@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.MultiKindCoroutine;
-import input.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -61,7 +61,7 @@ public class MergedLambdasTest {
 
     @Test
     public void dragTrackerReturnsTheOffsetPastTheSlop() {
-        PointerChange change = new PointerChange();
+        PointerInputChange change = new PointerInputChange();
         change.position = off(6f, 8f);
         assertEquals(off(3f, 4f), new DragTracker(0L, null).consumeOffset(change, 5f));
         change.position = off(-12f, 2f);

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
-import uinode.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The app's start: to the menu, a navigation round trip, the web page's file chooser and link routing. */
 @RunWith(RobolectricTestRunner.class)

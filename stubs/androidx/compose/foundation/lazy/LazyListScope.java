@@ -4,6 +4,7 @@ package androidx.compose.foundation.lazy;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public class LazyListScope {
     final ArrayList<Object[]> blocks = new ArrayList<>();
@@ -32,9 +33,9 @@ public class LazyListScope {
     }
 
     /** Composes the items from first that fit the list's height (from height/size modifiers; 48 dp an item otherwise). */
-    public void composeVisible(int first, Composer composer, uinode.LayoutNode list) {
+    public void composeVisible(int first, Composer composer, LayoutNode list) {
         float viewport = 0;
-        for (uinode.LayoutNode n = list; n != null && viewport <= 0; n = n.parent) viewport = height(n, false);
+        for (LayoutNode n = list; n != null && viewport <= 0; n = n.parent) viewport = height(n, false);
         if (viewport <= 0) viewport = ((android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
         float used = 0;
         for (int i = first; i < count() && used < viewport && i < first + 50; i++) {
@@ -46,7 +47,7 @@ public class LazyListScope {
         }
     }
 
-    static float height(uinode.LayoutNode n, boolean deep) {
+    static float height(LayoutNode n, boolean deep) {
         for (Object e : n.elements()) {
             if (e instanceof modifier.ModifierElement) {
                 modifier.ModifierElement m = (modifier.ModifierElement) e;
@@ -54,7 +55,7 @@ public class LazyListScope {
                 if (m.kind.equals("size")) return (Float) m.values[1];
             }
         }
-        if (deep) for (uinode.LayoutNode c : n.children) if (height(c, true) > 0) return height(c, true);
+        if (deep) for (LayoutNode c : n.children) if (height(c, true) > 0) return height(c, true);
         return 0;
     }
 }

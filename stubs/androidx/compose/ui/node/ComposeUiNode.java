@@ -10,7 +10,7 @@ public interface ComposeUiNode {
 
     /** Stand-in for ComposeUiNode.Companion. */
     final class Companion {
-        private final Function0 constructor = () -> new uinode.LayoutNode("Layout");
+        private final Function0 constructor = () -> new LayoutNode("Layout");
         private final Function2 setModifier = new uinode.Setter(0);
         private final Function2 setResolvedCompositionLocals = new uinode.Setter(2);
         private final Function2 setMeasurePolicy = new uinode.Setter(1);

@@ -3,5 +3,5 @@
 package androidx.compose.ui.input.pointer
 
 interface PointerInputEventHandler {
-    suspend fun app.coroutine.PointerScope.invoke(): Any?
+    suspend fun PointerInputScope.invoke(): Any?
 }

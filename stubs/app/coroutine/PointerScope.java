@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI).
-package app.coroutine;
-
-public interface PointerScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape.
-package graphics;
-
-public interface e0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (type only).
-package input;
-
-public interface InputScope {
-}
