@@ -2,6 +2,7 @@
 package material;
 
 import o2.g0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public class Typography {
     public final g0_2 headlineSmall = style(24);
@@ -10,5 +11,5 @@ public class Typography {
     public final g0_2 bodyLarge = style(16);
     public final g0_2 bodyMedium = style(14);
 
-    static g0_2 style(int sp) { return new g0_2(16L, unit.TextUnits.sp(sp), null, null); }
+    static g0_2 style(int sp) { return new g0_2(16L, TextUnitKt.getSp(sp), null, null); }
 }

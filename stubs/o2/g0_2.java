@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (same as text.TextStyle; R8-trimmed ctor and copy$default).
 package o2;
 
+import androidx.compose.ui.graphics.Shadow;
+
 public class g0_2 extends text.TextStyle {
     public g0_2(long color, long fontSize, Object fontWeight, Object shadow) { super(color, fontSize, fontWeight, shadow); }
 
     /** TextStyle($default): mask bit 0 = colour defaulted; the shadow is always given here. */
-    public g0_2(long color, Object unused, long unused2, graphics.h0_2 shadow, long unused3, int mask) {
+    public g0_2(long color, Object unused, long unused2, Shadow shadow, long unused3, int mask) {
         super((mask & 1) != 0 ? 16L : color, 0L, null, shadow);
     }
 

@@ -3,6 +3,7 @@ package te;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 
 public class a_2 {
    public static androidx.lifecycle.ViewModel M(Object kClass, Object viewModelStore, n4.c_2 extras, yg.a_2 scope) {
@@ -10,7 +11,7 @@ public class a_2 {
    }
 
    /** Compose Dialog(onDismissRequest, properties, content): a "Dialog" node over the screen; props "dismiss" holds onDismissRequest. */
-   public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ui.outline.o_2 properties, Object content, ComposerImpl composer, int changed, int mask) {
+   public static void a(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, Object content, ComposerImpl composer, int changed, int mask) {
       composer.startNode("Dialog", null).props.put("dismiss", onDismissRequest);
       ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
       composer.endNode();

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border(width, brush, shape)).
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement extends modifier.ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class BorderModifierNodeElement extends ModifierNodeElement {
     public BorderModifierNodeElement(float width, Object brush, Object shape) { super("border", width, brush, shape); }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.ui.node.LayoutNodeDrawScope
 
 /**
  * Several actions in one class, selected by [opcode]; each runs through invoke, which takes no arguments.
@@ -226,9 +227,9 @@ class MultiActionLambda(
                 Unit
             }
             10 -> {
-                val (viewState, textMeasurer) = this.primary as k_2 to this.secondary as e2.k0_2
+                val (viewState, textMeasurer) = this.primary as k_2 to this.secondary as LayoutNodeDrawScope
                 viewState.B = viewState.w.a(
-                    textMeasurer.f.c(),
+                    textMeasurer.canvasDrawScope.c(),
                     textMeasurer.layoutDirection,
                     textMeasurer
                 )

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import d0.x0_2;
 
-import ui.outline.o_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +51,6 @@ import x.w_2;
 
 import x4.z_2;
 
-import z2.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,6 +73,8 @@ import androidx.compose.ui.graphics.InlineClassHelperKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -109,7 +110,7 @@ public abstract class HomeScreenKt {
                 dismissAction = new c1.g_2(2);
                 composer.updateRememberedValue(dismissAction);
             }
-            te.a_2.a((Function0) dismissAction, new o_2(4), ComposableLambdaKt.rememberComposableLambda(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
+            te.a_2.a((Function0) dismissAction, new DialogProperties(4), ComposableLambdaKt.rememberComposableLambda(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
             usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -318,7 +319,7 @@ public abstract class HomeScreenKt {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(usedViewModel.uiState, composer);
             Activity activity = (Activity) composer.consume(f.e_2.a);
-            u_2.d(composer);
+            ScrollKt.rememberScrollState(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -557,7 +558,7 @@ public abstract class HomeScreenKt {
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = item.title;
             g0_2 textStyle = g0_2.a(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
-            w1_2.b(title, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            w1_2.b(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             composer.end(true);
             // Restart receives these fixed alphas rather than the arguments passed in.
             maxAlpha = 1.0F;

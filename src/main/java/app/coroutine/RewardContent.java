@@ -49,7 +49,6 @@ import selection.SelectionState;
 import shape.RoundedShape;
 import shape.Shapes;
 import uiutil.ErrorUtil;
-import unit.TextUnits;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import util.UiHelpers;
 import vector.VectorImage;
@@ -71,6 +70,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -281,7 +281,7 @@ public final class RewardContent implements Function2 {
                     IconComposables.icon(imageVector2, null,
                             ErrorUtil.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
                             padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
-                    long titleSize = TextUnits.sp(24);
+                    long titleSize = TextUnitKt.getSp(24);
                     TextWeight fontWeight2 = TextWeight.HEADLINE;
                     long titleColor = Colors.fromArgb(4294956800L);
                     float titlePadding = 16;
@@ -359,13 +359,13 @@ public final class RewardContent implements Function2 {
                     }
                     Updater.set(boxWithHash, modifierSetter, changed);
 
-                    long boxWithHashHeight = TextUnits.sp(36);
+                    long boxWithHashHeight = TextUnitKt.getSp(36);
                     TextWeight textStyle3 = TextWeight.EMPHASIS;
                     long labelColor = Color.White;
                     float noOffset = 0;
                     TextComposables.text("100", androidx.compose.foundation.layout.b_2.c(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
                             0, false, 0, 0, null, changed, 200118, 0, 131024);
-                    long boxTextHeight = TextUnits.sp(14);
+                    long boxTextHeight = TextUnitKt.getSp(14);
                     TextComposables.text("COINS", androidx.compose.foundation.layout.b_2.c(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
                             0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
                     // Closes the coin badge and then the glow box around it.

@@ -50,6 +50,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -380,7 +381,7 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            r2.e_2 resolver = (r2.e_2)this.captured;
+            FontFamilyResolverImpl resolver = (FontFamilyResolverImpl)this.captured;
             TypefaceRequest request = (TypefaceRequest)arg;
             r2.k_2 weight = request.fontWeight;
             int style = request.fontStyle;
@@ -388,7 +389,7 @@ public final class SwitchLambda implements Function1 {
             Object extra = request.resourceLoaderCacheKey;
             // The request is reissued with its first field nulled and weight, style, synthesis and
             // extra kept.
-            return resolver.a(new TypefaceRequest(null, weight, style, synthesis, extra)).f;
+            return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra)).f;
          }
          case 20: {
             r4.j0_2 navigator = (r4.j0_2)this.captured;

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import c2.p0_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import d0.i0_2;
 import d0.m0_2;
@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import graphics.d0_2;
-import graphics.h0_2;
+import androidx.compose.ui.graphics.Shadow;
 
 import o2.g0_2;
 
@@ -73,6 +73,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -225,7 +226,7 @@ public abstract class SlotScreenKt {
             // Two copies of dragon_fire fill the top row. Each has weight 1 and height 150, so
             // they split the width evenly. Each one's graphics block is remembered per index i.
             for (int i = 0; i < 2; i++) {
-                p0_2 contentScale = c2.i_2.c;
+                ContentScale contentScale = c2.i_2.c;
                 Painter imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
@@ -602,7 +603,7 @@ public abstract class SlotScreenKt {
             // bet is appended as a plain number: a bet of 50 shows as "CURRENT BET: 50".
             String betText = "CURRENT BET: " + bet;
             long j2 = m1.m_2.c(4293972144L);
-            long size = z2.u_2.b(20);
+            long size = TextUnitKt.getSp(20);
             r2.k_2 bold = r2.k_2.k;
             Modifier companion2 = Modifier.Companion;
             // The packed long holds two 1.0F values: the high 32 bits and the low 32 bits both
@@ -611,7 +612,7 @@ public abstract class SlotScreenKt {
             w1_2.b(betText, androidx.compose.foundation.layout.b_2.h(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
                     0L, null, 0L, 0, false, 0, 0,
                     new g0_2(0L, null, 0L,
-                            new h0_2(2.0F, Color.copy(Color.Black, 0.5F, 14),
+                            new Shadow(2.0F, Color.copy(Color.Black, 0.5F, 14),
                                     (long) Float.floatToRawIntBits(1.0F) << 32
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
@@ -750,7 +751,7 @@ public abstract class SlotScreenKt {
             String betText2 = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
             long j12 = autoSpin ? m1.m_2.c(4294944000L) : m1.m_2.c(4293972144L);
             r2.k_2 bold2 = r2.k_2.j;
-            w1_2.b(betText2, null, j12, z2.u_2.b(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            w1_2.b(betText2, null, j12, TextUnitKt.getSp(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.end(true);
             composer.end(true);
@@ -880,16 +881,16 @@ public abstract class SlotScreenKt {
             }
             Updater.set(modifierC2, setModifier, composer);
             long labelColor = m1.m_2.c(4293972144L);
-            long labelSize = z2.u_2.b(12);
+            long labelSize = TextUnitKt.getSp(12);
             r2.k_2 labelWeight = r2.k_2.j;
-            w1_2.b("BALANCE", null, labelColor, labelSize, labelWeight, z2.u_2.a(0.5), null, 0L, 0, false, 0, 0, null,
+            w1_2.b("BALANCE", null, labelColor, labelSize, labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null,
                     composer, 12782982, 0, 130898);
             // The balance is shown unformatted, so 1234567 appears as "1234567". Its packed long
             // holds two 2.0F values, each 0x40000000 in its half.
-            w1_2.b(String.valueOf(balance), null, m1.m_2.c(4294944000L), z2.u_2.b(28), r2.k_2.l, 0L, null, 0L, 0,
+            w1_2.b(String.valueOf(balance), null, m1.m_2.c(4294944000L), TextUnitKt.getSp(28), r2.k_2.l, 0L, null, 0L, 0,
                     false, 0, 0,
                     new g0_2(0L, null, 0L,
-                            new h0_2(4.0F, m1.m_2.c(2164212992L),
+                            new Shadow(4.0F, m1.m_2.c(2164212992L),
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200064, 1572864, 65490);
@@ -927,14 +928,14 @@ public abstract class SlotScreenKt {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             Updater.set(modifierC4, setModifier, composer);
-            w1_2.b("LAST WIN", null, m1.m_2.c(4293972144L), z2.u_2.b(12), labelWeight, z2.u_2.a(0.5), null, 0L, 0,
+            w1_2.b("LAST WIN", null, m1.m_2.c(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 12782982, 0, 130898);
             // lastWin is shown unformatted, using the same packed pair of 2.0F values as the
             // balance.
-            w1_2.b(String.valueOf(lastWin), null, m1.m_2.c(4294967040L), z2.u_2.b(24), r2.k_2.k, 0L, null, 0L, 0,
+            w1_2.b(String.valueOf(lastWin), null, m1.m_2.c(4294967040L), TextUnitKt.getSp(24), r2.k_2.k, 0L, null, 0L, 0,
                     false, 0, 0,
                     new g0_2(0L, null, 0L,
-                            new h0_2(4.0F, m1.m_2.c(2164231168L),
+                            new Shadow(4.0F, m1.m_2.c(2164231168L),
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200064, 1572864, 65490);

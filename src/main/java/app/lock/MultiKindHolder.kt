@@ -43,7 +43,7 @@ import items.KeyMapper
 
 import keys.KeyTable
 
-import layout.SlotReusePolicy
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import layout.SlotSet
 
 import logging.Logger
@@ -88,7 +88,7 @@ import kotlin.reflect.KClass
 /**
  * Holds two values whose meaning depends on [kind].
  */
-class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
+class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
 
     val kind: Int
 
@@ -259,7 +259,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
     /**
      * Counts the slots per key and drops every slot beyond the seventh of the same key.
      */
-    override fun trimSlots(slots: SlotSet) {
+    override fun getSlotsToRetain(slots: SlotSet) {
         val counts = secondary as IndexMap
         // Counts are reset on every call, so a key's total never carries over from an earlier
         // trim.
@@ -289,7 +289,7 @@ class MultiKindHolder : SpanCallback, SlotReusePolicy, ClassCache {
         }
     }
 
-    override fun isSameKey(
+    override fun areCompatible(
         a: Any?,
         b: Any?,
     ): Boolean {

@@ -55,7 +55,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import z2.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Updater;
@@ -65,6 +64,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -132,7 +133,7 @@ public abstract class WinningPatternsScreen {
             }
             State selected = (MutableState) cached3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier scrollModifier = u_2.e(fillMaxSize, u_2.d(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = d0.l.d(boxAlignment, false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
@@ -374,7 +375,7 @@ public abstract class WinningPatternsScreen {
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             w1_2.b("Here you can check the different combinations and their multipliers, how they affect your game and winning prize",
                     new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    g0_2.a(typography.j, textColor, u_2.b(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
+                    g0_2.a(typography.j, textColor, TextUnitKt.getSp(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
             // Position indices laid out as three rows of five reels
             Iterable gridRows = CollectionsKt.listOf(new List[]{

@@ -130,13 +130,13 @@ public class MultiKindHolderTest {
         ids.add("b0");
         layout.SlotSet slots = new layout.SlotSet();
         slots.set = ids;
-        policy.trimSlots(slots);
+        policy.getSlotsToRetain(slots);
         assertTrue(ids.contains("a6"));
         assertFalse(ids.contains("a7"));
         assertFalse(ids.contains("a8"));
         assertTrue(ids.contains("b0"));
-        assertTrue(policy.isSameKey("a1", "a5"));
-        assertFalse(policy.isSameKey("a1", "b0"));
+        assertTrue(policy.areCompatible("a1", "a5"));
+        assertFalse(policy.areCompatible("a1", "b0"));
     }
 
     @Test

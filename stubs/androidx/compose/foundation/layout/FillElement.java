@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize / fillMaxHeight).
 package androidx.compose.foundation.layout;
 
-public class FillElement extends modifier.ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class FillElement extends ModifierNodeElement {
     public FillElement(String direction, float fraction) { super("fill", direction, fraction); }
 }

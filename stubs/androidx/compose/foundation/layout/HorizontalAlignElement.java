@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 
 
-public class HorizontalAlignElement extends modifier.ModifierElement {
+public class HorizontalAlignElement extends ModifierNodeElement {
     public HorizontalAlignElement(Alignment.Horizontal alignment) { super("align", alignment); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends modifier.ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class LayoutWeightElement extends ModifierNodeElement {
     public LayoutWeightElement(float weight, boolean fill) { super("weight", weight, fill); }
 }

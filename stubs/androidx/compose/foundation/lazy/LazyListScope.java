@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public class LazyListScope {
     final ArrayList<Object[]> blocks = new ArrayList<>();
@@ -49,8 +50,8 @@ public class LazyListScope {
 
     static float height(LayoutNode n, boolean deep) {
         for (Object e : n.elements()) {
-            if (e instanceof modifier.ModifierElement) {
-                modifier.ModifierElement m = (modifier.ModifierElement) e;
+            if (e instanceof ModifierNodeElement) {
+                ModifierNodeElement m = (ModifierNodeElement) e;
                 if (m.kind.equals("height")) return (Float) m.values[0];
                 if (m.kind.equals("size")) return (Float) m.values[1];
             }

@@ -32,7 +32,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyKt;
 
-import materialize.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -83,7 +83,7 @@ public final class RecordCardContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
@@ -112,7 +112,7 @@ public final class RecordCardContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(fillWidth, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(fillWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -39,7 +39,7 @@ import material.MaterialComponents;
 import material.Texts;
 import material.Typography;
 
-import materialize.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import resolution.ViewModelResolver;
@@ -51,7 +51,6 @@ import androidx.compose.runtime.State;
 
 import scope.InjectionScope;
 
-import scroll.Scrolling;
 
 import support.ComposeSupport;
 import app.coroutine.SlotLambda;
@@ -75,6 +74,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -135,7 +135,7 @@ public abstract class RecordsScreenKt {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier boxModifier = ModifierMaterializer.materialize(modifier, composer);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(modifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition, and the existing node is reused after
@@ -159,12 +159,12 @@ public abstract class RecordsScreenKt {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             // The same 16 is reused as the gap under the title.
             float padding = 16;
-            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.b_2.e(fillSize, padding),
-                    Scrolling.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.e(fillSize, padding),
+                    ScrollKt.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(scrollModifier, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

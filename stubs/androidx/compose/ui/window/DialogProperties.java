@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties (constructor reduced by R8 to its flags).
-package ui.outline;
+package androidx.compose.ui.window;
 
-public class o_2 {
+public class DialogProperties {
     public final int flags;
 
-    public o_2(int flags) { this.flags = flags; }
+    public DialogProperties(int flags) { this.flags = flags; }
 }

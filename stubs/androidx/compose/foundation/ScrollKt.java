@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll).
-package scroll;
+package androidx.compose.foundation;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class Scrolling {
+public class ScrollKt {
     public static ScrollState rememberScrollState(Composer composer) {
         Object s = composer.rememberedValue();
         if (s == Composer.Companion.getEmpty()) {

@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement: a plain modifier element, a kind and its values (size, padding, offset, background, ...).
-package modifier;
+package androidx.compose.ui.node;
 
 import java.util.Arrays;
 import androidx.compose.ui.Modifier;
 
-public class ModifierElement implements Modifier {
+public class ModifierNodeElement implements Modifier {
     public final String kind;
     public final Object[] values;
 
-    public ModifierElement(String kind, Object... values) {
+    public ModifierNodeElement(String kind, Object... values) {
         this.kind = kind;
         this.values = values;
     }

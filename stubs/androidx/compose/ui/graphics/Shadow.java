@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Shadow.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class h0_2 {
+public class Shadow {
     public final float blurRadius;
     public final long color;
     public final long offset;
 
-    public h0_2(float blurRadius, long color, long offset) {
+    public Shadow(float blurRadius, long color, long offset) {
         this.blurRadius = blurRadius;
         this.color = color;
         this.offset = offset;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale (a named value).
-package c2;
+package androidx.compose.ui.layout;
 
-public class p0_2 {
+public class ContentScale {
     final String name;
 
-    public p0_2(String name) { this.name = name; }
+    public ContentScale(String name) { this.name = name; }
 
     @Override
     public String toString() { return name; }
