@@ -3,7 +3,6 @@ package androidx.lifecycle
 import android.webkit.PermissionRequest
 import android.webkit.WebView
 import cf.b0_2
-import y7.b_2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -15,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.MutableState
 import androidx.activity.compose.ManagedActivityResultLauncher
+import y7.ErrorUtil
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -145,7 +145,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (this.kind) {
             0 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val scope = this.extra as CoroutineScope
                 val value = this.payload as r_2
                 val value0 = value.f
@@ -159,7 +159,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val action = this.payload as x4.t_2
                 val accessor = this.extra as z4.i_2
                 // A null accessor fails here, with the expected type named in the message, before
@@ -168,21 +168,21 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action.invoke((accessor as z4.z_2).b())
             }
             2 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val action = this.payload as Function1<Any?, Any?>
                 val accessor = this.extra as z4.i_2
                 Intrinsics.checkNotNull(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
                 return action.invoke((accessor as z4.z_2).b())
             }
             3 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val state = this.extra as MutableState<Any?>
                 val list0 = this.payload as List<*>
                 state.setValue(list0.random())
                 return Unit
             }
             4 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val state = this.extra as MutableState<Any?>
                 val value = state.getValue() as PermissionRequest?
                 if (value != null) {
@@ -191,7 +191,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val state = this.payload as MutableState<Any?>
                 val webView = state.getValue() as WebView?
                 if (webView != null) {
@@ -200,7 +200,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val current = this.extra as y3.r0_2
                 // True only when the current value is a y3.c_2 whose a does not exceed the a of
                 // the captured value. For example, with a 3 against 5 the result is true, and with
@@ -208,7 +208,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 return (current is y3.c_2) && current.a <= (this.payload as y3.r0_2).a
             }
             else -> {
-                b_2.T(result)
+                ErrorUtil.throwOnFailure(result)
                 val scope = this.extra as CoroutineScope
                 val interceptor = scope.coroutineContext[ContinuationInterceptor.Key] as ContinuationInterceptor
                 val deferred = b0_2.a()

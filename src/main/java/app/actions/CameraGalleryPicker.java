@@ -47,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -85,7 +86,7 @@ public final class CameraGalleryPicker implements Function2 {
                     r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = y7.b_2.C(columnModifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -153,7 +154,7 @@ public final class CameraGalleryPicker implements Function2 {
                     MeasurePolicy boxPolicy = l.d(center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = y7.b_2.C(cameraCard, composer);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(cameraCard, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -169,7 +170,7 @@ public final class CameraGalleryPicker implements Function2 {
                     r_2 cameraColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int cameraKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cameraLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier cameraMaterialized = y7.b_2.C(companion, composer);
+                    Modifier cameraMaterialized = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -266,7 +267,7 @@ public final class CameraGalleryPicker implements Function2 {
                     MeasurePolicy galleryBoxPolicy = l.d(center, false);
                     int galleryBoxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryBoxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier galleryBoxMaterialized = y7.b_2.C(galleryCard, composer);
+                    Modifier galleryBoxMaterialized = ComposedModifierKt.materializeModifier(galleryCard, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -282,7 +283,7 @@ public final class CameraGalleryPicker implements Function2 {
                     r_2 galleryColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int galleryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier galleryMaterialized = y7.b_2.C(companion, composer);
+                    Modifier galleryMaterialized = ComposedModifierKt.materializeModifier(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -75,6 +75,7 @@ import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -193,7 +194,7 @@ public abstract class HomeScreenKt {
             MeasurePolicy measurePolicy = d0.l.d(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = y7.b_2.C(boxModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -248,7 +249,7 @@ public abstract class HomeScreenKt {
                 MeasurePolicy itemMeasurePolicy = d0.l.d(center, false);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = y7.b_2.C(itemModifier, composer);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(itemModifier, composer);
                 Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -324,7 +325,7 @@ public abstract class HomeScreenKt {
             MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = y7.b_2.C(fillMaxSize, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,7 +542,7 @@ public abstract class HomeScreenKt {
             MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = y7.b_2.C(clickableModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

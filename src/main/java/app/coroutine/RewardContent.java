@@ -48,7 +48,6 @@ import screen.ScreenModel;
 import selection.SelectionState;
 import shape.RoundedShape;
 import shape.Shapes;
-import uiutil.ErrorUtil;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import util.UiHelpers;
 import vector.VectorImage;
@@ -71,6 +70,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.RotateKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -198,7 +199,7 @@ public final class RewardContent implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int outerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
-                    Modifier composedModifier2 = ErrorUtil.materialize(modifier41, changed);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(modifier41, changed);
                     Function0 function01 = ComposeUiNode.Companion.getConstructor();
                     // Every node below follows this sequence: startReusableNode, then create on
                     // insert or reuse otherwise, then set the measure policy, locals, key hash and
@@ -233,7 +234,7 @@ public final class RewardContent implements Function2 {
                     ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
                     int columnHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
-                    Modifier composedModifier3 = ErrorUtil.materialize(paddedColumn, changed);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(paddedColumn, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -252,7 +253,7 @@ public final class RewardContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
                     int headerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();
-                    Modifier modifier42 = ErrorUtil.materialize(fillMaxSize, changed);
+                    Modifier modifier42 = ComposedModifierKt.materializeModifier(fillMaxSize, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -274,12 +275,12 @@ public final class RewardContent implements Function2 {
                     // iconOffsetY, sit at x -40 and 40, and rotate by opposite amounts of
                     // rotationState.
                     IconComposables.icon(imageVector1, null,
-                            ErrorUtil.rotate(androidx.compose.foundation.layout.b_2.c(iconSize, -40, iconOffsetY),
+                            RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(iconSize, -40, iconOffsetY),
                             ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
                     VectorImage imageVector2 = IconSet.decorationIcon();
                     long iconColor2 = Colors.fromArgb(4294956800L);
                     IconComposables.icon(imageVector2, null,
-                            ErrorUtil.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
+                            RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
                             padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
                     long titleSize = TextUnitKt.getSp(24);
                     TextWeight fontWeight2 = TextWeight.HEADLINE;
@@ -313,7 +314,7 @@ public final class RewardContent implements Function2 {
                     MeasurePolicy arcBox = BoxLayouts.boxPolicy(centered, false);
                     int arcBoxHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap arcBoxBounds = changed.getCurrentCompositionLocalMap();
-                    Modifier arcBoxModifier = ErrorUtil.materialize(glow, changed);
+                    Modifier arcBoxModifier = ComposedModifierKt.materializeModifier(glow, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);
@@ -345,7 +346,7 @@ public final class RewardContent implements Function2 {
                     MeasurePolicy rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
                     int coinHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope12 = changed.getCurrentCompositionLocalMap();
-                    Modifier boxWithHash = ErrorUtil.materialize(boxWithBorder, changed);
+                    Modifier boxWithHash = ComposedModifierKt.materializeModifier(boxWithBorder, changed);
                     changed.startReusableNode();
                     if (changed.inserting) {
                         changed.createNode(function01);

@@ -74,6 +74,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -163,7 +164,7 @@ public abstract class SlotScreenKt {
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
-            Modifier modifierC = y7.b_2.C(companion, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(companion, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +187,7 @@ public abstract class SlotScreenKt {
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = y7.b_2.C(modifier, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -209,7 +210,7 @@ public abstract class SlotScreenKt {
             o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = y7.b_2.C(modifierH, composer);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierH, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public abstract class SlotScreenKt {
             MeasurePolicy boxLayout2 = d0.l.d(reelsAlignment, false);
             int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = y7.b_2.C(companion, composer);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion, composer);
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -283,7 +284,7 @@ public abstract class SlotScreenKt {
             o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC5 = y7.b_2.C(modifierG, composer);
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(modifierG, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory2);
@@ -507,7 +508,7 @@ public abstract class SlotScreenKt {
             MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getTopStart(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = y7.b_2.C(modifierC, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierC, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -582,7 +583,7 @@ public abstract class SlotScreenKt {
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, vertical, composer, 48);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = y7.b_2.C(modifierE, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierE, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -619,7 +620,7 @@ public abstract class SlotScreenKt {
             o0 rowPolicy = m0_2.a(d0.h_2.e, Alignment.Companion.getTop(), composer, 6);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = y7.b_2.C(modifierC, composer);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierC, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -694,7 +695,7 @@ public abstract class SlotScreenKt {
             o0 switchRowPolicy = m0_2.a(d0.h_2.a, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = y7.b_2.C(companion2, composer);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -778,7 +779,7 @@ public abstract class SlotScreenKt {
             MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getCenter(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = y7.b_2.C(modifierG, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(modifierG, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -841,7 +842,7 @@ public abstract class SlotScreenKt {
             o0 rowPolicy = m0_2.a(d0.h_2.f, horizontalCenter, composer, 54);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = y7.b_2.C(modifierF, composer);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(modifierF, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -867,7 +868,7 @@ public abstract class SlotScreenKt {
             d0.r_2 columnPolicy = d0.p_2.a(columnArrangement, vertical, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = y7.b_2.C(modifierH, composer);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierH, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -915,7 +916,7 @@ public abstract class SlotScreenKt {
             d0.r_2 columnPolicy2 = d0.p_2.a(columnArrangement, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = y7.b_2.C(modifierH2, composer);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(modifierH2, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

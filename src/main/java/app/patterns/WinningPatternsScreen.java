@@ -66,6 +66,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -140,7 +141,7 @@ public abstract class WinningPatternsScreen {
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = y7.b_2.C(scrollModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(scrollModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This setup order repeats for every layout in this file: Z, then k or j0, then
             // policy, locals, key hash and modifier. Each Z is closed later by one p(true).
@@ -173,7 +174,7 @@ public abstract class WinningPatternsScreen {
             r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = y7.b_2.C(columnModifier, composer);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -229,7 +230,7 @@ public abstract class WinningPatternsScreen {
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = y7.b_2.C(modifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +260,7 @@ public abstract class WinningPatternsScreen {
             o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = y7.b_2.C(rowModifier, composer);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -341,7 +342,7 @@ public abstract class WinningPatternsScreen {
             r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = y7.b_2.C(columnModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -388,7 +389,7 @@ public abstract class WinningPatternsScreen {
             r_2 gridPolicy = p_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int gridKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
-            Modifier gridMaterialized = y7.b_2.C(modifier, composer);
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -408,7 +409,7 @@ public abstract class WinningPatternsScreen {
                 o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = y7.b_2.C(modifier, composer);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
                 Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -438,7 +439,7 @@ public abstract class WinningPatternsScreen {
                     MeasurePolicy cellPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier cellMaterialized = y7.b_2.C(backgroundModifier, composer);
+                    Modifier cellMaterialized = ComposedModifierKt.materializeModifier(backgroundModifier, composer);
                     Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
