@@ -4,9 +4,10 @@ package l7;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class a_2 {
-    public static z.q_2 d(float width, long color) { return new z.q_2(width, new m1.k0_2(color)); }
+    public static z.q_2 d(float width, long color) { return new z.q_2(width, new SolidColor(color)); }
 
     public static void f(Modifier modifier, List<?> parties, Composer composer, int changed) {
         composer.leaf("Konfetti", modifier).props.put("parties", parties.size());

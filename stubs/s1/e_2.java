@@ -3,6 +3,7 @@ package s1;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class e_2 {
     public final String name;
@@ -14,7 +15,7 @@ public class e_2 {
     }
 
     /** addPath$default: the path nodes and their fill. */
-    public static void a(e_2 builder, ArrayList<?> pathData, m1.k0_2 fill) {
+    public static void a(e_2 builder, ArrayList<?> pathData, SolidColor fill) {
         builder.paths.add(pathData);
     }
 

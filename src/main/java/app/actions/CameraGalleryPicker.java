@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -191,7 +192,7 @@ public final class CameraGalleryPicker implements Function2 {
                         // builder.
                         s1.e_2 builder = new s1.e_2("Filled.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        m1.k0_2 fill = new m1.k0_2(iconTint);
+                        SolidColor fill = new SolidColor(iconTint);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(9.4F, 10.5F);
                         path.lineToRelative(4.77F, -8.26F);
@@ -300,7 +301,7 @@ public final class CameraGalleryPicker implements Function2 {
                     if (galleryIcon == null) {
                         s1.e_2 builder = new s1.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        m1.k0_2 fill = new m1.k0_2(iconTint);
+                        SolidColor fill = new SolidColor(iconTint);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(21.0F, 19.0F);
                         // Some segments are appended directly to path.a, the list later handed to

@@ -14,16 +14,12 @@ import boxes.BoxLayouts;
 import boxes.ColumnLayouts;
 import boxes.ColumnRule;
 import boxes.InnerPadding;
-import brush.Gradients;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import font.TextWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.GradientBrush;
-import graphics.PaintBrush;
-import graphics.SolidBrush;
 import icons.IconSet;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import interaction.InteractionSource;
@@ -72,6 +68,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RadialGradient;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -181,14 +180,14 @@ public final class RewardContent implements Function2 {
                     long background2 = Colors.fromArgb(4288693503L);
                     backgroundColors[1] = new Color(background2);
                     // The gradient is applied after the clip, so it stays inside the rounded card.
-                    Modifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Gradients.backgroundGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
+                    Modifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Brush.Companion.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
                     float borderSize = 2;
                     Color[] borderColors = new Color[2];
                     long border1 = Colors.fromArgb(4294956800L);
                     borderColors[0] = new Color(border1);
                     long border2 = Colors.fromArgb(4294944000L);
                     borderColors[1] = new Color(border2);
-                    PaintBrush brushBorder = Gradients.borderGradient(CollectionsKt.listOf(borderColors));
+                    Brush brushBorder = Brush.Companion.horizontalGradient(CollectionsKt.listOf(borderColors));
                     RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
                     Modifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
                     float padding = 4;
@@ -306,7 +305,7 @@ public final class RewardContent implements Function2 {
                     glowColors[0] = new Color(glow1);
                     long glow2 = Colors.fromInt(16766720);
                     glowColors[1] = new Color(glow2);
-                    GradientBrush arcBrush = Gradients.offsetGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
+                    RadialGradient arcBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
                     RoundedShape shpae = Shapes.FULLY_ROUNDED;
                     Modifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
 
@@ -334,9 +333,9 @@ public final class RewardContent implements Function2 {
                     coinColors[0] = new Color(coin1);
                     long coin2 = Colors.fromArgb(4294944000L);
                     coinColors[1] = new Color(coin2);
-                    Modifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Gradients.offsetGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
+                    Modifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Brush.Companion.radialGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
                     long outlineColor = Color.White;
-                    SolidBrush outlineBrush = new SolidBrush(outlineColor);
+                    SolidColor outlineBrush = new SolidColor(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses
                     // titlePadding (16). Changing either value also changes the coin.
                     Modifier boxWithBorder = ShadowKt.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
@@ -409,7 +408,7 @@ public final class RewardContent implements Function2 {
                     Modifier buttonModifier = ShadowKt.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
                             56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
                     RoundedShape buttonBorderShape = Shapes.rounded(padding2);
-                    SolidBrush buttonBorder = new SolidBrush(outlineColor);
+                    SolidColor buttonBorder = new SolidColor(outlineColor);
                     ButtonComposables.button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,
                             null, null, interactionSource, ComposableLambdas.BUTTON_CONTENT, changed, 905969664, 228);
                     // Closes the column and then the outer card. Dropping either call leaves the

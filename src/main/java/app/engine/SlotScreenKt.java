@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import graphics.d0_2;
 import androidx.compose.ui.graphics.Shadow;
 
 import o2.g0_2;
@@ -75,6 +74,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RadialGradient;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -575,7 +576,7 @@ public abstract class SlotScreenKt {
             gradientColors[0] = new Color(gradientStart);
             long gradientEnd = m1.m_2.c(4283046915L);
             gradientColors[1] = new Color(gradientEnd);
-            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierFilled, k8.d_2.j(CollectionsKt.listOf(gradientColors)), null,
+            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierFilled, Brush.Companion.verticalGradient(CollectionsKt.listOf(gradientColors)), null,
                     6);
             float f = 12;
             Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
@@ -823,7 +824,7 @@ public abstract class SlotScreenKt {
             backgroundColors[0] = new Color(backgroundStart);
             long backgroundEnd = m1.m_2.c(4280946434L);
             backgroundColors[1] = new Color(backgroundEnd);
-            d0_2 radialBrush = k8.d_2.i(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
+            RadialGradient radialBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
             float borderWidth = 2;
@@ -832,7 +833,7 @@ public abstract class SlotScreenKt {
             borderColors[0] = new Color(borderStart);
             long borderEnd = m1.m_2.c(4287317267L);
             borderColors[1] = new Color(borderEnd);
-            m1.z_2 borderBrush = k8.d_2.h(CollectionsKt.listOf(borderColors));
+            Brush borderBrush = Brush.Companion.horizontalGradient(CollectionsKt.listOf(borderColors));
             j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
             // The border is drawn before the padding, so the 20 and 16 of padding sit inside the
             // border.
@@ -907,7 +908,7 @@ public abstract class SlotScreenKt {
             dividerColors[1] = new Color(dividerMiddle);
             long dividerEdge2 = m1.m_2.c(4294937600L);
             dividerColors[2] = new Color(dividerEdge2);
-            m1.z_2 dividerBrush = k8.d_2.j(CollectionsKt.listOf(dividerColors));
+            Brush dividerBrush = Brush.Companion.verticalGradient(CollectionsKt.listOf(dividerColors));
             j0.c_2 cornerSize = new j0.c_2(50);
             d0.l.a(androidx.compose.foundation.a_2.a(modifierC3, dividerBrush,
                     new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);

@@ -67,6 +67,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -432,7 +433,7 @@ public abstract class WinningPatternsScreen {
                     Shape shape = m1.m_2.a_4;
                     // contains relies on equals, so positions must hold Integer values. A Long 7
                     // does not match cell 7, and that cell stays plain.
-                    m1.k0_2 borderBrush = new m1.k0_2(borderColor);
+                    SolidColor borderBrush = new SolidColor(borderColor);
                     // Cells that belong to the pattern get a highlighted background
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
                             positions.contains(Integer.valueOf(cell)) ? Color.copy(Color.Yellow, 0.0F, 15) : Color.Transparent, shape);

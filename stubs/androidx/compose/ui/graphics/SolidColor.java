@@ -1,0 +1,8 @@
+// Stand-in for SolidColor (Compose UI).
+package androidx.compose.ui.graphics;
+
+public class SolidColor extends Brush {
+    public final long value;
+
+    public SolidColor(long color) { super(null); value = color; }
+}
