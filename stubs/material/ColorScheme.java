@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorScheme (the default light scheme's few colours the screens read).
 package material;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
+
 
 public class ColorScheme {
-    public final long primary = Colors.fromArgb(0xFF6750A4L);
-    public final long surface = Colors.fromArgb(0xFFFEF7FFL);
+    public final long primary = ColorKt.Color(0xFF6750A4L);
+    public final long surface = ColorKt.Color(0xFFFEF7FFL);
 }

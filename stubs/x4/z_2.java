@@ -4,6 +4,7 @@ package x4;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class z_2 {
     /** NavGraphBuilder.composable<T>(content): route is the route's KClass (or Class). */
@@ -15,5 +16,5 @@ public class z_2 {
     public static Modifier h(Modifier modifier, Object shape) { return ClipKt.clip(modifier, shape); }
 
     /** Modifier.clipToBounds(). */
-    public static Modifier i(Modifier modifier) { return ClipKt.clip(modifier, graphics.Colors.RECTANGLE); }
+    public static Modifier i(Modifier modifier) { return ClipKt.clip(modifier, RectangleShapeKt.getRectangleShape()); }
 }

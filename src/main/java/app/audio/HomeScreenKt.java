@@ -66,7 +66,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.InlineClassHelperKt;
@@ -76,6 +75,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -489,13 +491,13 @@ public abstract class HomeScreenKt {
                 if (!(0.0F <= hueValue) || !(hueValue <= 360.0F)) {
                     InlineClassHelperKt.throwIllegalArgumentException("HSV (" + hueValue + ", 0.7, 1.0) must be in range (0..360, 0..1, 0..1)");
                 }
-                long packedColor = m1.m_2.a(m1.m_2.m(5, hueValue), m1.m_2.m(3, hueValue), m1.m_2.m(1, hueValue), 1.0F, colorSpace);
+                long packedColor = ColorKt.Color(Color.hsvToRgbComponent(5, hueValue), Color.hsvToRgbComponent(3, hueValue), Color.hsvToRgbComponent(1, hueValue), 1.0F, colorSpace);
                 colorObject = new Color(packedColor);
                 composer.updateRememberedValue(colorObject);
             }
             long background = ((Color) colorObject).value;
             // Dark text on light backgrounds, light text on dark ones.
-            long textColor = m1.m_2.o(background) < 0.5F ? Color.White : Color.Black;
+            long textColor = ColorKt.luminance(background) < 0.5F ? Color.White : Color.Black;
             Object waveXObject = composer.rememberedValue();
             if (waveXObject == empty) {
                 waveXObject = x.d_2.a(0.0F);
@@ -531,7 +533,7 @@ public abstract class HomeScreenKt {
                 layerObject = block;
             }
             Modifier cardModifier = androidx.compose.foundation.a_2.b(z_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
-                    j0.e_2.a), background, m1.m_2.a_4);
+                    j0.e_2.a), background, RectangleShapeKt.getRectangleShape());
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.rememberedValue();
             if (itemChanged != 0 || clickObject == empty) {

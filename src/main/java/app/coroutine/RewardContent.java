@@ -19,7 +19,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import font.TextWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
 import icons.IconSet;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import interaction.InteractionSource;
@@ -60,7 +59,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,6 +69,9 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -175,17 +176,17 @@ public final class RewardContent implements Function2 {
                     Modifier root = Modifier.Companion;
                     Modifier clipped = ClipKt.clip(root, cardShape);
                     Color[] backgroundColors = new Color[2];
-                    long background1 = Colors.fromArgb(4285149331L);
+                    long background1 = ColorKt.Color(4285149331L);
                     backgroundColors[0] = new Color(background1);
-                    long background2 = Colors.fromArgb(4288693503L);
+                    long background2 = ColorKt.Color(4288693503L);
                     backgroundColors[1] = new Color(background2);
                     // The gradient is applied after the clip, so it stays inside the rounded card.
                     Modifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Brush.Companion.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
                     float borderSize = 2;
                     Color[] borderColors = new Color[2];
-                    long border1 = Colors.fromArgb(4294956800L);
+                    long border1 = ColorKt.Color(4294956800L);
                     borderColors[0] = new Color(border1);
-                    long border2 = Colors.fromArgb(4294944000L);
+                    long border2 = ColorKt.Color(4294944000L);
                     borderColors[1] = new Color(border2);
                     Brush brushBorder = Brush.Companion.horizontalGradient(CollectionsKt.listOf(borderColors));
                     RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
@@ -226,7 +227,7 @@ public final class RewardContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     // Solid fill for the whole card, then padding of 24 insets the column's
                     // children.
-                    Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.fromArgb(4279900718L), Colors.RECTANGLE);
+                    Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape());
                     float padding2 = 24;
                     Modifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
                     Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
@@ -267,7 +268,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(modifier42, modifierSetter, changed);
 
                     VectorImage imageVector1 = IconSet.decorationIcon();
-                    long iconColor1 = Colors.fromArgb(4294956800L);
+                    long iconColor1 = ColorKt.Color(4294956800L);
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.d(root, padding2);
                     float iconOffsetY = -20;
                     // The two decoration icons mirror each other: both are size 24 and share
@@ -277,13 +278,13 @@ public final class RewardContent implements Function2 {
                             RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(iconSize, -40, iconOffsetY),
                             ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
                     VectorImage imageVector2 = IconSet.decorationIcon();
-                    long iconColor2 = Colors.fromArgb(4294956800L);
+                    long iconColor2 = ColorKt.Color(4294956800L);
                     IconComposables.icon(imageVector2, null,
                             RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
                             padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
                     long titleSize = TextUnitKt.getSp(24);
                     TextWeight fontWeight2 = TextWeight.HEADLINE;
-                    long titleColor = Colors.fromArgb(4294956800L);
+                    long titleColor = ColorKt.Color(4294956800L);
                     float titlePadding = 16;
                     TextComposables.text("DAILY REWARD", androidx.compose.foundation.layout.b_2.g(root, 0.0F, titlePadding, 1), titleColor, titleSize,
                             fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
@@ -301,9 +302,9 @@ public final class RewardContent implements Function2 {
                             ? GraphicsLayerModifierKt.graphicsLayer(size, scale, scale, 0.0F, 0.0F, null, 524284) : size;
 
                     Color[] glowColors = new Color[2];
-                    long glow1 = Colors.fromInt(1442830080);
+                    long glow1 = ColorKt.Color(1442830080);
                     glowColors[0] = new Color(glow1);
-                    long glow2 = Colors.fromInt(16766720);
+                    long glow2 = ColorKt.Color(16766720);
                     glowColors[1] = new Color(glow2);
                     RadialGradient arcBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
                     RoundedShape shpae = Shapes.FULLY_ROUNDED;
@@ -329,9 +330,9 @@ public final class RewardContent implements Function2 {
 
                     Modifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
                     Color[] coinColors = new Color[2];
-                    long coin1 = Colors.fromArgb(4294956800L);
+                    long coin1 = ColorKt.Color(4294956800L);
                     coinColors[0] = new Color(coin1);
-                    long coin2 = Colors.fromArgb(4294944000L);
+                    long coin2 = ColorKt.Color(4294944000L);
                     coinColors[1] = new Color(coin2);
                     Modifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Brush.Companion.radialGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
                     long outlineColor = Color.White;
@@ -339,7 +340,7 @@ public final class RewardContent implements Function2 {
                     // The coin's border width reuses padding (4) and its shadow reuses
                     // titlePadding (16). Changing either value also changes the coin.
                     Modifier boxWithBorder = ShadowKt.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
-                            Colors.fromArgb(4294956800L));
+                            ColorKt.Color(4294956800L));
 
                     // coin badge box
                     MeasurePolicy rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
@@ -402,11 +403,11 @@ public final class RewardContent implements Function2 {
                             AnimationUtils.tween(500, 6, null), changed, 48);
                     RoundedShape buttonShape = Shapes.rounded(padding2);
                     InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(Colors.fromArgb(4294956800L), labelColor, changed);
+                    ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
                     Modifier buttonModifier = ShadowKt.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
-                            56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), Colors.fromArgb(4294956800L));
+                            56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), ColorKt.Color(4294956800L));
                     RoundedShape buttonBorderShape = Shapes.rounded(padding2);
                     SolidColor buttonBorder = new SolidColor(outlineColor);
                     ButtonComposables.button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,

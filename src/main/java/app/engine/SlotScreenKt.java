@@ -67,7 +67,6 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -76,6 +75,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -565,16 +566,16 @@ public abstract class SlotScreenKt {
         // here; it counts only through the bits the caller put in `changed`.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             i0_2 buttonDefaults = q0.n_2.a;
-            q0.m_2 buttonColorsA = q0.n_2.a(m1.m_2.c(4287317267L), m1.m_2.c(4293972144L), composer);
+            q0.m_2 buttonColorsA = q0.n_2.a(ColorKt.Color(4287317267L), ColorKt.Color(4293972144L), composer);
             // The play button's color follows autoSpin, so it changes color when auto-spin is
             // switched on or off.
-            long jC = autoSpin ? m1.m_2.c(4283046915L) : m1.m_2.c(4294919424L);
+            long jC = autoSpin ? ColorKt.Color(4283046915L) : ColorKt.Color(4294919424L);
             FillElement modifierC = androidx.compose.foundation.layout.c_2.a;
             Modifier modifierFilled = modifier.then(modifierC);
             Color[] gradientColors = new Color[2];
-            long gradientStart = m1.m_2.c(4280946434L);
+            long gradientStart = ColorKt.Color(4280946434L);
             gradientColors[0] = new Color(gradientStart);
-            long gradientEnd = m1.m_2.c(4283046915L);
+            long gradientEnd = ColorKt.Color(4283046915L);
             gradientColors[1] = new Color(gradientEnd);
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierFilled, Brush.Companion.verticalGradient(CollectionsKt.listOf(gradientColors)), null,
                     6);
@@ -604,7 +605,7 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC2, setModifier, composer);
             // bet is appended as a plain number: a bet of 50 shows as "CURRENT BET: 50".
             String betText = "CURRENT BET: " + bet;
-            long j2 = m1.m_2.c(4293972144L);
+            long j2 = ColorKt.Color(4293972144L);
             long size = TextUnitKt.getSp(20);
             r2.k_2 bold = r2.k_2.k;
             Modifier companion2 = Modifier.Companion;
@@ -648,7 +649,7 @@ public abstract class SlotScreenKt {
             }
             Function0 firstAction = (Function0) objK1;
             float borderWidth = 1;
-            t0_2.b(firstAction, null, false, null, buttonColorsA, null, l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)),
+            t0_2.b(firstAction, null, false, null, buttonColorsA, null, l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)),
                     null, null, MinusButtonStyle, composer, 806879232, 430);
             // This button captures only onBetChange, so bet changes alone do not rebuild it.
             int secondKeyChanged = betChangeBits == 256 ? 1 : 0;
@@ -658,9 +659,9 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK3);
             }
             t0_2.b((Function0) objK3, null, false, null, buttonColorsA, null,
-                    l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
+                    l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
             q0.m_2 playColors = q0.n_2.a(jC, Color.White, composer);
-            z.q_2 playBorder = l7.a_2.d(borderWidth, m1.m_2.c(4294967040L));
+            z.q_2 playBorder = l7.a_2.d(borderWidth, ColorKt.Color(4294967040L));
             float spacing = 8;
             q0.p_2 paddingValuesB = q0.n_2.b(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
@@ -679,7 +680,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK6);
             }
             t0_2.b((Function0) objK6, null, false, null, buttonColorsA, null,
-                    l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
+                    l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
                     430);
             int lastKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
             Object objK7 = composer.rememberedValue();
@@ -688,7 +689,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK7);
             }
             t0_2.b((Function0) objK7, null, false, null, buttonColorsA, null,
-                    l7.a_2.d(borderWidth, m1.m_2.c(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
+                    l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
                     430);
             composer.end(true);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(companion2, f), composer);
@@ -717,10 +718,10 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK9);
             }
             Function1 autoSpinCallback = (Function1) objK9;
-            long j10 = m1.m_2.c(4294919424L);
-            long j11 = m1.m_2.c(4284900966L);
-            long jB = m1.m_2.b(872367360);
-            long jB2 = m1.m_2.b(869059788);
+            long j10 = ColorKt.Color(4294919424L);
+            long j11 = ColorKt.Color(4284900966L);
+            long jB = ColorKt.Color(872367360);
+            long jB2 = ColorKt.Color(869059788);
             long jC10 = Color.Transparent;
             float SizePX = s0.m_2.a;
             long jD = q0.a0_2.d(11, composer);
@@ -732,26 +733,26 @@ public abstract class SlotScreenKt {
             // For example, 32 >> 3 = 4.
             androidx.compose.material3.a_2.a(autoSpin, autoSpinCallback, null, false,
                     new d1_2(j10, jB, jC10, jD, j11, jB2, jD2, jD3,
-                            m1.m_2.h(baseColor, ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
+                            ColorKt.compositeOver(baseColor, ((q0.y_2) composer.consume(colorsLocal)).p),
+                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
                             jC10,
-                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
+                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
+                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(Color.copy(q0.a0_2.d(39, composer), 0.12F, 14),
+                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(39, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
+                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),
-                            m1.m_2.h(Color.copy(q0.a0_2.d(39, composer), 0.38F, 14),
+                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(39, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p)),
                     composer, $dirty >> 3 & 0xe);
             x0_2.a(androidx.compose.foundation.layout.c_2.g(companion2, spacing), composer);
             // The label and its color both follow autoSpin, so they change together with the
             // switch state.
             String betText2 = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
-            long j12 = autoSpin ? m1.m_2.c(4294944000L) : m1.m_2.c(4293972144L);
+            long j12 = autoSpin ? ColorKt.Color(4294944000L) : ColorKt.Color(4293972144L);
             r2.k_2 bold2 = r2.k_2.j;
             w1_2.b(betText2, null, j12, TextUnitKt.getSp(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
@@ -820,18 +821,18 @@ public abstract class SlotScreenKt {
             float f = 16;
             Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifier, f);
             Color[] backgroundColors = new Color[2];
-            long backgroundStart = m1.m_2.c(4283046915L);
+            long backgroundStart = ColorKt.Color(4283046915L);
             backgroundColors[0] = new Color(backgroundStart);
-            long backgroundEnd = m1.m_2.c(4280946434L);
+            long backgroundEnd = ColorKt.Color(4280946434L);
             backgroundColors[1] = new Color(backgroundEnd);
             RadialGradient radialBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
             float borderWidth = 2;
             Color[] borderColors = new Color[2];
-            long borderStart = m1.m_2.c(4294933285L);
+            long borderStart = ColorKt.Color(4294933285L);
             borderColors[0] = new Color(borderStart);
-            long borderEnd = m1.m_2.c(4287317267L);
+            long borderEnd = ColorKt.Color(4287317267L);
             borderColors[1] = new Color(borderEnd);
             Brush borderBrush = Brush.Companion.horizontalGradient(CollectionsKt.listOf(borderColors));
             j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
@@ -882,17 +883,17 @@ public abstract class SlotScreenKt {
                 a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
             }
             Updater.set(modifierC2, setModifier, composer);
-            long labelColor = m1.m_2.c(4293972144L);
+            long labelColor = ColorKt.Color(4293972144L);
             long labelSize = TextUnitKt.getSp(12);
             r2.k_2 labelWeight = r2.k_2.j;
             w1_2.b("BALANCE", null, labelColor, labelSize, labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null,
                     composer, 12782982, 0, 130898);
             // The balance is shown unformatted, so 1234567 appears as "1234567". Its packed long
             // holds two 2.0F values, each 0x40000000 in its half.
-            w1_2.b(String.valueOf(balance), null, m1.m_2.c(4294944000L), TextUnitKt.getSp(28), r2.k_2.l, 0L, null, 0L, 0,
+            w1_2.b(String.valueOf(balance), null, ColorKt.Color(4294944000L), TextUnitKt.getSp(28), r2.k_2.l, 0L, null, 0L, 0,
                     false, 0, 0,
                     new g0_2(0L, null, 0L,
-                            new Shadow(4.0F, m1.m_2.c(2164212992L),
+                            new Shadow(4.0F, ColorKt.Color(2164212992L),
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200064, 1572864, 65490);
@@ -902,11 +903,11 @@ public abstract class SlotScreenKt {
             Modifier modifierC3 = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.g(companion, borderWidth), 40);
             Color[] dividerColors = new Color[3];
-            long dividerEdge = m1.m_2.c(4294937600L);
+            long dividerEdge = ColorKt.Color(4294937600L);
             dividerColors[0] = new Color(dividerEdge);
-            long dividerMiddle = m1.m_2.c(4294919424L);
+            long dividerMiddle = ColorKt.Color(4294919424L);
             dividerColors[1] = new Color(dividerMiddle);
-            long dividerEdge2 = m1.m_2.c(4294937600L);
+            long dividerEdge2 = ColorKt.Color(4294937600L);
             dividerColors[2] = new Color(dividerEdge2);
             Brush dividerBrush = Brush.Companion.verticalGradient(CollectionsKt.listOf(dividerColors));
             j0.c_2 cornerSize = new j0.c_2(50);
@@ -930,14 +931,14 @@ public abstract class SlotScreenKt {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             Updater.set(modifierC4, setModifier, composer);
-            w1_2.b("LAST WIN", null, m1.m_2.c(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
+            w1_2.b("LAST WIN", null, ColorKt.Color(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 12782982, 0, 130898);
             // lastWin is shown unformatted, using the same packed pair of 2.0F values as the
             // balance.
-            w1_2.b(String.valueOf(lastWin), null, m1.m_2.c(4294967040L), TextUnitKt.getSp(24), r2.k_2.k, 0L, null, 0L, 0,
+            w1_2.b(String.valueOf(lastWin), null, ColorKt.Color(4294967040L), TextUnitKt.getSp(24), r2.k_2.k, 0L, null, 0L, 0,
                     false, 0, 0,
                     new g0_2(0L, null, 0L,
-                            new Shadow(4.0F, m1.m_2.c(2164231168L),
+                            new Shadow(4.0F, ColorKt.Color(2164231168L),
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200064, 1572864, 65490);
@@ -965,9 +966,9 @@ public abstract class SlotScreenKt {
             // life of this call site.
             if (objK == empty) {
                 Color[] lineColors = new Color[3];
-                long green = m1.m_2.c(4278255360L);
+                long green = ColorKt.Color(4278255360L);
                 lineColors[0] = new Color(green);
-                long gold = m1.m_2.c(4294956800L);
+                long gold = ColorKt.Color(4294956800L);
                 lineColors[1] = new Color(gold);
                 long third = Color.Red;
                 lineColors[2] = new Color(third);

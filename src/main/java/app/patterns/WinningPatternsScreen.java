@@ -62,12 +62,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -430,7 +431,7 @@ public abstract class WinningPatternsScreen {
                     int cell = number.intValue();
                     Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
                     long borderColor = Color.Gray;
-                    Shape shape = m1.m_2.a_4;
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     // contains relies on equals, so positions must hold Integer values. A Long 7
                     // does not match cell 7, and that cell stays plain.
                     SolidColor borderBrush = new SolidColor(borderColor);

@@ -28,6 +28,12 @@ public class Color {
         return (color & 0x00FFFFFF00000000L) | (a << 56);
     }
 
+    /** Color.Companion's hsv component, with saturation 0.7 and value 1.0. */
+    public static float hsvToRgbComponent(int n, float hue) {
+        float k = (n + hue / 60f) % 6f;
+        return 1f - 0.7f * Math.max(0f, Math.min(k, Math.min(4 - k, 1f)));
+    }
+
     @Override public boolean equals(Object o) { return o instanceof Color && ((Color) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return "Color(#" + Long.toHexString(value >>> 32) + ")"; }

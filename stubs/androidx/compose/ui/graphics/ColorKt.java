@@ -1,21 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (colours are packed longs, ARGB in the high 32 bits).
-package graphics;
+// Stand-in for ColorKt (Compose UI): colours are packed longs, ARGB in the high 32 bits.
+package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
-public class Colors {
-    public static final Shape RECTANGLE = new Shape() {
-        @Override public String toString() { return "RectangleShape"; }
-    };
+public class ColorKt {
+    public static long Color(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
-    public static long fromArgb(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
-
-    public static long fromInt(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
+    public static long Color(int argb) { return ((long) argb & 0xFFFFFFFFL) << 32; }
 
     static float ch(long color, int shift) { return ((color >>> (32 + shift)) & 0xFF) / 255f; }
 
-    public static long fromComponents(float r, float g, float b, float a) {
-        return fromArgb(((long) Math.round(a * 255) << 24) | ((long) Math.round(r * 255) << 16)
+    public static long Color(float r, float g, float b, float a, Rgb colorSpace) {
+        return Color(((long) Math.round(a * 255) << 24) | ((long) Math.round(r * 255) << 16)
                 | ((long) Math.round(g * 255) << 8) | Math.round(b * 255));
     }
 
@@ -28,7 +24,7 @@ public class Colors {
             int s = 16 - 8 * i;
             c[i] = (ch(fg, s) * fa + ch(bg, s) * ba * (1 - fa)) / a;
         }
-        return fromComponents(c[0], c[1], c[2], a);
+        return Color(c[0], c[1], c[2], a, null);
     }
 
     public static float luminance(long color) {
