@@ -4,12 +4,13 @@ package material;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public class TextComposables {
     /** Text$default (R8-trimmed): defaultMask bit 2 set = colour from the style. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, text.TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
         LayoutNode n = composer.leaf("Text", modifier);
         n.text = text;
         long c = (defaultMask & 4) != 0 || color == 0L ? (style != null ? style.color : 16L) : color;

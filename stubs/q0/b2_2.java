@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.material3.Typography (same as material.Typography; g/h/j = titleLarge/titleMedium/bodyLarge).
 package q0;
 
-import o2.g0_2;
+import androidx.compose.ui.text.TextStyle;
+
 
 public class b2_2 extends material.Typography {
-    public final g0_2 f = headlineSmall;
-    public final g0_2 g = titleLarge;
-    public final g0_2 h = titleMedium;
-    public final g0_2 j = bodyLarge;
-    public final g0_2 k = bodyMedium;
+    public final TextStyle f = headlineSmall;
+    public final TextStyle g = titleLarge;
+    public final TextStyle h = titleMedium;
+    public final TextStyle j = bodyLarge;
+    public final TextStyle k = bodyMedium;
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 
-import o2.g0_2;
 
 import q0.b2_2;
 import q0.c1_2;
@@ -49,6 +48,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -109,7 +109,7 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(materialized, setModifier, composer);
-                    g0_2 titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
+                    TextStyle titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
                     long iconTint = Color.Black;
                     Modifier companion = Modifier.Companion;
                     w1_2.b("Choose an Option",

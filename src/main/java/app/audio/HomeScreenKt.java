@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
-import o2.g0_2;
 
 import q0.b2_2;
 import q0.c2_2;
@@ -78,6 +77,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -560,7 +561,7 @@ public abstract class HomeScreenKt {
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = item.title;
-            g0_2 textStyle = g0_2.a(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, r2.k_2.k, null, null, 0L, 0L, null, 16777210);
+            TextStyle textStyle = TextStyle.copy(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777210);
             w1_2.b(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             composer.end(true);
             // Restart receives these fixed alphas rather than the arguments passed in.

@@ -17,7 +17,6 @@ import boxes.InnerPadding;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
-import font.TextWeight;
 import kotlin.jvm.functions.Function2;
 import icons.IconSet;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -72,6 +71,7 @@ import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -283,7 +283,7 @@ public final class RewardContent implements Function2 {
                             RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
                             padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
                     long titleSize = TextUnitKt.getSp(24);
-                    TextWeight fontWeight2 = TextWeight.HEADLINE;
+                    FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     long titleColor = ColorKt.Color(4294956800L);
                     float titlePadding = 16;
                     TextComposables.text("DAILY REWARD", androidx.compose.foundation.layout.b_2.g(root, 0.0F, titlePadding, 1), titleColor, titleSize,
@@ -361,7 +361,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(boxWithHash, modifierSetter, changed);
 
                     long boxWithHashHeight = TextUnitKt.getSp(36);
-                    TextWeight textStyle3 = TextWeight.EMPHASIS;
+                    FontWeight textStyle3 = FontWeight.Companion.getBold();
                     long labelColor = Color.White;
                     float noOffset = 0;
                     TextComposables.text("100", androidx.compose.foundation.layout.b_2.c(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,

@@ -51,6 +51,7 @@ import androidx.compose.ui.layout.Remeasurement;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -383,7 +384,7 @@ public final class SwitchLambda implements Function1 {
          case 19: {
             FontFamilyResolverImpl resolver = (FontFamilyResolverImpl)this.captured;
             TypefaceRequest request = (TypefaceRequest)arg;
-            r2.k_2 weight = request.fontWeight;
+            FontWeight weight = request.fontWeight;
             int style = request.fontStyle;
             int synthesis = request.fontSynthesis;
             Object extra = request.resourceLoaderCacheKey;

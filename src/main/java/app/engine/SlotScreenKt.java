@@ -35,7 +35,6 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.graphics.Shadow;
 
-import o2.g0_2;
 
 import q0.d1_2;
 import q0.n0;
@@ -77,6 +76,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -607,14 +608,14 @@ public abstract class SlotScreenKt {
             String betText = "CURRENT BET: " + bet;
             long j2 = ColorKt.Color(4293972144L);
             long size = TextUnitKt.getSp(20);
-            r2.k_2 bold = r2.k_2.k;
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier companion2 = Modifier.Companion;
             // The packed long holds two 1.0F values: the high 32 bits and the low 32 bits both
             // hold 0x3F800000, giving 0x3F8000003F800000. The 0xffffffffL mask keeps the low int
             // from sign-extending into the high half.
             w1_2.b(betText, androidx.compose.foundation.layout.b_2.h(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
                     0L, null, 0L, 0, false, 0, 0,
-                    new g0_2(0L, null, 0L,
+                    new TextStyle(0L, null, 0L,
                             new Shadow(2.0F, Color.copy(Color.Black, 0.5F, 14),
                                     (long) Float.floatToRawIntBits(1.0F) << 32
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
@@ -753,7 +754,7 @@ public abstract class SlotScreenKt {
             // switch state.
             String betText2 = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
             long j12 = autoSpin ? ColorKt.Color(4294944000L) : ColorKt.Color(4293972144L);
-            r2.k_2 bold2 = r2.k_2.j;
+            FontWeight bold2 = FontWeight.Companion.getSemiBold();
             w1_2.b(betText2, null, j12, TextUnitKt.getSp(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.end(true);
@@ -885,14 +886,14 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC2, setModifier, composer);
             long labelColor = ColorKt.Color(4293972144L);
             long labelSize = TextUnitKt.getSp(12);
-            r2.k_2 labelWeight = r2.k_2.j;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             w1_2.b("BALANCE", null, labelColor, labelSize, labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null,
                     composer, 12782982, 0, 130898);
             // The balance is shown unformatted, so 1234567 appears as "1234567". Its packed long
             // holds two 2.0F values, each 0x40000000 in its half.
-            w1_2.b(String.valueOf(balance), null, ColorKt.Color(4294944000L), TextUnitKt.getSp(28), r2.k_2.l, 0L, null, 0L, 0,
+            w1_2.b(String.valueOf(balance), null, ColorKt.Color(4294944000L), TextUnitKt.getSp(28), FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0,
                     false, 0, 0,
-                    new g0_2(0L, null, 0L,
+                    new TextStyle(0L, null, 0L,
                             new Shadow(4.0F, ColorKt.Color(2164212992L),
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,
@@ -935,9 +936,9 @@ public abstract class SlotScreenKt {
                     false, 0, 0, null, composer, 12782982, 0, 130898);
             // lastWin is shown unformatted, using the same packed pair of 2.0F values as the
             // balance.
-            w1_2.b(String.valueOf(lastWin), null, ColorKt.Color(4294967040L), TextUnitKt.getSp(24), r2.k_2.k, 0L, null, 0L, 0,
+            w1_2.b(String.valueOf(lastWin), null, ColorKt.Color(4294967040L), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                     false, 0, 0,
-                    new g0_2(0L, null, 0L,
+                    new TextStyle(0L, null, 0L,
                             new Shadow(4.0F, ColorKt.Color(2164231168L),
                                     (long) Float.floatToRawIntBits(2.0F) << 32
                                             | Float.floatToRawIntBits(2.0F) & 0xffffffffL), 0L,

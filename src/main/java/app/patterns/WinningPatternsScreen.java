@@ -39,7 +39,6 @@ import java.util.List;
 
 import androidx.compose.ui.graphics.Shape;
 
-import o2.g0_2;
 import text.ContentLambda;
 
 import q0.b2_2;
@@ -69,6 +68,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -189,7 +189,7 @@ public abstract class WinningPatternsScreen {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, setModifier, composer);
-            g0_2 titleStyle = g0_2.a(AppTypography.typography.g, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
+            TextStyle titleStyle = TextStyle.copy(AppTypography.typography.g, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
             w1_2.b("Winning Patterns", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             // The selection index and the group drawn below are both derived from combos.indexOf
@@ -365,20 +365,20 @@ public abstract class WinningPatternsScreen {
             // String.concat throws NullPointerException when name is null.
             String title = "Pattern: ".concat(name);
             b2_2 typography = AppTypography.typography;
-            g0_2 bodyStyle = typography.j;
+            TextStyle bodyStyle = typography.j;
             w1_2.b(title, null, Color.Yellow, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             String positionsText = "Positions: " + CollectionsKt.joinToString(positions, ", ", "", "", -1, "...", null);
-            g0_2 positionsStyle = typography.j;
+            TextStyle positionsStyle = typography.j;
             long textColor = Color.White;
             w1_2.b(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    g0_2.a(positionsStyle, textColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                    TextStyle.copy(positionsStyle, textColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
             w1_2.b("Here you can check the different combinations and their multipliers, how they affect your game and winning prize",
                     new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    g0_2.a(typography.j, textColor, TextUnitKt.getSp(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
+                    TextStyle.copy(typography.j, textColor, TextUnitKt.getSp(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
             x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
             // Position indices laid out as three rows of five reels
             Iterable gridRows = CollectionsKt.listOf(new List[]{

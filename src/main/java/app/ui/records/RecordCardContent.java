@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import data.WinRecord;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +39,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import support.ComposeSupport;
 
-import text.TextStyle;
 
 import theme.AppTypography;
 
@@ -53,6 +51,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -129,7 +129,7 @@ public final class RecordCardContent implements Function3 {
             String indexText = "#" + this.index;
             CompositionLocal typographyLocal = TypographyKt.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            Texts.text(indexText, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            Texts.text(indexText, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             WinRecord record = this.record;
             String coinsText = record.amount + " \uD83E\uDE99";
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;

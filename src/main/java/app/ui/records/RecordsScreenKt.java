@@ -56,7 +56,6 @@ import support.ComposeSupport;
 import app.coroutine.SlotLambda;
 
 import text.ContentLambda;
-import text.TextStyle;
 
 import theme.AppTypography;
 
@@ -75,6 +74,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
