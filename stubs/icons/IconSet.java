@@ -2,12 +2,13 @@
 package icons;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconSet {
-    static s1.f_2 star;
+    static ImageVector star;
 
-    public static s1.f_2 decorationIcon() {
-        if (star == null) star = new s1.f_2("Filled.Star", new ArrayList<>());
+    public static ImageVector decorationIcon() {
+        if (star == null) star = new ImageVector("Filled.Star", new ArrayList<>());
         return star;
     }
 }

@@ -4,9 +4,10 @@ package material;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconComposables {
-    public static void icon(vector.VectorImage image, String contentDescription, Modifier modifier, long tint,
+    public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {
         LayoutNode n = composer.leaf("Icon", modifier);
         n.desc = contentDescription;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class n0 extends material.IconComposables {
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint,
@@ -14,7 +15,7 @@ public class n0 extends material.IconComposables {
         n.image = painter.resId;
     }
 
-    public static void b(vector.VectorImage image, String contentDescription, Modifier modifier, long tint,
+    public static void b(ImageVector image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed) {
         icon(image, contentDescription, modifier, tint, composer, changed);
     }

@@ -4,9 +4,10 @@ package qg;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class c_2 {
-    public static s1.f_2 o;
+    public static ImageVector o;
 
     public static void e(int changed, Modifier modifier, Function1 onDraw, Composer composer) {
         composer.leaf("Canvas", modifier).props.put("onDraw", onDraw);

@@ -30,7 +30,6 @@ import q0.c2_2;
 import q0.n0;
 import q0.w1_2;
 
-import s1.b0_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -49,6 +48,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -184,13 +185,13 @@ public final class CameraGalleryPicker implements Function2 {
                         a0.i_2.q(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
                     }
                     Updater.set(cameraMaterialized, setModifier, composer);
-                    s1.f_2 cameraIcon = a.a_2.c;
+                    ImageVector cameraIcon = a.a_2.c;
                     // The vector is built only while the static field is null. It is then stored
                     // there, so later passes reuse it.
                     if (cameraIcon == null) {
                         // The path coordinates below are in the 24 by 24 space given to this
                         // builder.
-                        s1.e_2 builder = new s1.e_2("Filled.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Camera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(iconTint);
                         PathBuilder path = new PathBuilder(0);
@@ -232,8 +233,8 @@ public final class CameraGalleryPicker implements Function2 {
                         path.lineToRelative(-3.66F, -6.35F);
                         path.lineToRelative(-0.93F, 1.6F);
                         path.close();
-                        s1.e_2.a(builder, path.nodes, fill);
-                        cameraIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        cameraIcon = builder.build();
                         a.a_2.c = cameraIcon;
                     }
                     // The icon is drawn at 40 units, scaled from the 24-unit space.
@@ -297,9 +298,9 @@ public final class CameraGalleryPicker implements Function2 {
                         a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
                     Updater.set(galleryMaterialized, setModifier, composer);
-                    s1.f_2 galleryIcon = qg.c_2.o;
+                    ImageVector galleryIcon = qg.c_2.o;
                     if (galleryIcon == null) {
-                        s1.e_2 builder = new s1.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(iconTint);
                         PathBuilder path = new PathBuilder(0);
@@ -307,11 +308,11 @@ public final class CameraGalleryPicker implements Function2 {
                         // Some segments are appended directly to path.a, the list later handed to
                         // the builder. Their position between the helper calls fixes the drawing
                         // order.
-                        b0_2 verticalLine = new b0_2(5.0F);
+                        PathNode.VerticalTo verticalLine = new PathNode.VerticalTo(5.0F);
                         ArrayList nodes = path.nodes;
                         nodes.add(verticalLine);
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        nodes.add(new s1.m_2(5.0F));
+                        nodes.add(new PathNode.HorizontalTo(5.0F));
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.verticalLineToRelative(14.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -322,11 +323,11 @@ public final class CameraGalleryPicker implements Function2 {
                         path.lineToRelative(2.5F, 3.01F);
                         path.lineTo(14.5F, 12.0F);
                         path.lineToRelative(4.5F, 6.0F);
-                        nodes.add(new s1.m_2(5.0F));
+                        nodes.add(new PathNode.HorizontalTo(5.0F));
                         path.lineToRelative(3.5F, -4.5F);
                         path.close();
-                        s1.e_2.a(builder, nodes, fill);
-                        galleryIcon = builder.b();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        galleryIcon = builder.build();
                         qg.c_2.o = galleryIcon;
                     }
                     n0.b(galleryIcon, "Gallery", androidx.compose.foundation.layout.c_2.d(companion, iconSize), iconTint,

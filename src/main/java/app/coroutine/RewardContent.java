@@ -44,7 +44,6 @@ import shape.RoundedShape;
 import shape.Shapes;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import util.UiHelpers;
-import vector.VectorImage;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
@@ -72,6 +71,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -267,7 +267,7 @@ public final class RewardContent implements Function2 {
                     }
                     Updater.set(modifier42, modifierSetter, changed);
 
-                    VectorImage imageVector1 = IconSet.decorationIcon();
+                    ImageVector imageVector1 = IconSet.decorationIcon();
                     long iconColor1 = ColorKt.Color(4294956800L);
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.d(root, padding2);
                     float iconOffsetY = -20;
@@ -277,7 +277,7 @@ public final class RewardContent implements Function2 {
                     IconComposables.icon(imageVector1, null,
                             RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(iconSize, -40, iconOffsetY),
                             ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
-                    VectorImage imageVector2 = IconSet.decorationIcon();
+                    ImageVector imageVector2 = IconSet.decorationIcon();
                     long iconColor2 = ColorKt.Color(4294956800L);
                     IconComposables.icon(imageVector2, null,
                             RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
