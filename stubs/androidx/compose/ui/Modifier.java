@@ -10,6 +10,10 @@ public interface Modifier {
     /** Adds this modifier's elements, in chain order. */
     default void collect(java.util.List<Object> out) { out.add(this); }
 
+    /** Stand-in for Modifier.Node. */
+    abstract class Node {
+    }
+
     /** Stand-in for Modifier.Companion, the empty modifier: then() gives the other modifier. */
     class Companion implements Modifier {
         @Override

@@ -229,7 +229,7 @@ class MultiActionLambda(
             10 -> {
                 val (viewState, textMeasurer) = this.primary as k_2 to this.secondary as LayoutNodeDrawScope
                 viewState.B = viewState.w.a(
-                    textMeasurer.canvasDrawScope.c(),
+                    textMeasurer.canvasDrawScope.size,
                     textMeasurer.layoutDirection,
                     textMeasurer
                 )

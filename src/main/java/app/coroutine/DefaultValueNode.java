@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import modifier.NodeBase;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.TraversableNode;
 import services.Logger;
 
-public final class DefaultValueNode extends NodeBase implements TraversableNode {
+public final class DefaultValueNode extends Modifier.Node implements TraversableNode {
     public static final Logger DEFAULT_VALUE = new Logger(1);
     public boolean dirty;
 

@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function1 {
             Object extra = request.resourceLoaderCacheKey;
             // The request is reissued with its first field nulled and weight, style, synthesis and
             // extra kept.
-            return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra)).f;
+            return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra)).value;
          }
          case 20: {
             r4.j0_2 navigator = (r4.j0_2)this.captured;

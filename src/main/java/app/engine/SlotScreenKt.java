@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import androidx.compose.ui.layout.ContentScale;
 
 import d0.i0_2;
 import d0.m0_2;
@@ -78,6 +77,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -230,7 +230,7 @@ public abstract class SlotScreenKt {
             // Two copies of dragon_fire fill the top row. Each has weight 1 and height 150, so
             // they split the width evenly. Each one's graphics block is remembered per index i.
             for (int i = 0; i < 2; i++) {
-                ContentScale contentScale = c2.i_2.c;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 Painter imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
@@ -277,7 +277,7 @@ public abstract class SlotScreenKt {
             // height so its overlay lines up vertically.
             z2.q_2.a(a.a_2.O(R.drawable.slot_bg1, composer, 0),
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(companion, 395), 255),
-                    null, c2.i_2.c, 0.0F, composer, 25008);
+                    null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             d0.d_2 arrangementTop = d0.h_2.a;
             // Reels and levers are 2 apart in the row, with 5 of vertical padding.
             c1.d_2 spacing = new c1.d_2(2);
@@ -438,7 +438,7 @@ public abstract class SlotScreenKt {
             z2.q_2.a(painter,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.b_2.h(modifier2, 0.0F, size, 0.0F, 0.0F, 13), 200), size),
-                    null, c2.i_2.b, 0.0F, composer, 24624);
+                    null, ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624);
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,6 @@ import items.KeyMapper
 import keys.KeyTable
 
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
-import layout.SlotSet
 
 import logging.Logger
 
@@ -259,7 +258,7 @@ class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
     /**
      * Counts the slots per key and drops every slot beyond the seventh of the same key.
      */
-    override fun getSlotsToRetain(slots: SlotSet) {
+    override fun getSlotsToRetain(slots: SubcomposeSlotReusePolicy.SlotIdsSet) {
         val counts = secondary as IndexMap
         // Counts are reset on every call, so a key's total never carries over from an earlier
         // trim.

@@ -69,6 +69,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -254,7 +255,7 @@ public abstract class WinningPatternsScreen {
             // rows.
             z2.q_2.a(a.a_2.O(R.drawable.slot_bg, composer, 0),
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 395), 255),
-                    null, c2.i_2.c, 0.0F, composer, 25008);
+                    null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             d0.d_2 arrangement = d0.h_2.a;
             f_2 rowArrangement = new f_2(2, new c1.d_2(2));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();

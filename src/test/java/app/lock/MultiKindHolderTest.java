@@ -1,5 +1,6 @@
 package app.lock;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import static org.junit.Assert.*;
 
 import android.content.Context;
@@ -128,7 +129,7 @@ public class MultiKindHolderTest {
             ids.add("a" + i);
         }
         ids.add("b0");
-        layout.SlotSet slots = new layout.SlotSet();
+        SubcomposeSlotReusePolicy.SlotIdsSet slots = new SubcomposeSlotReusePolicy.SlotIdsSet();
         slots.set = ids;
         policy.getSlotsToRetain(slots);
         assertTrue(ids.contains("a6"));

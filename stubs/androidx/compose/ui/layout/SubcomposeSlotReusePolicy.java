@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.
 package androidx.compose.ui.layout;
 
-import layout.SlotSet;
-
 public interface SubcomposeSlotReusePolicy {
-    void getSlotsToRetain(SlotSet slots);
+    void getSlotsToRetain(SlotIdsSet slots);
 
     boolean areCompatible(Object a, Object b);
+
+    /** Stand-in for SubcomposeSlotReusePolicy.SlotIdsSet: set = the ids (MutableOrderedScatterSet). */
+    class SlotIdsSet {
+        public Object set;
+
+        public boolean remove(Object slotId) { return set instanceof collections.ArrayMapEntries && ((collections.ArrayMapEntries) set).remove(slotId); }
+    }
 }

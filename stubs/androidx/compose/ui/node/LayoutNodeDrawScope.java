@@ -1,18 +1,13 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: a Density, canvasDrawScope = its canvas draw scope (c() = size), layoutDirection.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: a Density, its canvas draw scope and its layoutDirection.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.Density;
 
-
 public class LayoutNodeDrawScope implements Density {
-    public final Canvas canvasDrawScope = new Canvas();
+    public final CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
 
     public float getDensity() { return 1f; }
 
     public Object getLayoutDirection() { return "Ltr"; }
-
-    /** CanvasDrawScope: c() = size (packed). */
-    public static class Canvas {
-        public long c() { return 0L; }
-    }
 }

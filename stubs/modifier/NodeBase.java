@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Node.
-package modifier;
-
-public abstract class NodeBase {
-}
