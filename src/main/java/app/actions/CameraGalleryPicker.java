@@ -14,7 +14,6 @@ import d0.h_2;
 import d0.l;
 import d0.p_2;
 import d0.r_2;
-import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -50,6 +49,11 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -80,9 +84,9 @@ public final class CameraGalleryPicker implements Function2 {
                 // Bit 0 of changed is passed as is. The second argument is false only when the low
                 // two bits equal 2, for example changed 2 or 6.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillWidth = SizeKt.FillWholeMaxSize;
                     float padding = 16;
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
+                    Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
                     d0.c_2 arrangement = h_2.d;
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
@@ -114,9 +118,9 @@ public final class CameraGalleryPicker implements Function2 {
                     long iconTint = Color.Black;
                     Modifier companion = Modifier.Companion;
                     w1_2.b("Choose an Option",
-                            androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
+                            PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = SizeKt.FillWholeMaxWidth;
                     // The weight must be positive. At 1.0, weightSign is 1 and the check passes.
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
@@ -129,7 +133,7 @@ public final class CameraGalleryPicker implements Function2 {
                     // both together so the cards match.
                     long cardColor = Color.copy(baseColor, 0.2F, 14);
                     float spacing = 8;
-                    Modifier cameraBackground = androidx.compose.foundation.a_2.b(cameraWeighted, cardColor,
+                    Modifier cameraBackground = BackgroundKt.background(cameraWeighted, cardColor,
                             j0.e_2.a(spacing));
                     MutableState pickerState = showPicker;
                     // The cards react only while showPicker is true. DismissPromptAction checks
@@ -150,7 +154,7 @@ public final class CameraGalleryPicker implements Function2 {
                         cameraAction = new DismissPromptAction(scope, pickerState, onCameraClick, 0);
                         composer.updateRememberedValue(cameraAction);
                     }
-                    Modifier cameraCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
+                    Modifier cameraCard = PaddingKt.padding(ClickableKt.clickable$default(
                             cameraBackground, enabled, (Function0) cameraAction, 14), padding);
                     Alignment center = Alignment.Companion.getCenter();
                     MeasurePolicy boxPolicy = l.d(center, false);
@@ -239,20 +243,20 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     // The icon is drawn at 40 units, scaled from the 24-unit space.
                     float iconSize = 40;
-                    n0.b(cameraIcon, "Camera", androidx.compose.foundation.layout.c_2.d(companion, iconSize), iconTint,
+                    n0.b(cameraIcon, "Camera", SizeKt.size(companion, iconSize), iconTint,
                             composer, 3504);
-                    x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, spacing), composer);
                     // These two calls pair with the Z() calls for the camera box and its inner
                     // column. The counts must stay equal when nodes are added or removed.
                     composer.end(true);
                     composer.end(true);
                     // The gap between the two cards reuses padding, which is 16.
-                    x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, padding), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, padding), composer);
                     // Same positive-weight rule as for the camera card.
                     if (weightSign <= 0) {
                         e0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier galleryBackground = androidx.compose.foundation.a_2.b(
+                    Modifier galleryBackground = BackgroundKt.background(
                             fillModifier.then(new LayoutWeightElement(1.0F, true)), Color.copy(baseColor, 0.2F, 14),
                             j0.e_2.a(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
@@ -264,7 +268,7 @@ public final class CameraGalleryPicker implements Function2 {
                         galleryAction = new DismissPromptAction(scope, pickerState, onGalleryClick, 1);
                         composer.updateRememberedValue(galleryAction);
                     }
-                    Modifier galleryCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
+                    Modifier galleryCard = PaddingKt.padding(ClickableKt.clickable$default(
                             galleryBackground, galleryEnabled, (Function0) galleryAction, 14), padding);
                     MeasurePolicy galleryBoxPolicy = l.d(center, false);
                     int galleryBoxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -330,9 +334,9 @@ public final class CameraGalleryPicker implements Function2 {
                         galleryIcon = builder.build();
                         qg.c_2.o = galleryIcon;
                     }
-                    n0.b(galleryIcon, "Gallery", androidx.compose.foundation.layout.c_2.d(companion, iconSize), iconTint,
+                    n0.b(galleryIcon, "Gallery", SizeKt.size(companion, iconSize), iconTint,
                             composer, 3504);
-                    x0_2.a(androidx.compose.foundation.layout.c_2.b(companion, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.height(companion, spacing), composer);
                     composer.end(true);
                     composer.end(true);
                     // Three calls pair with the gallery column, the gallery box and the outer
@@ -349,10 +353,10 @@ public final class CameraGalleryPicker implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.a, 250);
+                    Modifier surfaceModifier = SizeKt.height(
+                            SizeKt.FillWholeMaxWidth, 250);
                     long surfaceColor = Color.White;
-                    c1_2.a(androidx.compose.foundation.a_2.b(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,
+                    c1_2.a(BackgroundKt.background(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,
                             surfaceColor, 0L, 0.0F, 8,
                             ComposableLambdaKt.rememberComposableLambda(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,
                                     showPicker, 0), composer),

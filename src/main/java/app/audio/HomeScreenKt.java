@@ -17,7 +17,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d0.x0_2;
 
 import androidx.compose.ui.window.DialogProperties;
 
@@ -79,6 +78,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -193,7 +198,7 @@ public abstract class HomeScreenKt {
                 radiusY = 0.3F * density.toPx(heightDp);
             }
             Modifier base = Modifier.Companion;
-            Modifier boxModifier = z_2.i(androidx.compose.foundation.layout.c_2.e(base, widthDp, heightDp));
+            Modifier boxModifier = z_2.i(SizeKt.size(base, widthDp, heightDp));
             MeasurePolicy measurePolicy = d0.l.d(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -247,7 +252,7 @@ public abstract class HomeScreenKt {
                     offsetObject = new OrbitOffset(centerX, offsetX, itemSize, centerY, offsetY);
                     composer.updateRememberedValue(offsetObject);
                 }
-                Modifier itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.b(base,
+                Modifier itemModifier = SizeKt.size(OffsetKt.offset(base,
                         (Function1) offsetObject), itemSize);
                 MeasurePolicy itemMeasurePolicy = d0.l.d(center, false);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -267,7 +272,7 @@ public abstract class HomeScreenKt {
                     a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 Updater.set(itemMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                ItemCard(item, androidx.compose.foundation.layout.c_2.b, 0.0F, 0.0F, composer, 48);
+                ItemCard(item, SizeKt.FillWholeMaxSize, 0.0F, 0.0F, composer, 48);
                 composer.end(true);
                 index = nextIndex;
             }
@@ -324,7 +329,7 @@ public abstract class HomeScreenKt {
             State state = SnapshotStateKt.collectAsState(usedViewModel.uiState, composer);
             Activity activity = (Activity) composer.consume(f.e_2.a);
             ScrollKt.rememberScrollState(composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -343,7 +348,7 @@ public abstract class HomeScreenKt {
                 a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
             // (flags & 0x70) is 32 only when onPLay was marked changed. The callback is then
             // rebuilt so it wraps the new lambda.
             boolean playChanged = (flags & 0x70) == 32 | composer.changedInstance(usedViewModel);
@@ -417,7 +422,7 @@ public abstract class HomeScreenKt {
             if (((HomeState) state.getValue()).isDailyReward) {
                 composer.startReplaceGroup(90494665);
                 Alignment topCenter = Alignment.Companion.getCenter();
-                Modifier confettiModifier = androidx.compose.foundation.layout.a_2.a.a(fillMaxSize, topCenter);
+                Modifier confettiModifier = BoxScopeInstance.INSTANCE.align(fillMaxSize, topCenter);
                 // Ten identical entries. Each gets 20 seconds converted to 20000 ms and 1/30 ≈
                 // 0.033.
                 ArrayList parties = new ArrayList<>(10);
@@ -533,7 +538,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(block);
                 layerObject = block;
             }
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(z_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
+            Modifier cardModifier = BackgroundKt.background(z_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
                     j0.e_2.a), background, RectangleShapeKt.getRectangleShape());
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.rememberedValue();
@@ -541,7 +546,7 @@ public abstract class HomeScreenKt {
                 clickObject = new ClickLambda(22, item);
                 composer.updateRememberedValue(clickObject);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(cardModifier, false, (Function0) clickObject, 15);
+            Modifier clickableModifier = ClickableKt.clickable$default(cardModifier, false, (Function0) clickObject, 15);
             MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

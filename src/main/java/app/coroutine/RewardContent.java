@@ -72,6 +72,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -181,7 +185,7 @@ public final class RewardContent implements Function2 {
                     long background2 = ColorKt.Color(4288693503L);
                     backgroundColors[1] = new Color(background2);
                     // The gradient is applied after the clip, so it stays inside the rounded card.
-                    Modifier modifier11 = androidx.compose.foundation.a_2.a(clipped, Brush.Companion.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
+                    Modifier modifier11 = BackgroundKt.background$default(clipped, Brush.Companion.verticalGradient(CollectionsKt.listOf(backgroundColors)), null, 6);
                     float borderSize = 2;
                     Color[] borderColors = new Color[2];
                     long border1 = ColorKt.Color(4294956800L);
@@ -193,7 +197,7 @@ public final class RewardContent implements Function2 {
                     Modifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
                     float padding = 4;
                     // Padding of 4 after the border insets all card content from the border.
-                    Modifier modifier41 = androidx.compose.foundation.layout.b_2.e(modifier1, padding);
+                    Modifier modifier41 = PaddingKt.padding(modifier1, padding);
 
                     // outer card box
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
@@ -224,12 +228,12 @@ public final class RewardContent implements Function2 {
                     Updater.set(composedModifier2, modifierSetter, changed);
 
                     // column holding header, coin badge and button
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                     // Solid fill for the whole card, then padding of 24 insets the column's
                     // children.
-                    Modifier modifier3 = androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape());
+                    Modifier modifier3 = BackgroundKt.background(fillMaxSize, ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape());
                     float padding2 = 24;
-                    Modifier paddedColumn = androidx.compose.foundation.layout.b_2.e(modifier3, padding2);
+                    Modifier paddedColumn = PaddingKt.padding(modifier3, padding2);
                     Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
                     ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
                     int columnHash = Long.hashCode(changed.compositeKeyHashCode);
@@ -269,24 +273,24 @@ public final class RewardContent implements Function2 {
 
                     ImageVector imageVector1 = IconSet.decorationIcon();
                     long iconColor1 = ColorKt.Color(4294956800L);
-                    Modifier iconSize = androidx.compose.foundation.layout.c_2.d(root, padding2);
+                    Modifier iconSize = SizeKt.size(root, padding2);
                     float iconOffsetY = -20;
                     // The two decoration icons mirror each other: both are size 24 and share
                     // iconOffsetY, sit at x -40 and 40, and rotate by opposite amounts of
                     // rotationState.
                     IconComposables.icon(imageVector1, null,
-                            RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(iconSize, -40, iconOffsetY),
+                            RotateKt.rotate(OffsetKt.offset(iconSize, -40, iconOffsetY),
                             ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
                     ImageVector imageVector2 = IconSet.decorationIcon();
                     long iconColor2 = ColorKt.Color(4294956800L);
                     IconComposables.icon(imageVector2, null,
-                            RotateKt.rotate(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.d(root,
+                            RotateKt.rotate(OffsetKt.offset(SizeKt.size(root,
                             padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
                     long titleSize = TextUnitKt.getSp(24);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     long titleColor = ColorKt.Color(4294956800L);
                     float titlePadding = 16;
-                    TextComposables.text("DAILY REWARD", androidx.compose.foundation.layout.b_2.g(root, 0.0F, titlePadding, 1), titleColor, titleSize,
+                    TextComposables.text("DAILY REWARD", PaddingKt.padding$default(root, 0.0F, titlePadding, 1), titleColor, titleSize,
                             fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
                     // Closes the header box, so the glow box below becomes a sibling inside the
                     // column.
@@ -294,7 +298,7 @@ public final class RewardContent implements Function2 {
 
                     // At scale 1 the 180 glow box leaves a ring of (180 - 120) / 2 = 30 around the
                     // 120 coin.
-                    Modifier size = androidx.compose.foundation.layout.c_2.d(root, 180);
+                    Modifier size = SizeKt.size(root, 180);
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // A graphics layer is added only when scale differs from 1. Otherwise the
                     // plain size modifier is used.
@@ -308,7 +312,7 @@ public final class RewardContent implements Function2 {
                     glowColors[1] = new Color(glow2);
                     RadialGradient arcBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
                     RoundedShape shpae = Shapes.FULLY_ROUNDED;
-                    Modifier glow = androidx.compose.foundation.a_2.a(scaled, arcBrush, shpae, 4);
+                    Modifier glow = BackgroundKt.background$default(scaled, arcBrush, shpae, 4);
 
                     // glow box behind the coin badge
                     MeasurePolicy arcBox = BoxLayouts.boxPolicy(centered, false);
@@ -328,13 +332,13 @@ public final class RewardContent implements Function2 {
                     }
                     Updater.set(arcBoxModifier, modifierSetter, changed);
 
-                    Modifier backgroundBox = androidx.compose.foundation.layout.c_2.d(root, 120);
+                    Modifier backgroundBox = SizeKt.size(root, 120);
                     Color[] coinColors = new Color[2];
                     long coin1 = ColorKt.Color(4294956800L);
                     coinColors[0] = new Color(coin1);
                     long coin2 = ColorKt.Color(4294944000L);
                     coinColors[1] = new Color(coin2);
-                    Modifier box2 = androidx.compose.foundation.a_2.a(backgroundBox, Brush.Companion.radialGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
+                    Modifier box2 = BackgroundKt.background$default(backgroundBox, Brush.Companion.radialGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
                     long outlineColor = Color.White;
                     SolidColor outlineBrush = new SolidColor(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses
@@ -364,10 +368,10 @@ public final class RewardContent implements Function2 {
                     FontWeight textStyle3 = FontWeight.Companion.getBold();
                     long labelColor = Color.White;
                     float noOffset = 0;
-                    TextComposables.text("100", androidx.compose.foundation.layout.b_2.c(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
+                    TextComposables.text("100", OffsetKt.offset(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
                             0, false, 0, 0, null, changed, 200118, 0, 131024);
                     long boxTextHeight = TextUnitKt.getSp(14);
-                    TextComposables.text("COINS", androidx.compose.foundation.layout.b_2.c(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
+                    TextComposables.text("COINS", OffsetKt.offset(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
                             0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
                     // Closes the coin badge and then the glow box around it.
                     changed.end(true);
@@ -406,7 +410,7 @@ public final class RewardContent implements Function2 {
                     ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
-                    Modifier buttonModifier = ShadowKt.shadow(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(root,
+                    Modifier buttonModifier = ShadowKt.shadow(SizeKt.width(SizeKt.height(root,
                             56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), ColorKt.Color(4294956800L));
                     RoundedShape buttonBorderShape = Shapes.rounded(padding2);
                     SolidColor buttonBorder = new SolidColor(outlineColor);

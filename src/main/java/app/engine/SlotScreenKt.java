@@ -19,7 +19,6 @@ import androidx.lifecycle.w0_2;
 import d0.i0_2;
 import d0.m0_2;
 import d0.o0;
-import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -78,6 +77,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -185,7 +190,7 @@ public abstract class SlotScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
-            FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifier = SizeKt.FillWholeMaxSize;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
@@ -209,7 +214,7 @@ public abstract class SlotScreenKt {
             long lastWin = ((GameState) mutableState.getValue()).lastWin;
             Alignment.Horizontal panelAlignment = Alignment.Companion.getEnd();
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 20, 0.0F, 0.0F, 13);
+            Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
@@ -232,14 +237,14 @@ public abstract class SlotScreenKt {
             for (int i = 0; i < 2; i++) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 Painter imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
                 // branch is not reached with this literal.
                 if (!(1.0F > 0.0)) {
                     e0.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(
-                        androidx.compose.foundation.layout.c_2.b(fillWidth.then(new LayoutWeightElement(1.0F, true)), 150),
+                Modifier modifierH2 = PaddingKt.padding$default(
+                        SizeKt.height(fillWidth.then(new LayoutWeightElement(1.0F, true)), 150),
                         0.0F, 0, 0.0F, 0.0F, 13);
                 boolean changed2 = composer.changed(i);
                 Object objK4 = composer.rememberedValue();
@@ -247,7 +252,7 @@ public abstract class SlotScreenKt {
                     objK4 = new DragonLayerBlock(i, 2);
                     composer.updateRememberedValue(objK4);
                 }
-                z2.q_2.a(imageBitmapO, GraphicsLayerModifierKt.graphicsLayer(modifierH2, (Function1) objK4), null, contentScale,
+                ImageKt.Image(imageBitmapO, GraphicsLayerModifierKt.graphicsLayer(modifierH2, (Function1) objK4), null, contentScale,
                         0.0F, composer, 24624);
             }
             composer.end(false);
@@ -275,15 +280,15 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC4, setModifier2, composer);
             // The reel background is 395 wide by 255 tall. WinningLinesDisplay uses the same 255
             // height so its overlay lines up vertically.
-            z2.q_2.a(a.a_2.O(R.drawable.slot_bg1, composer, 0),
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(companion, 395), 255),
+            ImageKt.Image(a.a_2.O(R.drawable.slot_bg1, composer, 0),
+                    SizeKt.height(SizeKt.width(companion, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             d0.d_2 arrangementTop = d0.h_2.a;
             // Reels and levers are 2 apart in the row, with 5 of vertical padding.
             c1.d_2 spacing = new c1.d_2(2);
             d0.f_2 arrangementWrapper = new d0.f_2(2, spacing);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 5, 1);
+            Modifier modifierG = PaddingKt.padding$default(companion, 0.0F, 5, 1);
             o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
@@ -376,16 +381,16 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK7);
             }
             BetControls(j, z, onBetChange, runnable0, (Function0) objK7,
-                    androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 196608);
+                    PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 196608);
             composer.end(true);
             boolean noWinningLines = ((GameState) mutableState.getValue()).winningLines.isEmpty();
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // With winning lines present, ten entries are built, each configured with a = 3000 (3
             // seconds in milliseconds) and b = 1/15 (about 0.0667). They are drawn over the whole
             // box.
             if (!noWinningLines) {
                 composer.startReplaceGroup(-863223534);
-                Modifier modifierC6 = boxScope.a(androidx.compose.foundation.layout.c_2.b, reelsAlignment);
+                Modifier modifierC6 = boxScope.align(SizeKt.FillWholeMaxSize, reelsAlignment);
                 // The initial capacity of 10 matches the ten entries added below.
                 ArrayList arrayList = new ArrayList(10);
                 for (int i6 = 0; i6 < 10; i6++) {
@@ -404,7 +409,7 @@ public abstract class SlotScreenKt {
             // Shifting right by 3 moves onBack's 32/16 bits down to 4/2, the slot expected for the
             // first argument of t0_2.e. For example, 32 >> 3 = 4 and 16 >> 3 = 2. The 0xe mask
             // drops everything else.
-            t0_2.e(onBack, androidx.compose.foundation.layout.b_2.e(boxScope.a(companion, screenAlignment), 12), false,
+            t0_2.e(onBack, PaddingKt.padding(boxScope.align(companion, screenAlignment), 12), false,
                     null, ArrowButtonStyle, composer, $dirty >> 3 & 0xe | 0x30000);
             composer.end(true);
         } else {
@@ -435,9 +440,9 @@ public abstract class SlotScreenKt {
             Painter painter = a.a_2.O(R.drawable.palka, composer, 0);
             float size = 3;
             Modifier modifier2 = Modifier.Companion;
-            z2.q_2.a(painter,
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.b_2.h(modifier2, 0.0F, size, 0.0F, 0.0F, 13), 200), size),
+            ImageKt.Image(painter,
+                    SizeKt.width(SizeKt.height(
+                            PaddingKt.padding$default(modifier2, 0.0F, size, 0.0F, 0.0F, 13), 200), size),
                     null, ContentScale.Companion.getFillBounds(), 0.0F, composer, 24624);
             modifier = modifier2;
         } else {
@@ -506,8 +511,8 @@ public abstract class SlotScreenKt {
             // The effect is keyed on the spinning flag, so it restarts each time spinning flips
             // between true and false.
             EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
-            Modifier modifierC = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 50), f * 3);
+            Modifier modifierC = SizeKt.height(
+                    SizeKt.width(Modifier.Companion, 50), f * 3);
             MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getTopStart(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -526,7 +531,7 @@ public abstract class SlotScreenKt {
                 a0.i_2.q($changed, composer, $changed, setLayoutDirection);
             }
             Updater.set(modifierC2, ComposeUiNode.Companion.getSetModifier(), composer);
-            FillElement modifierC3 = androidx.compose.foundation.layout.c_2.b;
+            FillElement modifierC3 = SizeKt.FillWholeMaxSize;
             boolean zF2 = composer.changedInstance(elements);
             Object objK3 = composer.rememberedValue();
             if (zF2 || objK3 == empty) {
@@ -571,17 +576,17 @@ public abstract class SlotScreenKt {
             // The play button's color follows autoSpin, so it changes color when auto-spin is
             // switched on or off.
             long jC = autoSpin ? ColorKt.Color(4283046915L) : ColorKt.Color(4294919424L);
-            FillElement modifierC = androidx.compose.foundation.layout.c_2.a;
+            FillElement modifierC = SizeKt.FillWholeMaxWidth;
             Modifier modifierFilled = modifier.then(modifierC);
             Color[] gradientColors = new Color[2];
             long gradientStart = ColorKt.Color(4280946434L);
             gradientColors[0] = new Color(gradientStart);
             long gradientEnd = ColorKt.Color(4283046915L);
             gradientColors[1] = new Color(gradientEnd);
-            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierFilled, Brush.Companion.verticalGradient(CollectionsKt.listOf(gradientColors)), null,
+            Modifier modifierA = BackgroundKt.background$default(modifierFilled, Brush.Companion.verticalGradient(CollectionsKt.listOf(gradientColors)), null,
                     6);
             float f = 12;
-            Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifierA, f);
+            Modifier modifierE = PaddingKt.padding(modifierA, f);
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, vertical, composer, 48);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
@@ -613,7 +618,7 @@ public abstract class SlotScreenKt {
             // The packed long holds two 1.0F values: the high 32 bits and the low 32 bits both
             // hold 0x3F800000, giving 0x3F8000003F800000. The 0xffffffffL mask keeps the low int
             // from sign-extending into the high half.
-            w1_2.b(betText, androidx.compose.foundation.layout.b_2.h(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
+            w1_2.b(betText, PaddingKt.padding$default(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
                     0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(0L, null, 0L,
                             new Shadow(2.0F, Color.copy(Color.Black, 0.5F, 14),
@@ -693,7 +698,7 @@ public abstract class SlotScreenKt {
                     l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
                     430);
             composer.end(true);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(companion2, f), composer);
+            SpacerKt.Spacer(SizeKt.height(companion2, f), composer);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             o0 switchRowPolicy = m0_2.a(d0.h_2.a, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
@@ -749,7 +754,7 @@ public abstract class SlotScreenKt {
                             ColorKt.compositeOver(Color.copy(q0.a0_2.d(39, composer), 0.38F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p)),
                     composer, $dirty >> 3 & 0xe);
-            x0_2.a(androidx.compose.foundation.layout.c_2.g(companion2, spacing), composer);
+            SpacerKt.Spacer(SizeKt.width(companion2, spacing), composer);
             // The label and its color both follow autoSpin, so they change together with the
             // switch state.
             String betText2 = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
@@ -777,8 +782,8 @@ public abstract class SlotScreenKt {
         int $dirty = (composer.changed(cardType.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.c_2.e(companion, 80, height), 0.0F, 4, 1);
+            Modifier modifierG = PaddingKt.padding$default(
+                    SizeKt.size(companion, 80, height), 0.0F, 4, 1);
             MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getCenter(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -799,7 +804,7 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC, ComposeUiNode.Companion.getSetModifier(), composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
             // vertical padding.
-            n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, androidx.compose.foundation.layout.c_2.d(companion, 40),
+            n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, SizeKt.size(companion, 40),
                     Color.Unspecified, composer, 3504);
             composer.end(true);
         } else {
@@ -820,7 +825,7 @@ public abstract class SlotScreenKt {
         // 0x93 is 147; 146 (2 + 16 + 128) means balance, lastWin and modifier all report "same".
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             float f = 16;
-            Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifier, f);
+            Modifier modifierE = PaddingKt.padding(modifier, f);
             Color[] backgroundColors = new Color[2];
             long backgroundStart = ColorKt.Color(4283046915L);
             backgroundColors[0] = new Color(backgroundStart);
@@ -828,7 +833,7 @@ public abstract class SlotScreenKt {
             backgroundColors[1] = new Color(backgroundEnd);
             RadialGradient radialBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
-            Modifier modifierA = androidx.compose.foundation.a_2.a(modifierE, radialBrush, j0.e_2.a(corner), 4);
+            Modifier modifierA = BackgroundKt.background$default(modifierE, radialBrush, j0.e_2.a(corner), 4);
             float borderWidth = 2;
             Color[] borderColors = new Color[2];
             long borderStart = ColorKt.Color(4294933285L);
@@ -839,7 +844,7 @@ public abstract class SlotScreenKt {
             j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
             // The border is drawn before the padding, so the 20 and 16 of padding sit inside the
             // border.
-            Modifier modifierF = androidx.compose.foundation.layout.b_2.f(
+            Modifier modifierF = PaddingKt.padding(
                     modifierA.then(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
             Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
             o0 rowPolicy = m0_2.a(d0.h_2.f, horizontalCenter, composer, 54);
@@ -866,7 +871,7 @@ public abstract class SlotScreenKt {
             Alignment.Horizontal vertical = Alignment.Companion.getStart();
             Modifier companion = Modifier.Companion;
             float innerPadding = 3;
-            Modifier modifierH = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
+            Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
             d0.b_2 columnArrangement = d0.h_2.c;
             d0.r_2 columnPolicy = d0.p_2.a(columnArrangement, vertical, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
@@ -901,8 +906,8 @@ public abstract class SlotScreenKt {
             composer.end(true);
             // The divider between the two columns is 2 wide and 40 tall and reuses the border
             // width.
-            Modifier modifierC3 = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.g(companion, borderWidth), 40);
+            Modifier modifierC3 = SizeKt.height(
+                    SizeKt.width(companion, borderWidth), 40);
             Color[] dividerColors = new Color[3];
             long dividerEdge = ColorKt.Color(4294937600L);
             dividerColors[0] = new Color(dividerEdge);
@@ -912,10 +917,10 @@ public abstract class SlotScreenKt {
             dividerColors[2] = new Color(dividerEdge2);
             Brush dividerBrush = Brush.Companion.verticalGradient(CollectionsKt.listOf(dividerColors));
             j0.c_2 cornerSize = new j0.c_2(50);
-            d0.l.a(androidx.compose.foundation.a_2.a(modifierC3, dividerBrush,
+            d0.l.a(BackgroundKt.background$default(modifierC3, dividerBrush,
                     new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
             Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
-            Modifier modifierH2 = androidx.compose.foundation.layout.b_2.h(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierH2 = PaddingKt.padding$default(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
             d0.r_2 columnPolicy2 = d0.p_2.a(columnArrangement, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
@@ -994,8 +999,8 @@ public abstract class SlotScreenKt {
             // The effect is keyed on the winningLines list, so a new list restarts the color
             // cycle.
             EffectsKt.LaunchedEffect(winningLines, (Function2) objK3, composer);
-            Modifier modifierC = androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 350), 255);
+            Modifier modifierC = SizeKt.height(
+                    SizeKt.width(Modifier.Companion, 350), 255);
             boolean zH2 = composer.changedInstance(winningLines);
             Object objK4 = composer.rememberedValue();
             if (zH2 || objK4 == empty) {

@@ -25,7 +25,6 @@ import d0.m0_2;
 import d0.o0;
 import d0.p_2;
 import d0.r_2;
-import d0.x0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -70,6 +69,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -136,7 +141,7 @@ public abstract class WinningPatternsScreen {
                 composer.updateRememberedValue(cached3);
             }
             State selected = (MutableState) cached3;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = d0.l.d(boxAlignment, false);
@@ -164,15 +169,15 @@ public abstract class WinningPatternsScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier = Modifier.Companion;
-            Modifier alignedModifier = boxScope.a(modifier, boxAlignment);
+            Modifier alignedModifier = boxScope.align(modifier, boxAlignment);
             float smallPadding = 12;
             // & binds tighter than |, so this is 0x30000 | (dirty & 0xe) and only onBack's bits
             // 1-3 are forwarded. dirty 4 gives 0x30004.
-            t0_2.e(onBack, androidx.compose.foundation.layout.b_2.e(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
+            t0_2.e(onBack, PaddingKt.padding(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, padding);
+            Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -191,17 +196,17 @@ public abstract class WinningPatternsScreen {
             }
             Updater.set(columnMaterialized, setModifier, composer);
             TextStyle titleStyle = TextStyle.copy(AppTypography.typography.g, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
-            w1_2.b("Winning Patterns", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
+            w1_2.b("Winning Patterns", PaddingKt.padding$default(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             // The selection index and the group drawn below are both derived from combos.indexOf
             // of selected's value.
             t1_2.a(combos.indexOf((ComboRule) selected.getValue()), null, 0L, 0L, 0, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1155327108, new SlotLambda(8, combos, selected), composer), composer, 12607488);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, padding), composer);
             // A selected value missing from combos yields -1 here, and patternGroups.get(-1)
             // throws IndexOutOfBoundsException.
             patternSlots((ComboRule) selected.getValue(), (List) patternGroups.get(combos.indexOf((ComboRule) selected.getValue())), composer, 0);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 24), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composer);
             patternDetails((ComboRule) selected.getValue(), composer, 0);
             // These two p(true) calls close the column and then the box, matching the two Z calls
             // above in reverse order.
@@ -253,13 +258,13 @@ public abstract class WinningPatternsScreen {
             Updater.set(materialized, setModifier, composer);
             // The background gets the fixed sizes 395 and 255, whatever the number of entries in
             // rows.
-            z2.q_2.a(a.a_2.O(R.drawable.slot_bg, composer, 0),
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 395), 255),
+            ImageKt.Image(a.a_2.O(R.drawable.slot_bg, composer, 0),
+                    SizeKt.height(SizeKt.width(modifier, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             d0.d_2 arrangement = d0.h_2.a;
             f_2 rowArrangement = new f_2(2, new c1.d_2(2));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 5, 1);
+            Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 5, 1);
             o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -337,9 +342,9 @@ public abstract class WinningPatternsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             List positions = combo.positions;
             String name = combo.name;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, padding, 0.0F, 2);
+            Modifier columnModifier = PaddingKt.padding$default(fillMaxWidth, padding, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             d0.b_2 verticalArrangement = d0.h_2.c;
             r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -370,17 +375,17 @@ public abstract class WinningPatternsScreen {
             w1_2.b(title, null, Color.Yellow, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             String positionsText = "Positions: " + CollectionsKt.joinToString(positions, ", ", "", "", -1, "...", null);
             TextStyle positionsStyle = typography.j;
             long textColor = Color.White;
             w1_2.b(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(positionsStyle, textColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             w1_2.b("Here you can check the different combinations and their multipliers, how they affect your game and winning prize",
                     new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(typography.j, textColor, TextUnitKt.getSp(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
-            x0_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, padding), composer);
             // Position indices laid out as three rows of five reels
             Iterable gridRows = CollectionsKt.listOf(new List[]{
                     CollectionsKt.listOf(new Integer[]{0, 3, 6, 9, 12}),
@@ -430,14 +435,14 @@ public abstract class WinningPatternsScreen {
                 composer.startReplaceGroup(1115968979);
                 for (Number number : (Iterable<Number>) cells) {
                     int cell = number.intValue();
-                    Modifier cellModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
+                    Modifier cellModifier = SizeKt.size(modifier, 48);
                     long borderColor = Color.Gray;
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     // contains relies on equals, so positions must hold Integer values. A Long 7
                     // does not match cell 7, and that cell stays plain.
                     SolidColor borderBrush = new SolidColor(borderColor);
                     // Cells that belong to the pattern get a highlighted background
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
+                    Modifier backgroundModifier = BackgroundKt.background(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
                             positions.contains(Integer.valueOf(cell)) ? Color.copy(Color.Yellow, 0.0F, 15) : Color.Transparent, shape);
                     MeasurePolicy cellPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);

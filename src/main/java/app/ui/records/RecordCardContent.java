@@ -23,7 +23,6 @@ import layoutpolicy.ColumnScope;
 import layoutpolicy.HorizontalArrangement;
 import layoutpolicy.RowLayout;
 import layoutpolicy.RowMeasurePolicy;
-import layoutpolicy.Spacers;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -53,6 +52,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -79,7 +81,7 @@ public final class RecordCardContent implements Function3 {
         // The body may be skipped only when bit 0 of the flags is clear and the 16 bit is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -106,7 +108,7 @@ public final class RecordCardContent implements Function3 {
             Updater.set(columnModifier, setModifier, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // With spaceBetween and two children, the position text sits at the start and the
             // coins text at the end.
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -137,7 +139,7 @@ public final class RecordCardContent implements Function3 {
             // This closes the row. The spacer, pattern and date that follow belong to the outer
             // column.
             composer.end(true);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
             String pattern = record.patternName;
             // A null pattern shows no line, but it still opens its own empty group, so the two
             // branches never share group keys.
@@ -148,7 +150,7 @@ public final class RecordCardContent implements Function3 {
                 composer.startReplaceGroup(1640636720);
                 String patternText = "Pattern: ".concat(pattern);
                 TextStyle patternStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                Texts.text(patternText, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null,
+                Texts.text(patternText, PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, patternStyle, composer, 48, 0, 65532);
                 composer.end(false);
             }

@@ -75,6 +75,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -156,10 +159,10 @@ public abstract class RecordsScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(boxModifier, setModifier, composer);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillSize = SizeKt.FillWholeMaxSize;
             // The same 16 is reused as the gap under the title.
             float padding = 16;
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.e(fillSize, padding),
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillSize, padding),
                     ScrollKt.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -180,13 +183,13 @@ public abstract class RecordsScreenKt {
             Typography typography = AppTypography.typography;
             TextStyle titleStyle = typography.titleLarge;
             Texts.text("Top Wins",
-                    androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, padding, 7)
+                    PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, padding, 7)
                     .then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             // With no records only the message is shown, and no rows are emitted.
             if (((List) records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1929623206);
                 Texts.text("No wins recorded yet, play more games to have the record saved",
-                        androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
+                        PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, typography.bodyLarge, composer, 54, 0, 65532);
                 composer.end(false);
             } else {
@@ -204,7 +207,7 @@ public abstract class RecordsScreenKt {
                         throw null;
                     }
                     RecordRow((WinRecord) record, position,
-                            androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 8, 1).then(new HorizontalAlignElement(centerHorizontally)),
+                            PaddingKt.padding$default(modifier, 0.0F, 8, 1).then(new HorizontalAlignElement(centerHorizontally)),
                             composer, 0);
                     index = position;
                 }
@@ -213,7 +216,7 @@ public abstract class RecordsScreenKt {
             // This closes the column node, so the icon button that follows becomes the box's last
             // child, not part of the scrolling column.
             composer.end(true);
-            MaterialComponents.iconButton(onBack, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.a.a(modifier, topStart), 12),
+            MaterialComponents.iconButton(onBack, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topStart), 12),
                     false, null, emptyRecordsContent, composer, dirtyAfterDefaults >> 3 & 0xe | 0x30000);
             composer.end(true);
         } else {
@@ -240,7 +243,7 @@ public abstract class RecordsScreenKt {
         // (dirty & 0x93) equals 146 only when all three arguments are unchanged and bit 0 is
         // clear, and that is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier cardModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier cardModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             // 0x3e is even, so this test is always false and the default elevation is always 4.
             float defaultElevation = (0x3e & 1) != 0 ? ElevationTokens.defaultElevation : 4;
             float pressedElevation = ElevationTokens.pressedElevation;

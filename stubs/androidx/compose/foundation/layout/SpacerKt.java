@@ -1,0 +1,9 @@
+// Stand-in for SpacerKt (Compose foundation).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class SpacerKt {
+    public static void Spacer(Modifier modifier, Composer composer) { composer.leaf("Spacer", modifier); }
+}
