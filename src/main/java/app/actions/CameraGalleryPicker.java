@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d0.h_2;
 import d0.l;
 import d0.p_2;
 import d0.r_2;
@@ -54,6 +53,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -87,7 +87,7 @@ public final class CameraGalleryPicker implements Function2 {
                     FillElement fillWidth = SizeKt.FillWholeMaxSize;
                     float padding = 16;
                     Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
-                    d0.c_2 arrangement = h_2.d;
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);

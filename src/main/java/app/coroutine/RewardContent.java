@@ -9,7 +9,6 @@ import animation.RefreshLoader;
 import animation.StateAnimations;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import boxes.Arrangements;
 import boxes.BoxLayouts;
 import boxes.ColumnLayouts;
 import boxes.ColumnRule;
@@ -76,6 +75,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -235,7 +235,7 @@ public final class RewardContent implements Function2 {
                     float padding2 = 24;
                     Modifier paddedColumn = PaddingKt.padding(modifier3, padding2);
                     Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
-                    ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.VERTICAL_DEFAULT, document2, changed, 48);
+                    ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), document2, changed, 48);
                     int columnHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(paddedColumn, changed);

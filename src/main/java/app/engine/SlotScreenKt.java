@@ -83,6 +83,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -192,7 +193,7 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC, setModifier, composer);
             FillElement modifier = SizeKt.FillWholeMaxSize;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, columnAlignment, composer, 48);
+            d0.r_2 columnPolicy = d0.p_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -215,7 +216,7 @@ public abstract class SlotScreenKt {
             Alignment.Horizontal panelAlignment = Alignment.Companion.getEnd();
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
             Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 20, 0.0F, 0.0F, 13);
-            o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
+            o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierH, composer);
@@ -283,10 +284,10 @@ public abstract class SlotScreenKt {
             ImageKt.Image(a.a_2.O(R.drawable.slot_bg1, composer, 0),
                     SizeKt.height(SizeKt.width(companion, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
-            d0.d_2 arrangementTop = d0.h_2.a;
+            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
             // Reels and levers are 2 apart in the row, with 5 of vertical padding.
             c1.d_2 spacing = new c1.d_2(2);
-            d0.f_2 arrangementWrapper = new d0.f_2(2, spacing);
+            Arrangement.SpacedAligned arrangementWrapper = new Arrangement.SpacedAligned(2, spacing);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             Modifier modifierG = PaddingKt.padding$default(companion, 0.0F, 5, 1);
             o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
@@ -588,7 +589,7 @@ public abstract class SlotScreenKt {
             float f = 12;
             Modifier modifierE = PaddingKt.padding(modifierA, f);
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
-            d0.r_2 columnPolicy = d0.p_2.a(d0.h_2.c, vertical, composer, 48);
+            d0.r_2 columnPolicy = d0.p_2.a(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierE, composer);
@@ -625,7 +626,7 @@ public abstract class SlotScreenKt {
                                     (long) Float.floatToRawIntBits(1.0F) << 32
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
-            o0 rowPolicy = m0_2.a(d0.h_2.e, Alignment.Companion.getTop(), composer, 6);
+            o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierC, composer);
@@ -700,7 +701,7 @@ public abstract class SlotScreenKt {
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(companion2, f), composer);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-            o0 switchRowPolicy = m0_2.a(d0.h_2.a, horizontal, composer, 48);
+            o0 switchRowPolicy = m0_2.a(Arrangement.INSTANCE.getStart(), horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion2, composer);
@@ -847,7 +848,7 @@ public abstract class SlotScreenKt {
             Modifier modifierF = PaddingKt.padding(
                     modifierA.then(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
             Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
-            o0 rowPolicy = m0_2.a(d0.h_2.f, horizontalCenter, composer, 54);
+            o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getSpaceBetween(), horizontalCenter, composer, 54);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(modifierF, composer);
@@ -872,7 +873,7 @@ public abstract class SlotScreenKt {
             Modifier companion = Modifier.Companion;
             float innerPadding = 3;
             Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
-            d0.b_2 columnArrangement = d0.h_2.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             d0.r_2 columnPolicy = d0.p_2.a(columnArrangement, vertical, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();

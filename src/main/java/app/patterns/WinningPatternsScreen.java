@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
 
-import d0.f_2;
 import d0.m0_2;
 import d0.o0;
 import d0.p_2;
@@ -75,6 +74,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -179,7 +179,7 @@ public abstract class WinningPatternsScreen {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            r_2 columnPolicy = p_2.a(d0.h_2.c, horizontalAlignment, composer, 48);
+            r_2 columnPolicy = p_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -261,8 +261,8 @@ public abstract class WinningPatternsScreen {
             ImageKt.Image(a.a_2.O(R.drawable.slot_bg, composer, 0),
                     SizeKt.height(SizeKt.width(modifier, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
-            d0.d_2 arrangement = d0.h_2.a;
-            f_2 rowArrangement = new f_2(2, new c1.d_2(2));
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned rowArrangement = new Arrangement.SpacedAligned(2, new c1.d_2(2));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 5, 1);
             o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
@@ -346,7 +346,7 @@ public abstract class WinningPatternsScreen {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding$default(fillMaxWidth, padding, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            d0.b_2 verticalArrangement = d0.h_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -414,7 +414,7 @@ public abstract class WinningPatternsScreen {
             Iterator iterator = gridRows.iterator();
             while (iterator.hasNext()) {
                 Iterable cells = (List) iterator.next();
-                o0 rowPolicy = m0_2.a(d0.h_2.a, Alignment.Companion.getTop(), composer, 0);
+                o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);

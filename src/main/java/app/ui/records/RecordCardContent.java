@@ -16,11 +16,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import layoutpolicy.Arrangements;
 import layoutpolicy.ColumnLayout;
 import layoutpolicy.ColumnMeasurePolicy;
 import layoutpolicy.ColumnScope;
-import layoutpolicy.HorizontalArrangement;
 import layoutpolicy.RowLayout;
 import layoutpolicy.RowMeasurePolicy;
 
@@ -55,6 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -82,7 +81,7 @@ public final class RecordCardContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 16);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(paddedModifier, composer);
@@ -107,7 +106,7 @@ public final class RecordCardContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(columnModifier, setModifier, composer);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             // With spaceBetween and two children, the position text sits at the start and the
             // coins text at the end.

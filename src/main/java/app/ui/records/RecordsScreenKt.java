@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.Iterator;
 import java.util.List;
 
-import layoutpolicy.Arrangements;
 import layoutpolicy.BoxLayout;
 import layoutpolicy.ColumnLayout;
 import layoutpolicy.ColumnMeasurePolicy;
@@ -78,6 +77,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -164,7 +164,7 @@ public abstract class RecordsScreenKt {
             float padding = 16;
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillSize, padding),
                     ScrollKt.rememberScrollState(composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);

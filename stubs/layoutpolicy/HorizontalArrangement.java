@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal, widest name.
-package layoutpolicy;
-
-public interface HorizontalArrangement {
-}
