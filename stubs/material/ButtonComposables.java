@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public class ButtonComposables {
     /** The receiver handed to Row/Column-scoped contents (Button, Card). */
-    public static final layoutpolicy.ColumnScope SCOPE = new layoutpolicy.ColumnScope() {};
+    public static final ColumnScope SCOPE = new ColumnScope() {};
 
     /** Button$default: defaultMask bit 2 set = enabled defaulted (true). */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape,

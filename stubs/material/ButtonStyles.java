@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public class ButtonStyles {
-    public static final d0.i0_2 CONTENT_PADDING = new d0.i0_2() {
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues() {
         @Override public String toString() { return "PaddingValues(24, 8, 24, 8)"; }
     };
 

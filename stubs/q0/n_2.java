@@ -2,9 +2,10 @@
 package q0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public class n_2 extends material.ButtonStyles {
-    public static final d0.i0_2 a = CONTENT_PADDING;
+    public static final PaddingValues a = CONTENT_PADDING;
 
     public static m_2 a(long containerColor, long contentColor, Composer composer) {
         return colors(containerColor, contentColor, composer);

@@ -10,9 +10,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import d0.l;
-import d0.p_2;
-import d0.r_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -54,6 +51,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -89,7 +89,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    r_2 columnPolicy = p_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -157,7 +157,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Modifier cameraCard = PaddingKt.padding(ClickableKt.clickable$default(
                             cameraBackground, enabled, (Function0) cameraAction, 14), padding);
                     Alignment center = Alignment.Companion.getCenter();
-                    MeasurePolicy boxPolicy = l.d(center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(cameraCard, composer);
@@ -173,7 +173,7 @@ public final class CameraGalleryPicker implements Function2 {
                         a0.i_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(boxMaterialized, setModifier, composer);
-                    r_2 cameraColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy cameraColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int cameraKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cameraLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cameraMaterialized = ComposedModifierKt.materializeModifier(companion, composer);
@@ -270,7 +270,7 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     Modifier galleryCard = PaddingKt.padding(ClickableKt.clickable$default(
                             galleryBackground, galleryEnabled, (Function0) galleryAction, 14), padding);
-                    MeasurePolicy galleryBoxPolicy = l.d(center, false);
+                    MeasurePolicy galleryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int galleryBoxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryBoxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier galleryBoxMaterialized = ComposedModifierKt.materializeModifier(galleryCard, composer);
@@ -286,7 +286,7 @@ public final class CameraGalleryPicker implements Function2 {
                         a0.i_2.q(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
                     }
                     Updater.set(galleryBoxMaterialized, setModifier, composer);
-                    r_2 galleryColumnPolicy = p_2.a(arrangement, alignment, composer, 54);
+                    ColumnMeasurePolicy galleryColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     int galleryKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap galleryLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier galleryMaterialized = ComposedModifierKt.materializeModifier(companion, composer);

@@ -84,6 +84,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -199,7 +200,7 @@ public abstract class HomeScreenKt {
             }
             Modifier base = Modifier.Companion;
             Modifier boxModifier = z_2.i(SizeKt.size(base, widthDp, heightDp));
-            MeasurePolicy measurePolicy = d0.l.d(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -254,7 +255,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier itemModifier = SizeKt.size(OffsetKt.offset(base,
                         (Function1) offsetObject), itemSize);
-                MeasurePolicy itemMeasurePolicy = d0.l.d(center, false);
+                MeasurePolicy itemMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(itemModifier, composer);
@@ -330,7 +331,7 @@ public abstract class HomeScreenKt {
             Activity activity = (Activity) composer.consume(f.e_2.a);
             ScrollKt.rememberScrollState(composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -547,7 +548,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(clickObject);
             }
             Modifier clickableModifier = ClickableKt.clickable$default(cardModifier, false, (Function0) clickObject, 15);
-            MeasurePolicy measurePolicy = d0.l.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(clickableModifier, composer);

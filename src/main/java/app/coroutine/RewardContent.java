@@ -9,10 +9,6 @@ import animation.RefreshLoader;
 import animation.StateAnimations;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import boxes.BoxLayouts;
-import boxes.ColumnLayouts;
-import boxes.ColumnRule;
-import boxes.InnerPadding;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
@@ -76,6 +72,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -200,7 +200,7 @@ public final class RewardContent implements Function2 {
                     Modifier modifier41 = PaddingKt.padding(modifier1, padding);
 
                     // outer card box
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int outerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(modifier41, changed);
@@ -235,7 +235,7 @@ public final class RewardContent implements Function2 {
                     float padding2 = 24;
                     Modifier paddedColumn = PaddingKt.padding(modifier3, padding2);
                     Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
-                    ColumnRule rowMeasurePolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), document2, changed, 48);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), document2, changed, 48);
                     int columnHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(paddedColumn, changed);
@@ -254,7 +254,7 @@ public final class RewardContent implements Function2 {
 
                     // header box
                     Alignment centered = Alignment.Companion.getCenter();
-                    MeasurePolicy columnMeasurePolicy2 = BoxLayouts.boxPolicy(centered, false);
+                    MeasurePolicy columnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
                     int headerHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();
                     Modifier modifier42 = ComposedModifierKt.materializeModifier(fillMaxSize, changed);
@@ -315,7 +315,7 @@ public final class RewardContent implements Function2 {
                     Modifier glow = BackgroundKt.background$default(scaled, arcBrush, shpae, 4);
 
                     // glow box behind the coin badge
-                    MeasurePolicy arcBox = BoxLayouts.boxPolicy(centered, false);
+                    MeasurePolicy arcBox = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
                     int arcBoxHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap arcBoxBounds = changed.getCurrentCompositionLocalMap();
                     Modifier arcBoxModifier = ComposedModifierKt.materializeModifier(glow, changed);
@@ -347,7 +347,7 @@ public final class RewardContent implements Function2 {
                             ColorKt.Color(4294956800L));
 
                     // coin badge box
-                    MeasurePolicy rowMeasurePolicy12 = BoxLayouts.boxPolicy(centered, false);
+                    MeasurePolicy rowMeasurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
                     int coinHash = Long.hashCode(changed.compositeKeyHashCode);
                     CompositionLocalMap measureScope12 = changed.getCurrentCompositionLocalMap();
                     Modifier boxWithHash = ComposedModifierKt.materializeModifier(boxWithBorder, changed);
@@ -406,7 +406,7 @@ public final class RewardContent implements Function2 {
                     State widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
                             AnimationUtils.tween(500, 6, null), changed, 48);
                     RoundedShape buttonShape = Shapes.rounded(padding2);
-                    InnerPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.

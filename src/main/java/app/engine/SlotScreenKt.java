@@ -16,9 +16,6 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
 
-import d0.i0_2;
-import d0.m0_2;
-import d0.o0;
 
 import kotlin.jvm.functions.Function0;
 
@@ -84,6 +81,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -169,7 +172,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK3);
             }
             EffectsKt.LaunchedEffect(unitType, (Function2) objK3, composer);
-            MeasurePolicy boxLayout = d0.l.d(screenAlignment, false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(screenAlignment, false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
@@ -193,7 +196,7 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC, setModifier, composer);
             FillElement modifier = SizeKt.FillWholeMaxSize;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            d0.r_2 columnPolicy = d0.p_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -216,7 +219,7 @@ public abstract class SlotScreenKt {
             Alignment.Horizontal panelAlignment = Alignment.Companion.getEnd();
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
             Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 20, 0.0F, 0.0F, 13);
-            o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierH, composer);
@@ -258,7 +261,7 @@ public abstract class SlotScreenKt {
             }
             composer.end(false);
             composer.end(true);
-            MeasurePolicy boxLayout2 = d0.l.d(reelsAlignment, false);
+            MeasurePolicy boxLayout2 = BoxKt.maybeCachedBoxMeasurePolicy(reelsAlignment, false);
             int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion, composer);
@@ -290,7 +293,7 @@ public abstract class SlotScreenKt {
             Arrangement.SpacedAligned arrangementWrapper = new Arrangement.SpacedAligned(2, spacing);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             Modifier modifierG = PaddingKt.padding$default(companion, 0.0F, 5, 1);
-            o0 reelsRowPolicy = m0_2.a(arrangementWrapper, horizontal, composer, 54);
+            RowMeasurePolicy reelsRowPolicy = RowKt.rowMeasurePolicy(arrangementWrapper, horizontal, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(modifierG, composer);
@@ -514,7 +517,7 @@ public abstract class SlotScreenKt {
             EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
             Modifier modifierC = SizeKt.height(
                     SizeKt.width(Modifier.Companion, 50), f * 3);
-            MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierC, composer);
@@ -572,7 +575,7 @@ public abstract class SlotScreenKt {
         // 0x12493 is 74899, and 74898 marks all five arguments as "same". modifier is not compared
         // here; it counts only through the bits the caller put in `changed`.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            i0_2 buttonDefaults = q0.n_2.a;
+            PaddingValues buttonDefaults = q0.n_2.a;
             q0.m_2 buttonColorsA = q0.n_2.a(ColorKt.Color(4287317267L), ColorKt.Color(4293972144L), composer);
             // The play button's color follows autoSpin, so it changes color when auto-spin is
             // switched on or off.
@@ -589,7 +592,7 @@ public abstract class SlotScreenKt {
             float f = 12;
             Modifier modifierE = PaddingKt.padding(modifierA, f);
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
-            d0.r_2 columnPolicy = d0.p_2.a(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierE, composer);
@@ -626,7 +629,7 @@ public abstract class SlotScreenKt {
                                     (long) Float.floatToRawIntBits(1.0F) << 32
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
-            o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierC, composer);
@@ -701,7 +704,7 @@ public abstract class SlotScreenKt {
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(companion2, f), composer);
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-            o0 switchRowPolicy = m0_2.a(Arrangement.INSTANCE.getStart(), horizontal, composer, 48);
+            RowMeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion2, composer);
@@ -785,7 +788,7 @@ public abstract class SlotScreenKt {
             Modifier companion = Modifier.Companion;
             Modifier modifierG = PaddingKt.padding$default(
                     SizeKt.size(companion, 80, height), 0.0F, 4, 1);
-            MeasurePolicy boxLayout = d0.l.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(modifierG, composer);
@@ -848,7 +851,7 @@ public abstract class SlotScreenKt {
             Modifier modifierF = PaddingKt.padding(
                     modifierA.then(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
             Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
-            o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getSpaceBetween(), horizontalCenter, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontalCenter, composer, 54);
             int $changed = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(modifierF, composer);
@@ -874,7 +877,7 @@ public abstract class SlotScreenKt {
             float innerPadding = 3;
             Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            d0.r_2 columnPolicy = d0.p_2.a(columnArrangement, vertical, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, vertical, composer, 48);
             int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierH, composer);
@@ -918,11 +921,11 @@ public abstract class SlotScreenKt {
             dividerColors[2] = new Color(dividerEdge2);
             Brush dividerBrush = Brush.Companion.verticalGradient(CollectionsKt.listOf(dividerColors));
             j0.c_2 cornerSize = new j0.c_2(50);
-            d0.l.a(BackgroundKt.background$default(modifierC3, dividerBrush,
+            BoxKt.Box(BackgroundKt.background$default(modifierC3, dividerBrush,
                     new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
             Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
             Modifier modifierH2 = PaddingKt.padding$default(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
-            d0.r_2 columnPolicy2 = d0.p_2.a(columnArrangement, horizontal, composer, 48);
+            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 48);
             int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(modifierH2, composer);

@@ -20,10 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.collections.CollectionsKt;
 
-import d0.m0_2;
-import d0.o0;
-import d0.p_2;
-import d0.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,6 +71,11 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -144,7 +145,7 @@ public abstract class WinningPatternsScreen {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = d0.l.d(boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T =
             // 0x100000002 gives 3.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -179,7 +180,7 @@ public abstract class WinningPatternsScreen {
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            r_2 columnPolicy = p_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -234,7 +235,7 @@ public abstract class WinningPatternsScreen {
         // changed, dirty & 0x13 is 2 + 16 = 18, and N gets false.
         int dirty = (composer.changedInstance(combo) ? 4 : 2) | changed | (composer.changedInstance(rows) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy boxPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -265,7 +266,7 @@ public abstract class WinningPatternsScreen {
             Arrangement.SpacedAligned rowArrangement = new Arrangement.SpacedAligned(2, new c1.d_2(2));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingKt.padding$default(modifier, 0.0F, 5, 1);
-            o0 rowPolicy = m0_2.a(rowArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -347,7 +348,7 @@ public abstract class WinningPatternsScreen {
             Modifier columnModifier = PaddingKt.padding$default(fillMaxWidth, padding, 0.0F, 2);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            r_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -394,7 +395,7 @@ public abstract class WinningPatternsScreen {
             });
             // Each cell holds column * 3 + row, so 7 is column 2, row 1. Positions outside 0-14
             // match no cell; they appear in the text but are never highlighted.
-            r_2 gridPolicy = p_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int gridKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
             Modifier gridMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -414,7 +415,7 @@ public abstract class WinningPatternsScreen {
             Iterator iterator = gridRows.iterator();
             while (iterator.hasNext()) {
                 Iterable cells = (List) iterator.next();
-                o0 rowPolicy = m0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -444,7 +445,7 @@ public abstract class WinningPatternsScreen {
                     // Cells that belong to the pattern get a highlighted background
                     Modifier backgroundModifier = BackgroundKt.background(cellModifier.then(new BorderModifierNodeElement(1, borderBrush, shape)),
                             positions.contains(Integer.valueOf(cell)) ? Color.copy(Color.Yellow, 0.0F, 15) : Color.Transparent, shape);
-                    MeasurePolicy cellPolicy = d0.l.d(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cellKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(backgroundModifier, composer);

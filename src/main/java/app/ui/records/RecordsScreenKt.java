@@ -27,9 +27,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.Iterator;
 import java.util.List;
 
-import layoutpolicy.BoxLayout;
-import layoutpolicy.ColumnLayout;
-import layoutpolicy.ColumnMeasurePolicy;
 
 import lifecycleextras.CreationExtras;
 
@@ -78,6 +75,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -134,7 +134,7 @@ public abstract class RecordsScreenKt {
             // Until the first query result arrives the list is empty, so the empty-state message
             // shows first.
             State records = SnapshotStateKt.collectAsState(resolvedViewModel.records, EmptyList.INSTANCE, null, composer, 48, 2);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -164,7 +164,7 @@ public abstract class RecordsScreenKt {
             float padding = 16;
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(fillSize, padding),
                     ScrollKt.rememberScrollState(composer), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: makes its node a "Column".
-package layoutpolicy;
+// Stand-in for ColumnMeasurePolicy: makes its node a "Column".
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: makes its node a "Row".
-package layoutpolicy;
+// Stand-in for RowMeasurePolicy: makes its node a "Row".
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

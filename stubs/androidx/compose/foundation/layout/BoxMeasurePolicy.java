@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: makes its node a "Box".
-package layoutpolicy;
+// Stand-in for BoxMeasurePolicy: makes its node a "Box".
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

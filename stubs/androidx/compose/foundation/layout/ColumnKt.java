@@ -1,0 +1,9 @@
+// Stand-in for ColumnKt (Compose foundation).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public class ColumnKt {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return new ColumnMeasurePolicy(verticalArrangement, alignment); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (readable name).
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}
