@@ -54,6 +54,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.ImageKt;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -125,7 +127,7 @@ public final class CameraGalleryPicker implements Function2 {
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                     if (weightSign <= 0) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier cameraWeighted = fillModifier.then(new LayoutWeightElement(1.0F, true));
                     long baseColor = Color.LightGray;
@@ -134,7 +136,7 @@ public final class CameraGalleryPicker implements Function2 {
                     long cardColor = Color.copy(baseColor, 0.2F, 14);
                     float spacing = 8;
                     Modifier cameraBackground = BackgroundKt.background(cameraWeighted, cardColor,
-                            j0.e_2.a(spacing));
+                            RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     MutableState pickerState = showPicker;
                     // The cards react only while showPicker is true. DismissPromptAction checks
                     // the same state again before it acts.
@@ -254,11 +256,11 @@ public final class CameraGalleryPicker implements Function2 {
                     SpacerKt.Spacer(SizeKt.height(companion, padding), composer);
                     // Same positive-weight rule as for the camera card.
                     if (weightSign <= 0) {
-                        e0.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier galleryBackground = BackgroundKt.background(
                             fillModifier.then(new LayoutWeightElement(1.0F, true)), Color.copy(baseColor, 0.2F, 14),
-                            j0.e_2.a(spacing));
+                            RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
                     boolean galleryScopeChanged = composer.changedInstance(scope);
                     Function0 onGalleryClick = this.onGalleryClick;
@@ -302,7 +304,7 @@ public final class CameraGalleryPicker implements Function2 {
                         a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
                     Updater.set(galleryMaterialized, setModifier, composer);
-                    ImageVector galleryIcon = qg.c_2.o;
+                    ImageVector galleryIcon = ImageKt._image;
                     if (galleryIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -332,7 +334,7 @@ public final class CameraGalleryPicker implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         galleryIcon = builder.build();
-                        qg.c_2.o = galleryIcon;
+                        ImageKt._image = galleryIcon;
                     }
                     n0.b(galleryIcon, "Gallery", SizeKt.size(companion, iconSize), iconTint,
                             composer, 3504);
@@ -356,7 +358,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Modifier surfaceModifier = SizeKt.height(
                             SizeKt.FillWholeMaxWidth, 250);
                     long surfaceColor = Color.White;
-                    c1_2.a(BackgroundKt.background(surfaceModifier, surfaceColor, j0.e_2.a(16)), null,
+                    c1_2.a(BackgroundKt.background(surfaceModifier, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(16)), null,
                             surfaceColor, 0L, 0.0F, 8,
                             ComposableLambdaKt.rememberComposableLambda(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,
                                     showPicker, 0), composer),

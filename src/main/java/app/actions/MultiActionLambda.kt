@@ -20,7 +20,6 @@ import androidx.compose.runtime.SlotTableKt
 import androidx.compose.runtime.RememberObserverHolder
 import t0.y_2
 import u.k0_2
-import z.k_2
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
@@ -31,6 +30,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.foundation.FocusableNode
+import androidx.compose.foundation.BackgroundNode
 
 /**
  * Several actions in one class, selected by [opcode]; each runs through invoke, which takes no arguments.
@@ -227,8 +228,8 @@ class MultiActionLambda(
                 Unit
             }
             10 -> {
-                val (viewState, textMeasurer) = this.primary as k_2 to this.secondary as LayoutNodeDrawScope
-                viewState.B = viewState.w.a(
+                val (viewState, textMeasurer) = this.primary as BackgroundNode to this.secondary as LayoutNodeDrawScope
+                viewState.tmpOutline = viewState.shape.createOutline(
                     textMeasurer.canvasDrawScope.size,
                     textMeasurer.layoutDirection,
                     textMeasurer
@@ -237,7 +238,7 @@ class MultiActionLambda(
             }
             11 -> {
                 val pendingState = this.primary as Ref.ObjectRef<Any?>
-                val result = this.secondary as z.y_2
+                val result = this.secondary as FocusableNode
                 pendingState.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(result, PinnableContainerKt.LocalPinnableContainer)
                 Unit
             }

@@ -85,6 +85,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -540,7 +541,7 @@ public abstract class HomeScreenKt {
                 layerObject = block;
             }
             Modifier cardModifier = BackgroundKt.background(z_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
-                    j0.e_2.a), background, RectangleShapeKt.getRectangleShape());
+                    RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.rememberedValue();
             if (itemChanged != 0 || clickObject == empty) {

@@ -61,7 +61,6 @@ import y3.DataStoreImpl
 import y3.InitializerApi
 import y3.UpdateScope
 import y7.ErrorUtil
-import z.PlayerSource
 import z4.Entry
 import z4.Payload
 import app.lock.PatternPairs
@@ -78,6 +77,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.ensureActive
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.MutatePriority
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -377,7 +377,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 owner.runningJob = null
                 return Unit
             }
-            // Runs the block as a mutation of the reader tagged with PlayerSource.UserInput, and
+            // Runs the block as a mutation of the reader tagged with MutatePriority.UserInput, and
             // returns Unit once it finishes.
             2 -> {
                 val resumedAt = label
@@ -391,7 +391,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val reader = extra as CacheReader
                     val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
-                    val outcome = reader.mutate(PlayerSource.UserInput, block, this)
+                    val outcome = reader.mutate(MutatePriority.UserInput, block, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.foundation.FocusableNode
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -125,7 +126,7 @@ class MultiStepCoroutine(
             controller.t.a.collect(gf.j_2(reset, mixer, resources, controller, 2))
         }
         13 -> {
-            val animator = payload as z.y_2
+            val animator = payload as FocusableNode
             PatternPairs.process(animator, null)
             Unit
         }

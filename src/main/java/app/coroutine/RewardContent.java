@@ -35,8 +35,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import screen.ScreenModel;
 import selection.SelectionState;
-import shape.RoundedShape;
-import shape.Shapes;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import util.UiHelpers;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -76,6 +74,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -176,7 +176,7 @@ public final class RewardContent implements Function2 {
                     // The same radius is used for the clip and the border, so the border follows
                     // the clipped outline.
                     float cornerRadius = 32;
-                    RoundedShape cardShape = Shapes.rounded(cornerRadius);
+                    RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     Modifier root = Modifier.Companion;
                     Modifier clipped = ClipKt.clip(root, cardShape);
                     Color[] backgroundColors = new Color[2];
@@ -193,7 +193,7 @@ public final class RewardContent implements Function2 {
                     long border2 = ColorKt.Color(4294944000L);
                     borderColors[1] = new Color(border2);
                     Brush brushBorder = Brush.Companion.horizontalGradient(CollectionsKt.listOf(borderColors));
-                    RoundedShape shapeBorder = Shapes.rounded(cornerRadius);
+                    RoundedCornerShape shapeBorder = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                     Modifier modifier1 = modifier11.then(new BorderModifierNodeElement(borderSize, brushBorder, shapeBorder));
                     float padding = 4;
                     // Padding of 4 after the border insets all card content from the border.
@@ -311,7 +311,7 @@ public final class RewardContent implements Function2 {
                     long glow2 = ColorKt.Color(16766720);
                     glowColors[1] = new Color(glow2);
                     RadialGradient arcBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
-                    RoundedShape shpae = Shapes.FULLY_ROUNDED;
+                    RoundedCornerShape shpae = RoundedCornerShapeKt.getCircleShape();
                     Modifier glow = BackgroundKt.background$default(scaled, arcBrush, shpae, 4);
 
                     // glow box behind the coin badge
@@ -405,14 +405,14 @@ public final class RewardContent implements Function2 {
                     // the button widens while pressed
                     State widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
                             AnimationUtils.tween(500, 6, null), changed, 48);
-                    RoundedShape buttonShape = Shapes.rounded(padding2);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
                     Modifier buttonModifier = ShadowKt.shadow(SizeKt.width(SizeKt.height(root,
-                            56), ((Dp) widthState.getValue()).value), 8, Shapes.rounded(padding2), ColorKt.Color(4294956800L));
-                    RoundedShape buttonBorderShape = Shapes.rounded(padding2);
+                            56), ((Dp) widthState.getValue()).value), 8, RoundedCornerShapeKt.RoundedCornerShape(padding2), ColorKt.Color(4294956800L));
+                    RoundedCornerShape buttonBorderShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
                     SolidColor buttonBorder = new SolidColor(outlineColor);
                     ButtonComposables.button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,
                             null, null, interactionSource, ComposableLambdas.BUTTON_CONTENT, changed, 905969664, 228);

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.MutatePriority
 
 
 class SeekCoroutine(
@@ -18,7 +19,7 @@ class SeekCoroutine(
             Unit
         }
         1 -> {
-            owner.controller.mutate(z.l0_2.UserInput, SeekAction(position, null, 0))
+            owner.controller.mutate(MutatePriority.UserInput, SeekAction(position, null, 0))
             Unit
         }
         2 -> {

@@ -159,7 +159,7 @@ public final class SwitchLambda implements Function1 {
             // state.a() holds; otherwise consumed stays 0.
             if ((!(delta < 0.0F) || state.d()) && (!(delta > 0.0F) || state.a())) {
                if (!(Math.abs(state.h) <= 0.5F)) {
-                  c0.a_2.c("entered drag with non-zero pending scroll");
+                  androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                }
 
                state.d = true;

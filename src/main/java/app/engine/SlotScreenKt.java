@@ -87,6 +87,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.PercentCornerSize;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -245,7 +250,7 @@ public abstract class SlotScreenKt {
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
                 // branch is not reached with this literal.
                 if (!(1.0F > 0.0)) {
-                    e0.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier modifierH2 = PaddingKt.padding$default(
                         SizeKt.height(fillWidth.then(new LayoutWeightElement(1.0F, true)), 150),
@@ -671,7 +676,7 @@ public abstract class SlotScreenKt {
             t0_2.b((Function0) objK3, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
             q0.m_2 playColors = q0.n_2.a(jC, Color.White, composer);
-            z.q_2 playBorder = l7.a_2.d(borderWidth, ColorKt.Color(4294967040L));
+            BorderStroke playBorder = l7.a_2.d(borderWidth, ColorKt.Color(4294967040L));
             float spacing = 8;
             q0.p_2 paddingValuesB = q0.n_2.b(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
@@ -837,7 +842,7 @@ public abstract class SlotScreenKt {
             backgroundColors[1] = new Color(backgroundEnd);
             RadialGradient radialBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(backgroundColors), 500.0F, 8);
             float corner = 20;
-            Modifier modifierA = BackgroundKt.background$default(modifierE, radialBrush, j0.e_2.a(corner), 4);
+            Modifier modifierA = BackgroundKt.background$default(modifierE, radialBrush, RoundedCornerShapeKt.RoundedCornerShape(corner), 4);
             float borderWidth = 2;
             Color[] borderColors = new Color[2];
             long borderStart = ColorKt.Color(4294933285L);
@@ -845,7 +850,7 @@ public abstract class SlotScreenKt {
             long borderEnd = ColorKt.Color(4287317267L);
             borderColors[1] = new Color(borderEnd);
             Brush borderBrush = Brush.Companion.horizontalGradient(CollectionsKt.listOf(borderColors));
-            j0.d_2 roundedCornerShapeA2 = j0.e_2.a(corner);
+            RoundedCornerShape roundedCornerShapeA2 = RoundedCornerShapeKt.RoundedCornerShape(corner);
             // The border is drawn before the padding, so the 20 and 16 of padding sit inside the
             // border.
             Modifier modifierF = PaddingKt.padding(
@@ -920,9 +925,9 @@ public abstract class SlotScreenKt {
             long dividerEdge2 = ColorKt.Color(4294937600L);
             dividerColors[2] = new Color(dividerEdge2);
             Brush dividerBrush = Brush.Companion.verticalGradient(CollectionsKt.listOf(dividerColors));
-            j0.c_2 cornerSize = new j0.c_2(50);
+            PercentCornerSize cornerSize = new PercentCornerSize(50);
             BoxKt.Box(BackgroundKt.background$default(modifierC3, dividerBrush,
-                    new j0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
+                    new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), 4), composer, 0);
             Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
             Modifier modifierH2 = PaddingKt.padding$default(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 48);
@@ -1014,7 +1019,7 @@ public abstract class SlotScreenKt {
                 objK4 = new app.coroutine.UnaryLambda(11, winningLines, currentColor);
                 composer.updateRememberedValue(objK4);
             }
-            qg.c_2.e(6, modifierC, (Function1) objK4, composer);
+            CanvasKt.Canvas(6, modifierC, (Function1) objK4, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // Stand-in for a foundation modifier node (FocusableNode), type only.
-package z;
+package androidx.compose.foundation;
 
-public class y_2 {
+public class FocusableNode {
 }

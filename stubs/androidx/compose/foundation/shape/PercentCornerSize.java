@@ -1,0 +1,8 @@
+// Stand-in for PercentCornerSize.
+package androidx.compose.foundation.shape;
+
+public class PercentCornerSize {
+    public final float percent;
+
+    public PercentCornerSize(float percent) { this.percent = percent; }
+}
