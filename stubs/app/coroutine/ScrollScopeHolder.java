@@ -1,10 +1,12 @@
 // Stand-in for ScrollingLogic's NestedScrollScope object (Compose foundation).
 package app.coroutine;
 
-public final class ScrollScopeHolder {
-    public final CacheReader state;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
-    public ScrollScopeHolder(CacheReader state) {
+public final class ScrollScopeHolder {
+    public final ScrollingLogic state;
+
+    public ScrollScopeHolder(ScrollingLogic state) {
         this.state = state;
     }
 }

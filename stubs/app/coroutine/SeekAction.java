@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda `{ scrollBy(offset, NestedScrollSource.UserInput) }` of ScrollingLogic (Compose foundation).
 package app.coroutine;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,8 +36,8 @@ public final class SeekAction extends SuspendLambda implements Function2<Object,
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (receiver instanceof ScrollScopeHolder) {
-            CacheReader logic = ((ScrollScopeHolder) receiver).state;
-            logic.dispatchScroll(logic.nestedScrollScope, offset, 1);
+            ScrollingLogic logic = ((ScrollScopeHolder) receiver).state;
+            logic.performScroll(logic.outerStateScope, offset, 1);
         }
         return Unit.INSTANCE;
     }

@@ -66,11 +66,10 @@ import z4.Payload
 import app.lock.PatternPairs
 import app.lock.SerialQueue
 import a0.ScopedAction
-import a0.QueuedEvent
 import a0.AnimationTarget
-import a0.CacheReader
-import a0.PlayerState
-import a0.Spacing
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.isActive
@@ -150,11 +149,11 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             1 -> {
-                val action = LoadAction(payload as PlayerState, completion, 1)
+                val action = LoadAction(payload as MouseWheelScrollingLogic, completion, 1)
                 action.extra = value
                 return action
             }
-            2 -> return LoadAction(extra as CacheReader, payload as Function2<Any?, Any?, Any?>, completion, 2)
+            2 -> return LoadAction(extra as ScrollingLogic, payload as Function2<Any?, Any?, Any?>, completion, 2)
             3 -> return LoadAction(extra as InteractionSource, payload as MutableState<Any?>, completion, 3)
             4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
@@ -297,11 +296,11 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return value
             }
             // Receives events and handles them one at a time until the scope becomes inactive.
-            // owner.runningJob is cleared on every exit path, whether normal, failed or resumed
+            // owner.receivingMouseWheelEventsJob is cleared on every exit path, whether normal, failed or resumed
             // with a failure. Otherwise the owner would still see a running job after this loop
             // has ended.
             1 -> {
-                val owner = payload as PlayerState
+                val owner = payload as MouseWheelScrollingLogic
                 val resumedAt = label
                 val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
@@ -314,7 +313,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             ErrorUtil.throwOnFailure(value)
                         } catch (e: Throwable) {
-                            owner.runningJob = null
+                            owner.receivingMouseWheelEventsJob = null
                             throw e
                         }
                         received = true
@@ -326,7 +325,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             ErrorUtil.throwOnFailure(value)
                         } catch (e: Throwable) {
-                            owner.runningJob = null
+                            owner.receivingMouseWheelEventsJob = null
                             throw e
                         }
                         // A resume with label 2 means handling has finished, so the loop goes back
@@ -356,25 +355,25 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             value = next
                         }
                         received = false
-                        val event = value as QueuedEvent
+                        val event = value as MouseWheelScrollingLogic.MouseWheelScrollDelta
                         // Both pixel values are recomputed for every event, so a density change
                         // applies from the next event on.
-                        val first = (owner.density as Density).toPx(Spacing.first)
-                        val second = (owner.density as Density).toPx(Spacing.second)
-                        val reader = owner.reader as CacheReader
-                        // extra is the resume slot and must hold the scope across handleEvent,
+                        val first = (owner.density as Density).toPx(MouseWheelScrollableKt.AnimationThreshold)
+                        val second = (owner.density as Density).toPx(MouseWheelScrollableKt.AnimationSpeed)
+                        val reader = owner.scrollingLogic as ScrollingLogic
+                        // extra is the resume slot and must hold the scope across dispatchMouseWheelScroll,
                         // since resuming with label 2 reads the scope from extra.
                         extra = scope
                         label = 2
-                        if (PlayerState.handleEvent(owner, reader, event, first, second, this) === suspended) {
+                        if (MouseWheelScrollingLogic.dispatchMouseWheelScroll(owner, reader, event, first, second, this) === suspended) {
                             return suspended
                         }
                     }
                 } catch (e: Throwable) {
-                    owner.runningJob = null
+                    owner.receivingMouseWheelEventsJob = null
                     throw e
                 }
-                owner.runningJob = null
+                owner.receivingMouseWheelEventsJob = null
                 return Unit
             }
             // Runs the block as a mutation of the reader tagged with MutatePriority.UserInput, and
@@ -388,10 +387,10 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val reader = extra as CacheReader
+                    val reader = extra as ScrollingLogic
                     val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
-                    val outcome = reader.mutate(MutatePriority.UserInput, block, this)
+                    val outcome = reader.scroll(MutatePriority.UserInput, block, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -2,6 +2,7 @@
 
 package app.coroutine
 
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
 import audio.SettingsRepository
@@ -39,7 +40,7 @@ class MultiStepCoroutine(
             Unit
         }
         1 -> {
-            val player = payload as PlayerState
+            val player = payload as MouseWheelScrollingLogic
             val command = LoadAction(player.channel, null, 0)
             coroutineScope(command as suspend CoroutineScope.() -> Any?)
         }

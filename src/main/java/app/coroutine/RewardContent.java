@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -134,15 +135,15 @@ public final class RewardContent implements Function2 {
                 // consumed, value becomes 22 and the remaining 3 is offered again on the next
                 // call.
                 Ref.FloatRef dragProgress = (Ref.FloatRef) p1;
-                CacheReader dragScope = (CacheReader) p2;
+                ScrollingLogic dragScope = (ScrollingLogic) p2;
                 ScrollScopeHolder dragTracker2 = (ScrollScopeHolder) p3;
                 float dragDelta = (Float) obj;
                 ((Float) obj2).getClass();
                 long scrollOffset = dragScope.toOffset(dragScope.reverseIfNeeded(dragDelta - dragProgress.element));
-                CacheReader scrollLogic = dragTracker2.state;
+                ScrollingLogic scrollLogic = dragTracker2.state;
                 // Only the consumed amount is added back, so the unconsumed part stays in the next
                 // difference.
-                float consumed = dragScope.reverseIfNeeded(dragScope.toFloat(scrollLogic.dispatchScroll(scrollLogic.nestedScrollScope, scrollOffset, 1)));
+                float consumed = dragScope.reverseIfNeeded(dragScope.toFloat(scrollLogic.performScroll(scrollLogic.outerStateScope, scrollOffset, 1)));
                 dragProgress.element += consumed;
                 return unit2;
             case 2:

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollableNode;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -83,9 +85,9 @@ public final class SwitchLambda implements Function1 {
       boolean fallback = true;
       switch (index) {
          case 0: {
-            a0.w1_2 node = (a0.w1_2)this.captured;
+            ScrollableNode node = (ScrollableNode)this.captured;
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            a0.o_2 child = node.L;
+            a0.o_2 child = node.contentInViewNode;
             child.x = coordinates;
             if (child.z) {
                Rect bounds = child.C0();
@@ -100,9 +102,9 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            a0.d2_2 logic = (a0.d2_2)this.captured;
+            ScrollingLogic logic = (ScrollingLogic)this.captured;
             Offset offset = (Offset)arg;
-            long value = logic.c(logic.k, offset.packedValue, logic.j);
+            long value = logic.performScroll(logic.outerStateScope, offset.packedValue, logic.latestScrollSource);
             return new Offset(value);
          }
          case 2: {
