@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 public final class DragGestureTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerInputScope scope;
-    public final ChatScreenState node;
+    public final DragGestureNode node;
     public final Object onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, onDrag;
 
-    public DragGestureTask(PointerInputScope scope, ChatScreenState node, Object onDragStart, Object onDragEnd,
+    public DragGestureTask(PointerInputScope scope, DragGestureNode node, Object onDragStart, Object onDragEnd,
             Object onDragCancel, Object shouldAwaitTouchSlop, Object onDrag, Continuation completion) {
         super(2, completion);
         this.scope = scope;

@@ -1,11 +1,13 @@
 // Stand-in for DragGestureNode's Function0 lambdas (Compose foundation): variant 0 onDragCancel, variant 1 shouldAwaitTouchSlop.
 package app.coroutine;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
+
 public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
-    public final ChatScreenState node;
+    public final DragGestureNode node;
     public final int variant;
 
-    public StateAction(ChatScreenState node, int variant) {
+    public StateAction(DragGestureNode node, int variant) {
         this.node = node;
         this.variant = variant;
     }

@@ -1,12 +1,14 @@
 // Stand-in for DragGestureNode's onDragStart lambda (PointerInputChange, Offset) -> Unit (R8 lambda group, Compose foundation).
 package app.coroutine;
 
+import androidx.compose.foundation.gestures.DragGestureNode;
+
 public final class TrackerAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final ChatScreenState node;
+    public final DragGestureNode node;
     public final Object tracker;
 
-    public TrackerAction(int variant, ChatScreenState node, Object tracker) {
+    public TrackerAction(int variant, DragGestureNode node, Object tracker) {
         this.variant = variant;
         this.node = node;
         this.tracker = tracker;
@@ -14,7 +16,7 @@ public final class TrackerAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object change, Object offset) {
-        node.dragOffset = 0L;
+        node.nodeOffset = 0L;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /**
- * Resume frame for GestureDetection.awaitEvent. animState, dragState and started keep their values
+ * Resume frame for TapGestureDetectorKt.awaitFirstDown. animState, dragState and started keep their values
  * between suspensions.
  */
 public final class AnimationContinuation extends ContinuationImpl {
@@ -24,6 +25,6 @@ public final class AnimationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return GestureDetection.awaitEvent(null, false, null, this);
+        return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }
 }

@@ -4,17 +4,18 @@ import animation.FloatVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 /**
  * Per-frame step. It advances animState once and passes the drop in value to callback as delta.
  */
 public final class AnimationStep implements Function1 {
 
-    public final AnimationState animState;
+    public final UpdatableAnimationState animState;
     public final Function1 callback;
     public final float threshold;
 
-    public AnimationStep(AnimationState animationState, float f2, Function1 factory) {
+    public AnimationStep(UpdatableAnimationState animationState, float f2, Function1 factory) {
         this.animState = animationState;
         this.threshold = f2;
         this.callback = factory;
@@ -28,11 +29,11 @@ public final class AnimationStep implements Function1 {
             this.animState.lastFrameTime = frameTime;
         }
         FloatVector current = new FloatVector(this.animState.value);
-        FloatVector target = AnimationState.ZERO;
+        FloatVector target = UpdatableAnimationState.ZeroVector;
         // without a threshold run to the end of the spec, else scale the elapsed frame time
-        long playTime = this.threshold == 0.0f ? this.animState.spec.durationNanos(new FloatVector(this.animState.value), target, this.animState.velocityVector) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
-        float newValue = ((FloatVector) this.animState.spec.valueAt(playTime, current, target, this.animState.velocityVector)).value;
-        this.animState.velocityVector = (FloatVector) this.animState.spec.velocityAt(playTime, current, target, this.animState.velocityVector);
+        long playTime = this.threshold == 0.0f ? this.animState.vectorizedSpec.durationNanos(new FloatVector(this.animState.value), target, this.animState.lastVelocity) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
+        float newValue = ((FloatVector) this.animState.vectorizedSpec.valueAt(playTime, current, target, this.animState.lastVelocity)).value;
+        this.animState.lastVelocity = (FloatVector) this.animState.vectorizedSpec.velocityAt(playTime, current, target, this.animState.lastVelocity);
         this.animState.lastFrameTime = frameTime;
         // delta is old minus new. A move from 10 to 6 reports 4.
         float delta = this.animState.value - newValue;

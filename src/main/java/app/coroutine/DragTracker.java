@@ -8,9 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import services.ConnectionOutcome;
 import tasks.FailureListener;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Two roles share one class. For drag slop the handler is an Axis or null. As a failure listener
+ * Two roles share one class. For drag slop the handler is an Orientation or null. As a failure listener
  * it is an AdIdTracker, and pageView is the value recorded on failure.
  */
 public final class DragTracker implements FailureListener {
@@ -30,7 +31,7 @@ public final class DragTracker implements FailureListener {
     public long consumeOffset(PointerInputChange consumeOffset, float pageOffset) {
         long visiblePageCount = Offset.minus(consumeOffset.position, consumeOffset.previousPosition);
         this.pageView = Offset.plus(this.pageView, visiblePageCount);
-        Axis orientation = (Axis) this.datePickerOrientationHandler;
+        Orientation orientation = (Orientation) this.datePickerOrientationHandler;
         long dateRange = this.pageView;
         float snapThreshold = orientation == null ? Offset.getDistance(dateRange) : mainAxisValue(dateRange);
 
@@ -52,8 +53,8 @@ public final class DragTracker implements FailureListener {
                 // Worked example on a horizontal axis: x -12 with slop 8 gives -12 - (-1 * 8) =
                 // -4, and y is kept as is.
                 float mainAxis = mainAxis2 - sign;
-                float crossAxis = Float.intBitsToFloat((int) ((orientation == Axis.Horizontal ? this.pageView & 4294967295L : this.pageView >> 32)));
-                long result = orientation == Axis.Horizontal ? 4294967295L & ((long) Float.floatToRawIntBits(crossAxis)) | ((long) Float.floatToRawIntBits(mainAxis)) << 32 : 4294967295L & ((long) Float.floatToRawIntBits(mainAxis)) | ((long) Float.floatToRawIntBits(crossAxis)) << 32;
+                float crossAxis = Float.intBitsToFloat((int) ((orientation == Orientation.Horizontal ? this.pageView & 4294967295L : this.pageView >> 32)));
+                long result = orientation == Orientation.Horizontal ? 4294967295L & ((long) Float.floatToRawIntBits(crossAxis)) | ((long) Float.floatToRawIntBits(mainAxis)) << 32 : 4294967295L & ((long) Float.floatToRawIntBits(mainAxis)) | ((long) Float.floatToRawIntBits(crossAxis)) << 32;
                 return result;
             }
         }
@@ -63,7 +64,7 @@ public final class DragTracker implements FailureListener {
 
     public float mainAxisValue(long point) {
         // Horizontal reads x from the high 32 bits. Any other axis reads y from the low 32 bits.
-        return Float.intBitsToFloat((int) ((Axis) this.datePickerOrientationHandler == Axis.Horizontal ? point >> 32 : point & 4294967295L));
+        return Float.intBitsToFloat((int) ((Orientation) this.datePickerOrientationHandler == Orientation.Horizontal ? point >> 32 : point & 4294967295L));
     }
 
     @Override

@@ -1,17 +1,18 @@
 package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 /**
- * Resume frame for ChatScreenState.finishDrag. owner is fixed, so resuming re-enters finishDrag on
+ * Resume frame for DragGestureNode.processDragCancel. owner is fixed, so resuming re-enters finishDrag on
  * the same state.
  */
 public final class OwnerContinuation extends ContinuationImpl {
     public int label;
-    public final ChatScreenState owner;
+    public final DragGestureNode owner;
     public Object result;
 
-    public OwnerContinuation(ChatScreenState chatScreenState, ContinuationImpl continuation) {
+    public OwnerContinuation(DragGestureNode chatScreenState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatScreenState;
     }
@@ -20,6 +21,6 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatScreenState.finishDrag(this.owner, this);
+        return DragGestureNode.processDragCancel(this.owner, this);
     }
 }

@@ -13,9 +13,10 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 /**
- * kind 0 runs the drag gesture and content must be a ChatScreenState. Any other kind waits for
+ * kind 0 runs the drag gesture and content must be a DragGestureNode. Any other kind waits for
  * gestures and content must be a GestureState.
  */
 public final class PointerHandler implements PointerInputEventHandler {
@@ -33,7 +34,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0: {
                 VelocityTracker tracker = new VelocityTracker();
                 Ref.LongRef lastRootPosition = new Ref.LongRef();
-                ChatScreenState state = (ChatScreenState) this.content;
+                DragGestureNode state = (DragGestureNode) this.content;
                 // The root position is recorded before the gesture starts, so the first drag event
                 // compares against a real position.
                 lastRootPosition.element = DelegatableNodeKt.requireLayoutCoordinates(state).localToRoot(0L);

@@ -3,9 +3,10 @@ package app.coroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 /**
- * Resume frame for AnimationState.run. pending, onFrame and progress keep their values between
+ * Resume frame for UpdatableAnimationState.run. pending, onFrame and progress keep their values between
  * suspensions, and owner fixes the state it re-enters.
  */
 public final class ProgressContinuation extends ContinuationImpl {
@@ -13,10 +14,10 @@ public final class ProgressContinuation extends ContinuationImpl {
     public Function3 onFrame;
     public float progress;
     public int label;
-    public final AnimationState owner;
+    public final UpdatableAnimationState owner;
     public Object result;
 
-    public ProgressContinuation(AnimationState animationState, ContinuationImpl continuation) {
+    public ProgressContinuation(UpdatableAnimationState animationState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationState;
     }
@@ -25,6 +26,6 @@ public final class ProgressContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, null, this);
+        return this.owner.animateToZero(null, null, this);
     }
 }

@@ -77,6 +77,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DragEvent;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -104,7 +106,7 @@ public final class RewardContent implements Function2 {
         Object p1 = this.reward;
         switch (index) {
             case 0:
-                ChatScreenState chatScreenState = (ChatScreenState) p1;
+                DragGestureNode chatScreenState = (DragGestureNode) p1;
                 Ref.LongRef lastRootPosition = (Ref.LongRef) p2;
                 VelocityTracker tracker = (VelocityTracker) p3;
                 PointerInputChange change = (PointerInputChange) obj;
@@ -115,18 +117,18 @@ public final class RewardContent implements Function2 {
                 // the node moved since the last event: shift the accumulated drag offset along
                 if (!Offset.equals(rootPosition, lastRootPosition.element)) {
                     long shift = Offset.minus(rootPosition, lastRootPosition.element);
-                    chatScreenState.dragOffset = Offset.plus(chatScreenState.dragOffset, shift);
+                    chatScreenState.nodeOffset = Offset.plus(chatScreenState.nodeOffset, shift);
                 }
                 // Store the position only after the shift above, so the next event measures
                 // movement since this event.
                 lastRootPosition.element = rootPosition;
                 // The velocity sample uses the drag offset after the node-movement correction, so
                 // it must come after that step.
-                VelocityTrackerKt.addPointerInputChange(tracker, change, chatScreenState.dragOffset);
-                Channel events = chatScreenState.eventChannel;
+                VelocityTrackerKt.addPointerInputChange(tracker, change, chatScreenState.nodeOffset);
+                Channel events = chatScreenState.channel;
                 // Without a channel the event is dropped, not queued.
                 if (events != null) {
-                    events.offer(new LoopMode(forwardingStateAction.packedValue));
+                    events.offer(new DragEvent.DragDelta(forwardingStateAction.packedValue));
                 }
                 return unit2;
             case 1:

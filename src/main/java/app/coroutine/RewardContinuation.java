@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import animator.AnimationRunner;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Resume frame for AnimationRunner.animateFloat. label holds the resume point, and result and
+ * Resume frame for ScrollExtensionsKt.animateScrollBy. label holds the resume point, and result and
  * offset keep their values between suspensions.
  */
 public final class RewardContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class RewardContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return AnimationRunner.animateFloat(null, 0.0f, null, this);
+        return ScrollExtensionsKt.animateScrollBy(null, 0.0f, null, this);
     }
 }

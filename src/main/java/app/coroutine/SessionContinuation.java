@@ -2,9 +2,11 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.DragStart;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DragEvent;
 
 /**
- * Resume frame for ChatScreenState.processDragEvent. event and interaction keep their values
+ * Resume frame for DragGestureNode.processDragStart. event and interaction keep their values
  * between suspensions.
  */
 public final class SessionContinuation extends ContinuationImpl {
@@ -12,9 +14,9 @@ public final class SessionContinuation extends ContinuationImpl {
     public DragStart interaction;
     public int label;
     public Object result;
-    public final ChatScreenState owner;
+    public final DragGestureNode owner;
 
-    public SessionContinuation(ChatScreenState chatScreenState, ContinuationImpl continuation) {
+    public SessionContinuation(DragGestureNode chatScreenState, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatScreenState;
     }
@@ -23,6 +25,6 @@ public final class SessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChatScreenState.processDragEvent(this.owner, null, this);
+        return DragGestureNode.processDragStart(this.owner, null, this);
     }
 }

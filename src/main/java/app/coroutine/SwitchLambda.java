@@ -54,6 +54,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -87,18 +88,18 @@ public final class SwitchLambda implements Function1 {
          case 0: {
             ScrollableNode node = (ScrollableNode)this.captured;
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            a0.o_2 child = node.contentInViewNode;
-            child.x = coordinates;
-            if (child.z) {
-               Rect bounds = child.C0();
-               if (bounds != null && !child.D0(bounds, child.A)) {
-                  child.y = true;
-                  child.E0();
+            ContentInViewNode child = node.contentInViewNode;
+            child.focusedChild = coordinates;
+            if (child.childWasMaxVisibleBeforeViewportShrunk) {
+               Rect bounds = child.getFocusedChildBounds();
+               if (bounds != null && !child.isMaxVisible(bounds, child.viewportSize)) {
+                  child.trackingFocusedChild = true;
+                  child.launchAnimation();
                }
             }
 
             // The flag is cleared on every call, whether or not the bounds check ran.
-            child.z = false;
+            child.childWasMaxVisibleBeforeViewportShrunk = false;
             return Unit.INSTANCE;
          }
          case 1: {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 /** Library lambdas and helpers that R8 merged into app.coroutine.LoadAction, androidx.lifecycle.MultiKindCoroutine and DragTracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,8 +66,8 @@ public class MergedLambdasTest {
         change.position = off(6f, 8f);
         assertEquals(off(3f, 4f), new DragTracker(0L, null).consumeOffset(change, 5f));
         change.position = off(-12f, 2f);
-        assertEquals(off(-4f, 2f), new DragTracker(0L, Axis.Horizontal).consumeOffset(change, 8f));
-        DragTracker slow = new DragTracker(0L, Axis.Vertical);
+        assertEquals(off(-4f, 2f), new DragTracker(0L, Orientation.Horizontal).consumeOffset(change, 8f));
+        DragTracker slow = new DragTracker(0L, Orientation.Vertical);
         change.position = off(0f, 3f);
         assertEquals(9205357640488583168L, slow.consumeOffset(change, 5f));
         assertEquals(off(0f, 1f), slow.consumeOffset(change, 5f));

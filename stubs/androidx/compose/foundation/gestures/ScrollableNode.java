@@ -3,5 +3,5 @@ package androidx.compose.foundation.gestures;
 
 public class ScrollableNode {
     public ScrollingLogic scrollingLogic = new ScrollingLogic();
-    public final a0.o_2 contentInViewNode = new a0.o_2();
+    public final ContentInViewNode contentInViewNode = new ContentInViewNode();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation (Compose foundation).
-package app.coroutine;
+package androidx.compose.foundation.gestures;
 
-public enum Axis {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.foundation.gestures.UpdatableAnimationState (Compose foundation).
-package app.coroutine;
+package androidx.compose.foundation.gestures;
 
 import animation.FloatVector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationState {
-    public static final FloatVector ZERO = new FloatVector(0f);
+public final class UpdatableAnimationState {
+    public static final FloatVector ZeroVector = new FloatVector(0f);
     public long lastFrameTime = Long.MIN_VALUE;
     public float value;
-    public FloatVector velocityVector = ZERO;
-    public final Spec spec = new Spec();
+    public FloatVector lastVelocity = ZeroVector;
+    public final Spec vectorizedSpec = new Spec();
 
     /** Stand-in for its VectorizedAnimationSpec: reaches the target at once. */
     public static final class Spec {
@@ -24,12 +24,12 @@ public final class AnimationState {
         }
 
         public Object velocityAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector initialVelocity) {
-            return ZERO;
+            return ZeroVector;
         }
     }
 
     /** animateToZero(beforeFrame, afterFrame) in one frame: beforeFrame gets the whole drop, then afterFrame runs. */
-    public Object run(Object beforeFrame, Function0 afterFrame, Continuation cont) {
+    public Object animateToZero(Object beforeFrame, Function0 afterFrame, Continuation cont) {
         float delta = value;
         value = 0f;
         if (beforeFrame != null) {
