@@ -2,6 +2,8 @@
 // collector: keeps the presses in the list and sets the state to "list not empty"; variant 7 keeps the latest value in the ref.
 package b0;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import java.util.List;
 
 public class h_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -17,8 +19,8 @@ public class h_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
         if (variant == 0) {
             List<Object> list = (List<Object>) a;
-            if (value instanceof PressInteraction) list.add(value);
-            if (value instanceof ReleaseInteraction) list.remove(((ReleaseInteraction) value).press);
+            if (value instanceof PressInteraction.Press) list.add(value);
+            if (value instanceof PressInteraction.Release) list.remove(((PressInteraction.Release) value).press);
             ((androidx.compose.runtime.MutableState<Object>) b).setValue(!list.isEmpty());
         }
         if (variant == 7) ((kotlin.jvm.internal.Ref.ObjectRef<Object>) a).element = value;

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material.ripple.RippleNode (its attach collects interactionSource's interactions).
 package p0;
 
-public class InteractiveNode {
-    public final b0.InteractionSource interactionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-    public InteractiveNode(b0.InteractionSource interactionSource) { this.interactionSource = interactionSource; }
+public class InteractiveNode {
+    public final MutableInteractionSource interactionSource;
+
+    public InteractiveNode(MutableInteractionSource interactionSource) { this.interactionSource = interactionSource; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a material3 node that collects its interaction source (t; exact class unknown).
 package q0;
 
-public class z1_2 {
-    public final b0.InteractionSource t;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-    public z1_2(b0.InteractionSource t) { this.t = t; }
+public class z1_2 {
+    public final MutableInteractionSource t;
+
+    public z1_2(MutableInteractionSource t) { this.t = t; }
 }

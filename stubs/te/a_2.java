@@ -4,6 +4,7 @@ package te;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public class a_2 {
    public static androidx.lifecycle.ViewModel M(Object kClass, Object viewModelStore, n4.c_2 extras, yg.a_2 scope) {
@@ -18,7 +19,7 @@ public class a_2 {
    }
 
    /** LazyColumn(modifier, state, ..., content): composes the items from the state's first visible index that fit. */
-   public static void b(Modifier modifier, f0.t_2 state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+   public static void b(Modifier modifier, LazyListState state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
          boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, ComposerImpl composer, int changed) {
       androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
       content.invoke(scope);

@@ -1,6 +1,8 @@
 // Stand-in for a foundation node that collects its interaction source: t = the source.
 package z;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public class u_2 {
-    public b0.InteractionSource t = new b0.InteractionSource();
+    public MutableInteractionSource t = new MutableInteractionSource();
 }

@@ -32,6 +32,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.BackgroundNode
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 
 /**
  * Several actions in one class, selected by [opcode]; each runs through invoke, which takes no arguments.
@@ -133,7 +134,7 @@ class MultiActionLambda(
                 accumulatedPaths
             }
             2 -> {
-                g0.i0_2(this.primary as SaveableStateRegistry, emptyMap(), this.secondary as SaveableStateHolder)
+                LazySaveableStateHolder(this.primary as SaveableStateRegistry, emptyMap(), this.secondary as SaveableStateHolder)
             }
             3 -> {
                 val (trie, prefix) = this.primary as t_2 to this.secondary as String

@@ -10,6 +10,7 @@ import f0.h_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * kind selects the action. Kinds 2 to 4 only read the holder, so its content must already have the
@@ -53,7 +54,7 @@ public final class WebViewNavigationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return new f0.f_2((Function1) this.state.getValue());
+                return new LazyListIntervalContent((Function1) this.state.getValue());
             case 3:
                 return (h_2) ((Function0) this.state.getValue()).invoke();
             default:

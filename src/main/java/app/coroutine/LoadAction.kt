@@ -2,9 +2,8 @@ package app.coroutine
 
 import android.view.View
 import b0.CollectorWrapper
-import b0.InteractionSource
-import b0.PressInteraction
-import b0.ReleaseInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import b4.MutablePreferences
 import b4.PreferenceKey
 import b8.UnreachableException
@@ -154,7 +153,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             2 -> return LoadAction(extra as ScrollingLogic, payload as Function2<Any?, Any?, Any?>, completion, 2)
-            3 -> return LoadAction(extra as InteractionSource, payload as MutableState<Any?>, completion, 3)
+            3 -> return LoadAction(extra as MutableInteractionSource, payload as MutableState<Any?>, completion, 3)
             4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
             6 -> return LoadAction(extra as StateFlow<Any?>, payload as MotionDurationScaleImpl, completion, 6)
@@ -189,7 +188,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             15 -> return LoadAction(extra as SwipeState, payload as AnimationSpec, completion, 15)
-            16 -> return LoadAction(extra as InteractionSource, payload as SnapshotStateList, completion, 16)
+            16 -> return LoadAction(extra as MutableInteractionSource, payload as SnapshotStateList, completion, 16)
             17 -> return LoadAction(extra as Flow<Any?>, payload as MutableState<Any?>, completion, 17)
             18 -> {
                 val action = LoadAction(payload as Function1<Any?, Any?>, completion, 18)
@@ -210,8 +209,8 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Variant 23 ignores value. Its extra is used only as a resume slot.
             23 -> return LoadAction(payload as SerialQueue, completion, 23)
-            24 -> return LoadAction(extra as InteractionSource, payload as PressInteraction, completion, 24)
-            25 -> return LoadAction(extra as InteractionSource, payload as ReleaseInteraction, completion, 25)
+            24 -> return LoadAction(extra as MutableInteractionSource, payload as PressInteraction.Press, completion, 24)
+            25 -> return LoadAction(extra as MutableInteractionSource, payload as PressInteraction.Release, completion, 25)
             26 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Payload, completion, 26)
             27 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Ref.ObjectRef<*>, completion, 27)
             else -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as Entry, completion)
@@ -413,7 +412,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A new list is created on every run and shared with the collector, so
                 // interactions are never carried over from an earlier collection.
                 val list = ArrayList<Any?>()
-                val flow = (extra as InteractionSource).interactions
+                val flow = (extra as MutableInteractionSource).interactions
                 val collector = CollectorWrapper(0, list, payload as MutableState<Any?>)
                 label = 1
                 (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
@@ -717,7 +716,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 ErrorUtil.throwOnFailure(result)
-                val flow = (extra as InteractionSource).interactions
+                val flow = (extra as MutableInteractionSource).interactions
                 val collector = FlowCollectorAdapter(2, payload as SnapshotStateList)
                 label = 1
                 (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
@@ -927,8 +926,8 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val source = extra as InteractionSource
-                    val interaction = payload as PressInteraction
+                    val source = extra as MutableInteractionSource
+                    val interaction = payload as PressInteraction.Press
                     label = 1
                     val outcome = source.emit(interaction, this)
                     val suspended = COROUTINE_SUSPENDED
@@ -947,8 +946,8 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val source = extra as InteractionSource
-                    val interaction = payload as ReleaseInteraction
+                    val source = extra as MutableInteractionSource
+                    val interaction = payload as PressInteraction.Release
                     label = 1
                     val outcome = source.emit(interaction, this)
                     val suspended = COROUTINE_SUSPENDED

@@ -66,7 +66,7 @@ class MultiStepCoroutine(
             // calls.
             val latest = Ref.ObjectRef<Any?>()
             val root = payload as q0.z1_2
-            root.t.a.collect(b0.h_2(7, latest, root))
+            root.t.interactions.collect(b0.h_2(7, latest, root))
         }
         5 -> {
             val worker = payload as CoroutineWorker
@@ -124,7 +124,7 @@ class MultiStepCoroutine(
             val mixer = Ref.ObjectRef<Any?>()
             val resources = Ref.ObjectRef<Any?>()
             val controller = payload as z.u_2
-            controller.t.a.collect(gf.j_2(reset, mixer, resources, controller, 2))
+            controller.t.interactions.collect(gf.j_2(reset, mixer, resources, controller, 2))
         }
         13 -> {
             val animator = payload as FocusableNode

@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.ShadowKt;
 import kotlin.jvm.functions.Function2;
 import icons.IconSet;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
 import material.ButtonColorSet;
@@ -387,10 +387,10 @@ public final class RewardContent implements Function2 {
                     Object next5 = changed.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (next5 == emptySlot) {
-                        next5 = new InteractionSource();
+                        next5 = new MutableInteractionSourceImpl();
                         changed.updateRememberedValue(next5);
                     }
-                    InteractionSource interactionSource = (InteractionSource) next5;
+                    MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) next5;
                     Object pressedSlot = changed.rememberedValue();
                     if (pressedSlot == emptySlot) {
                         pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);

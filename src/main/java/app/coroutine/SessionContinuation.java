@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import interaction.DragStart;
+import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.gestures.DragEvent;
 
@@ -11,7 +11,7 @@ import androidx.compose.foundation.gestures.DragEvent;
  */
 public final class SessionContinuation extends ContinuationImpl {
     public DragEvent event;
-    public DragStart interaction;
+    public DragInteraction.Start interaction;
     public int label;
     public Object result;
     public final DragGestureNode owner;

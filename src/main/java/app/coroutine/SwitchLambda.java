@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import android.app.Activity;
@@ -55,6 +56,9 @@ import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -81,7 +85,7 @@ public final class SwitchLambda implements Function1 {
       int index = this.index;
       // Shared defaults: nothing consumed, no target, no result, and true for a missing handler.
       float consumed = 0.0F;
-      f0.m_2 target = null;
+      LazyListMeasureResult target = null;
       Object result = null;
       boolean fallback = true;
       switch (index) {
@@ -156,30 +160,30 @@ public final class SwitchLambda implements Function1 {
             return webView;
          }
          case 7: {
-            f0.t_2 state = (f0.t_2)this.captured;
+            LazyListState state = (LazyListState)this.captured;
             float delta = -(Float)arg;
             // A negative delta proceeds only when state.d() holds and a positive one only when
             // state.a() holds; otherwise consumed stays 0.
-            if ((!(delta < 0.0F) || state.d()) && (!(delta > 0.0F) || state.a())) {
-               if (!(Math.abs(state.h) <= 0.5F)) {
+            if ((!(delta < 0.0F) || state.getCanScrollForward()) && (!(delta > 0.0F) || state.getCanScrollBackward())) {
+               if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
                   androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                }
 
-               state.d = true;
+               state.executeRequestsInHighPriorityMode = true;
                // Scroll accumulates in state.h and acts only past half a unit. For example, a
                // pending 0.3 plus a delta of 0.4 gives 0.7, which rounds to one step.
-               if (Math.abs(state.h += delta) > 0.5F) {
-                  float pending = state.h;
+               if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
+                  float pending = state.scrollToBeConsumed;
                   int steps = Math.round(pending);
                   // If next is null, or a current value exists but cannot move, result stays null
                   // and the else branch hands the remainder to state.g() instead of target.
-                  f0.m_2 next = ((f0.m_2)state.f.getValue()).f(steps, !state.b);
+                  LazyListMeasureResult next = ((LazyListMeasureResult)state.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(steps, !state.hasLookaheadOccurred);
                   if (next != null) {
-                     f0.m_2 current = state.c;
+                     LazyListMeasureResult current = state.approachLayoutInfo;
                      if (current != null) {
-                        f0.m_2 moved = current.f(steps, true);
+                        LazyListMeasureResult moved = current.copyWithScrollDeltaWithoutRemeasure(steps, true);
                         if (moved != null) {
-                           state.c = moved;
+                           state.approachLayoutInfo = moved;
                            target = next;
                            result = target;
                         }
@@ -193,24 +197,24 @@ public final class SwitchLambda implements Function1 {
                   }
 
                   if (result != null) {
-                     state.f(target, state.b, true);
-                     state.v.setValue(Unit.INSTANCE);
-                     state.h(pending - state.h, target);
+                     state.applyMeasureResult(target, state.hasLookaheadOccurred, true);
+                     state.placementScopeInvalidator.setValue(Unit.INSTANCE);
+                     state.notifyPrefetchOnScroll(pending - state.scrollToBeConsumed, target);
                   } else {
-                     Remeasurement remeasurement = state.k;
+                     Remeasurement remeasurement = state.remeasurement;
                      if (remeasurement != null) {
                         remeasurement.forceRemeasure();
                      }
 
-                     state.h(pending - state.h, state.g());
+                     state.notifyPrefetchOnScroll(pending - state.scrollToBeConsumed, state.getLayoutInfo());
                   }
                }
 
                // Whatever still exceeds half a unit after the update is taken off the consumed
                // amount and cleared, so the caller sees it as unconsumed.
-               if (!(Math.abs(state.h) <= 0.5F)) {
-                  delta -= state.h;
-                  state.h = 0.0F;
+               if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+                  delta -= state.scrollToBeConsumed;
+                  state.scrollToBeConsumed = 0.0F;
                }
 
                consumed = delta;
@@ -219,9 +223,9 @@ public final class SwitchLambda implements Function1 {
             return -consumed;
          }
          case 8:
-            return new d3.a_2(5, (g0.q_2)this.captured);
+            return new d3.a_2(5, (LazyLayoutPinnableItem)this.captured);
          case 9:
-            return new d3.a_2(7, (g0.x_2)this.captured);
+            return new d3.a_2(7, (LazyLayoutItemContentFactory.CachedItemContent)this.captured);
          case 10: {
             SaveableStateRegistry handler = (SaveableStateRegistry)this.captured;
             return handler != null ? handler.canBeSaved(arg) : fallback;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * A reel's LaunchedEffect(spinning) body: while spinning, the reel turns at least twice round its
@@ -14,7 +15,7 @@ class ReelSpinEffect(
     @JvmField val spinning: Boolean,
     @JvmField val scope: CoroutineScope,
     @JvmField val elements: List<*>,
-    @JvmField val listState: f0.t_2,
+    @JvmField val listState: LazyListState,
     @JvmField val onSpinComplete: Function1<Any?, Any?>,
     @JvmField val density: Density,
     @JvmField val itemHeight: Float,

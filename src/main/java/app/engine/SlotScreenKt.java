@@ -92,6 +92,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.PercentCornerSize;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -497,7 +498,7 @@ public abstract class SlotScreenKt {
             float f = 45;
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // The pager starts far from page zero so the reel can keep scrolling
-            f0.t_2 pagerState = LazyListStateKt.rememberLazyListState(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
+            LazyListState pagerState = LazyListStateKt.rememberLazyListState(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
             Object objK = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {

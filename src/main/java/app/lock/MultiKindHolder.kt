@@ -39,7 +39,7 @@ import errors.LookupException
 import handlers.Config
 import handlers.Status
 
-import items.KeyMapper
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 
 import keys.KeyTable
 
@@ -130,7 +130,7 @@ class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
         secondary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(mapper: KeyMapper) {
+    constructor(mapper: LazyLayoutItemContentFactory) {
         kind = 6
         primary = mapper
         val empty = EmptyArrays.EMPTY
@@ -273,7 +273,7 @@ class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
             // Int.MAX_VALUE ends the chain.
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             val slot = elements[index]
-            val key = (primary as KeyMapper).map(slot)
+            val key = (primary as LazyLayoutItemContentFactory).getContentType(slot)
             val found = counts.indexOf(key)
             var count = if (found >= 0) counts.values[found] else 0
             // The first seven slots of a key are kept and counted. The eighth and every later one
@@ -292,10 +292,10 @@ class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
         a: Any?,
         b: Any?,
     ): Boolean {
-        val mapper = primary as KeyMapper
+        val mapper = primary as LazyLayoutItemContentFactory
         // Two objects match when their mapped keys are equal, even if the objects themselves
         // differ.
-        return mapper.map(a) == mapper.map(b)
+        return mapper.getContentType(a) == mapper.getContentType(b)
     }
 
     fun addParameter(

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 
 /** The library pieces that R8 merged into MultiKindHolder, called as their library callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,7 +124,7 @@ public class MultiKindHolderTest {
 
     @Test
     public void reusePolicyKeepsSevenSlotsOfAType() {
-        MultiKindHolder policy = new MultiKindHolder((items.KeyMapper) slot -> ((String) slot).substring(0, 1));
+        MultiKindHolder policy = new MultiKindHolder((LazyLayoutItemContentFactory) slot -> ((String) slot).substring(0, 1));
         collections.ArrayMapEntries ids = new collections.ArrayMapEntries();
         for (int i = 0; i < 9; i++) {
             ids.add("a" + i);

@@ -1,5 +1,5 @@
 // Stand-in for a lazy-layout object captured by a DisposableEffect (LazyLayoutPinnableItem), type only.
-package g0;
+package androidx.compose.foundation.lazy.layout;
 
-public class q_2 {
+public class LazyLayoutPinnableItem {
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start.
-package interaction;
-
-public class DragStart {
-}
