@@ -10,6 +10,6 @@ public final class LocalDefaultFactory implements kotlin.jvm.functions.Function0
 
     @Override
     public Object invoke() {
-        return new DefaultSpecHolder();
+        return new PivotBringIntoViewSpec();
     }
 }

@@ -9,5 +9,5 @@ public final class Globals {
      * The spring spec is built once at class load, and every caller shares this one instance.
      */
     public static final AnimationSpec defaultSpec = AnimationUtils.springWithDefaults(7, null);
-    public static final RewardState emptyProvider = new RewardState();
+    public static final DefaultBringIntoViewSpec emptyProvider = new DefaultBringIntoViewSpec();
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.foundation.FocusableNode
+import b0.CollectorWrapper
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -34,7 +35,7 @@ class MultiStepCoroutine(
             // Keeps handing requests to the context's frame clock while the scope is active.
             val controller = value as CoroutineScope
             while (controller.coroutineContext.isActive) {
-                val request = DelayRequest(1)
+                val request = FrameCallbackLambda(1)
                 MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(request)
             }
             Unit
@@ -66,7 +67,7 @@ class MultiStepCoroutine(
             // calls.
             val latest = Ref.ObjectRef<Any?>()
             val root = payload as q0.z1_2
-            root.t.interactions.collect(b0.h_2(7, latest, root))
+            root.t.interactions.collect(CollectorWrapper(7, latest, root))
         }
         5 -> {
             val worker = payload as CoroutineWorker

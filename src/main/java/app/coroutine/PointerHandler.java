@@ -38,10 +38,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The root position is recorded before the gesture starts, so the first drag event
                 // compares against a real position.
                 lastRootPosition.element = DelegatableNodeKt.requireLayoutCoordinates(state).localToRoot(0L);
-                TrackerAction onStart = new TrackerAction(0, state, tracker);
-                PointerAction onEnd = new PointerAction(tracker, scope, state, 1);
-                StateAction onCancel = new StateAction(state, 0);
-                StateAction onSlop = new StateAction(state, 1);
+                DragStartLambda onStart = new DragStartLambda(0, state, tracker);
+                DragEndLambda onEnd = new DragEndLambda(tracker, scope, state, 1);
+                DragCallbackLambda onCancel = new DragCallbackLambda(state, 0);
+                DragCallbackLambda onSlop = new DragCallbackLambda(state, 1);
                 // onDrag shares tracker and lastRootPosition with the callbacks above, so velocity
                 // samples and root position carry across the whole gesture.
                 RewardContent onDrag = new RewardContent(state, lastRootPosition, tracker, 0);

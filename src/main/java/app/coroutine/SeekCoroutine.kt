@@ -21,7 +21,7 @@ class SeekCoroutine(
             Unit
         }
         1 -> {
-            owner.scrollingLogic.scroll(MutatePriority.UserInput, SeekAction(position, null, 0))
+            owner.scrollingLogic.scroll(MutatePriority.UserInput, ScrollByLambda(position, null, 0))
             Unit
         }
         2 -> {

@@ -4,11 +4,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Styles {
     public static final ProvidableCompositionLocal LocalProvider;
-    public static final DefaultSpecHolder Defaults;
+    public static final PivotBringIntoViewSpec Defaults;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(0);
         LocalProvider = new ProvidableCompositionLocal(factory);
-        Defaults = new DefaultSpecHolder();
+        Defaults = new PivotBringIntoViewSpec();
     }
 }

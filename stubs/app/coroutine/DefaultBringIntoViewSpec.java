@@ -1,5 +1,5 @@
 // Stand-in for BringIntoViewSpec.Companion.DefaultBringIntoViewSpec (Compose foundation).
 package app.coroutine;
 
-public final class RewardState {
+public final class DefaultBringIntoViewSpec {
 }

@@ -3,11 +3,11 @@ package app.coroutine;
 
 import androidx.compose.foundation.gestures.DragGestureNode;
 
-public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
+public final class DragCallbackLambda implements kotlin.jvm.functions.Function0<Object> {
     public final DragGestureNode node;
     public final int variant;
 
-    public StateAction(DragGestureNode node, int variant) {
+    public DragCallbackLambda(DragGestureNode node, int variant) {
         this.node = node;
         this.variant = variant;
     }

@@ -1,5 +1,5 @@
 // Stand-in for PivotBringIntoViewSpec (Compose foundation, Android).
 package app.coroutine;
 
-public final class DefaultSpecHolder {
+public final class PivotBringIntoViewSpec {
 }

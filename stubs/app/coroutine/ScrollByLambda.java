@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SeekAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollByLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long offset;
     public final int variant;
     public Object receiver;
 
-    public SeekAction(long offset, Continuation completion, int variant) {
+    public ScrollByLambda(long offset, Continuation completion, int variant) {
         super(2, completion);
         this.offset = offset;
         this.variant = variant;
@@ -22,14 +22,14 @@ public final class SeekAction extends SuspendLambda implements Function2<Object,
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        SeekAction action = new SeekAction(offset, completion, variant);
+        ScrollByLambda action = new ScrollByLambda(offset, completion, variant);
         action.receiver = value;
         return (Continuation) action;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SeekAction) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollByLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for the empty frame callback `{ }` of withFrameNanos (R8 lambda group, Compose foundation).
 package app.coroutine;
 
-public final class DelayRequest implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FrameCallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
-    public DelayRequest(int variant) {
+    public FrameCallbackLambda(int variant) {
         this.variant = variant;
     }
 

@@ -3,12 +3,12 @@ package app.coroutine;
 
 import androidx.compose.foundation.gestures.DragGestureNode;
 
-public final class TrackerAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DragStartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final DragGestureNode node;
     public final Object tracker;
 
-    public TrackerAction(int variant, DragGestureNode node, Object tracker) {
+    public DragStartLambda(int variant, DragGestureNode node, Object tracker) {
         this.variant = variant;
         this.node = node;
         this.tracker = tracker;
