@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardElevation;
 
 public class ButtonComposables {
     /** The receiver handed to Row/Column-scoped contents (Button, Card). */

@@ -3,6 +3,7 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonElevation;
 
 public class n_2 extends material.ButtonStyles {
     public static final PaddingValues a = CONTENT_PADDING;
@@ -11,5 +12,5 @@ public class n_2 extends material.ButtonStyles {
         return colors(containerColor, contentColor, composer);
     }
 
-    public static p_2 b(float defaultElevation, float pressedElevation) { return new p_2(defaultElevation, pressedElevation); }
+    public static ButtonElevation b(float defaultElevation, float pressedElevation) { return new ButtonElevation(defaultElevation, pressedElevation); }
 }

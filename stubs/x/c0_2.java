@@ -2,14 +2,15 @@
 package x;
 
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
 
 public class c0_2 implements State {
     public final c0_2 h = this;
-    public final e0_2 transition;
+    public final InfiniteTransition transition;
     public float initial, target;
     public animation.AnimationSpec spec;
 
-    public c0_2(e0_2 transition) { this.transition = transition; }
+    public c0_2(InfiniteTransition transition) { this.transition = transition; }
 
     @Override public Object getValue() {
         long t = android.os.SystemClock.uptimeMillis() - transition.startMillis;

@@ -5,32 +5,36 @@ import android.os.SystemClock
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.TweenSpec
-import animation.AnimationUtils
+import androidx.compose.animation.core.AnimationSpecKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.TwoWayConverterImpl
 
 object d_2 {
     /** Float.VectorConverter. */
     @JvmField
-    val j = t1_2({ AnimationVector1D(it as Float) }, { (it as animation.FloatVector).value })
+    val j = TwoWayConverterImpl({ AnimationVector1D(it as Float) }, { (it as animation.FloatVector).value })
 
     /** rememberInfiniteTransition. */
     @JvmStatic
-    fun l(changed: Int, composer: Composer): e0_2 {
+    fun l(changed: Int, composer: Composer): InfiniteTransition {
         var t = composer.rememberedValue()
         if (t === Composer.Empty) {
-            t = e0_2()
+            t = InfiniteTransition()
             composer.updateRememberedValue(t)
         }
-        return t as e0_2
+        return t as InfiniteTransition
     }
 
     /** InfiniteTransition.animateFloat: a remembered state whose value follows the transition's clock. */
     @JvmStatic
-    fun e(transition: e0_2, initial: Float, target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): c0_2 {
+    fun e(transition: InfiniteTransition, initial: Float, target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): c0_2 {
         var s = composer.rememberedValue()
         if (s === Composer.Empty || (s as c0_2).transition !== transition) {
             s = c0_2(transition)
@@ -43,14 +47,14 @@ object d_2 {
     }
 
     @JvmStatic
-    fun k(animation: Any?, repeatMode: l0_2?): InfiniteRepeatableSpec = AnimationUtils.infiniteRepeatable(animation, repeatMode)
+    fun k(animation: Any?, repeatMode: RepeatMode?): InfiniteRepeatableSpec = AnimationSpecKt.infiniteRepeatable(animation, repeatMode)
 
     @JvmStatic
-    fun n(durationMillis: Int, mask: Int, easing: Any?): TweenSpec = AnimationUtils.tween(durationMillis, mask, easing)
+    fun n(durationMillis: Int, mask: Int, easing: Any?): TweenSpec = AnimationSpecKt.tween(durationMillis, mask, easing)
 
     /** spring$default with R8-shortened arguments. */
     @JvmStatic
-    fun m(mask: Int, dampingRatio: Float): TweenSpec = AnimationUtils.springWithDefaults(7, null)
+    fun m(mask: Int, dampingRatio: Float): TweenSpec = AnimationSpecKt.spring(7, null)
 
     /** Animatable(initialValue). */
     @JvmStatic
@@ -58,8 +62,8 @@ object d_2 {
 
     /** AnimationState.animateTo(target, spec, sequential, block): frame by frame on the main Looper's clock. */
     @JvmStatic
-    suspend fun f(state: k_2, target: Float, spec: Any?, block: Any?): Any? {
-        val sp = (spec as? animation.AnimationSpec) ?: AnimationUtils.springWithDefaults(7, null)
+    suspend fun f(state: AnimationState, target: Float, spec: Any?, block: Any?): Any? {
+        val sp = (spec as? animation.AnimationSpec) ?: AnimationSpecKt.spring(7, null)
         val from = state.value
         withContext(Dispatchers.Main.immediate) {
             val start = SystemClock.uptimeMillis()

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 
 import q0.b2_2;
-import q0.c1_2;
+import androidx.compose.material3.SurfaceKt;
 import q0.c2_2;
 import q0.n0;
 import q0.w1_2;
@@ -358,7 +358,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Modifier surfaceModifier = SizeKt.height(
                             SizeKt.FillWholeMaxWidth, 250);
                     long surfaceColor = Color.White;
-                    c1_2.a(BackgroundKt.background(surfaceModifier, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(16)), null,
+                    SurfaceKt.Surface(BackgroundKt.background(surfaceModifier, surfaceColor, RoundedCornerShapeKt.RoundedCornerShape(16)), null,
                             surfaceColor, 0L, 0.0F, 8,
                             ComposableLambdaKt.rememberComposableLambda(1156000607, new CameraGalleryPicker(this.scope, onCameraClick, onGalleryClick,
                                     showPicker, 0), composer),

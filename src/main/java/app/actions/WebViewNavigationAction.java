@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.material.ripple.RippleAlpha;
 
 /**
  * kind selects the action. Kinds 2 to 4 only read the holder, so its content must already have the
@@ -59,7 +60,7 @@ public final class WebViewNavigationAction implements Function0 {
                 return (h_2) ((Function0) this.state.getValue()).invoke();
             default:
                 // Any kind above 3 lands here.
-                return (p0.e_2) this.state.getValue();
+                return (RippleAlpha) this.state.getValue();
         }
     }
 }

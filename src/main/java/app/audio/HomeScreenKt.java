@@ -43,9 +43,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
 import x.c0_2;
-import x.e0_2;
-import x.l0_2;
-import x.w_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.EasingKt;
 
 import x4.z_2;
 
@@ -86,6 +86,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -111,11 +112,11 @@ public abstract class HomeScreenKt {
         int dirty = (composer.changedInstance(onClaim) ? 4 : 2) | changed;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            e0_2 transition = x.d_2.l(1, composer);
+            InfiniteTransition transition = x.d_2.l(1, composer);
             // Rotation runs from 0 to 360 over 15000 ms and restarts. Pulse runs from 1.0 to 1.05
             // over 1000 ms and back.
-            c0_2 rotation = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(15000, 2, w_2.b), l0_2.Restart), null, composer, 4536, 8);
-            c0_2 pulse = x.d_2.e(transition, 1.0F, 1.05F, x.d_2.k(x.d_2.n(1000, 2, w_2.a), l0_2.Reverse), null, composer, 4536, 8);
+            c0_2 rotation = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(15000, 2, EasingKt.LinearEasing), RepeatMode.Restart), null, composer, 4536, 8);
+            c0_2 pulse = x.d_2.e(transition, 1.0F, 1.05F, x.d_2.k(x.d_2.n(1000, 2, EasingKt.FastOutSlowInEasing), RepeatMode.Reverse), null, composer, 4536, 8);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new c1.g_2(2);
@@ -474,7 +475,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | 0xd80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            e0_2 transition = x.d_2.l(0, composer);
+            InfiniteTransition transition = x.d_2.l(0, composer);
             Object phaseObject = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (phaseObject == empty) {
@@ -484,11 +485,11 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(phaseObject);
             }
             double phase = ((Number) phaseObject).doubleValue();
-            b8.s_2 easing = w_2.b;
+            Easing easing = EasingKt.LinearEasing;
             // Scale runs from 0.95 to 1.05 over 750 ms and back. Hue runs from 0 to 360 over 10000
             // ms and restarts.
-            c0_2 scale = x.d_2.e(transition, 0.95F, 1.05F, x.d_2.k(x.d_2.n(750, 2, easing), l0_2.Reverse), "scale", composer, 29112, 0);
-            c0_2 hue = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(10000, 2, easing), l0_2.Restart), "hue", composer, 29112, 0);
+            c0_2 scale = x.d_2.e(transition, 0.95F, 1.05F, x.d_2.k(x.d_2.n(750, 2, easing), RepeatMode.Reverse), "scale", composer, 29112, 0);
+            c0_2 hue = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(10000, 2, easing), RepeatMode.Restart), "hue", composer, 29112, 0);
             boolean hueChanged = composer.changed(((Number) hue.h.getValue()).floatValue());
             Object colorObject = composer.rememberedValue();
             if (hueChanged || colorObject == empty) {

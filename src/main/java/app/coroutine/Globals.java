@@ -1,13 +1,13 @@
 package app.coroutine;
 
 import animation.AnimationSpec;
-import animation.AnimationUtils;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class Globals {
     public static final Globals instance = new Globals();
     /**
      * The spring spec is built once at class load, and every caller shares this one instance.
      */
-    public static final AnimationSpec defaultSpec = AnimationUtils.springWithDefaults(7, null);
+    public static final AnimationSpec defaultSpec = AnimationSpecKt.spring(7, null);
     public static final DefaultBringIntoViewSpec emptyProvider = new DefaultBringIntoViewSpec();
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import ef.receive
 import eh.ResourceKeys
-import f0.SwipeState
+import androidx.compose.material.ripple.StateLayer
 import f2.FlowCollectorAdapter
 import androidx.compose.ui.platform.WindowRecomposer_androidKt
 import androidx.compose.ui.platform.MotionDurationScaleImpl
@@ -43,7 +43,7 @@ import ie.SuspendLambda
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import k2.DismissController
-import p0.InteractiveNode
+import androidx.compose.material.ripple.RippleNode
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.Recomposer
 import t0.ValueCollector
@@ -54,7 +54,7 @@ import x.Counter
 import x4.Query
 import x4.ReceiverLoop
 import x4.RoomDatabase
-import x4.TransactionElement
+import androidx.room.TransactionElement
 import y3.DataHolder
 import y3.DataStoreImpl
 import y3.InitializerApi
@@ -183,11 +183,11 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> return LoadAction(extra as PolicyEvent, payload as PolicyController, completion, 12)
             13 -> return LoadAction(extra as DismissController, payload as Runnable, completion, 13)
             14 -> {
-                val action = LoadAction(payload as InteractiveNode, completion, 14)
+                val action = LoadAction(payload as RippleNode, completion, 14)
                 action.extra = value
                 return action
             }
-            15 -> return LoadAction(extra as SwipeState, payload as AnimationSpec, completion, 15)
+            15 -> return LoadAction(extra as StateLayer, payload as AnimationSpec, completion, 15)
             16 -> return LoadAction(extra as MutableInteractionSource, payload as SnapshotStateList, completion, 16)
             17 -> return LoadAction(extra as Flow<Any?>, payload as MutableState<Any?>, completion, 17)
             18 -> {
@@ -677,7 +677,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val scope = extra as CoroutineScope
-                val node = payload as InteractiveNode
+                val node = payload as RippleNode
                 val flow = node.interactionSource.interactions
                 val collector = CollectorWrapper(6, node, scope)
                 label = 1
@@ -694,7 +694,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val animatable = (extra as SwipeState).animatable as AnimatableFloat
+                    val animatable = (extra as StateLayer).animatedAlpha as AnimatableFloat
                     val target = java.lang.Float.valueOf(0.0f)
                     val spec = payload as AnimationSpec
                     label = 1

@@ -20,6 +20,9 @@ import androidx.compose.runtime.MonotonicFrameClockKt
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.foundation.FocusableNode
 import b0.CollectorWrapper
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.AnimationState
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -47,7 +50,7 @@ class MultiStepCoroutine(
         }
         2 -> {
             val header = payload as DragState
-            val anchor = header.animatable as x.k_2
+            val anchor = header.animatable as AnimationState
             val spec = x.d_2.m(1, 0.5f)
             x.d_2.f(anchor, 0f, spec, ConstantEasing(5))
             Unit
@@ -92,7 +95,7 @@ class MultiStepCoroutine(
                 // payload is cast again on every pass; the loop ends only when an exception such
                 // as cancellation is thrown.
                 val spring = payload as x.c_2
-                x.c_2.c(spring, 1f, x.d_2.k(x.d_2.n(10000, 2, x.w_2.b), x.l0_2.Restart), null, 12)
+                x.c_2.c(spring, 1f, x.d_2.k(x.d_2.n(10000, 2, EasingKt.LinearEasing), RepeatMode.Restart), null, 12)
                 (payload as x.c_2).e(0f)
             }
         }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import amounts.AmountList;
-import animation.AnimationUtils;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animation.RefreshLoader;
-import animation.StateAnimations;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
@@ -406,8 +406,8 @@ public final class RewardContent implements Function2 {
                     // together with the pressed state that drives the width.
                     EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, changed);
                     // the button widens while pressed
-                    State widthState = StateAnimations.animateDp(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
-                            AnimationUtils.tween(500, 6, null), changed, 48);
+                    State widthState = AnimateAsStateKt.animateDpAsState(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
+                            AnimationSpecKt.tween(500, 6, null), changed, 48);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
                     PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                     ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4294956800L), labelColor, changed);

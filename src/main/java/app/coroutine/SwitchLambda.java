@@ -59,6 +59,7 @@ import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.animation.core.TwoWayConverterImpl;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -522,9 +523,9 @@ public final class SwitchLambda implements Function1 {
          }
          case 27: {
             Function2 callback = (Function2)this.captured;
-            x.t1_2 converter = x.d_2.j;
+            TwoWayConverterImpl converter = x.d_2.j;
             x.i_2 animation = (x.i_2)arg;
-            callback.invoke(animation.e.getValue(), converter.b.invoke(animation.f));
+            callback.invoke(animation.e.getValue(), converter.convertFromVector.invoke(animation.f));
             return Unit.INSTANCE;
          }
          case 28: {

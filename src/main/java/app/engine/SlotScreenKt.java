@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.graphics.Shadow;
 
 
-import q0.d1_2;
+import androidx.compose.material3.SwitchColors;
 import q0.n0;
 import q0.t0_2;
 import q0.w1_2;
@@ -93,6 +93,9 @@ import androidx.compose.foundation.shape.PercentCornerSize;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.tokens.SwitchTokens;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -679,7 +682,7 @@ public abstract class SlotScreenKt {
             q0.m_2 playColors = q0.n_2.a(jC, Color.White, composer);
             BorderStroke playBorder = l7.a_2.d(borderWidth, ColorKt.Color(4294967040L));
             float spacing = 8;
-            q0.p_2 paddingValuesB = q0.n_2.b(30, spacing);
+            ButtonElevation paddingValuesB = q0.n_2.b(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
             int playKeyChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object objK5 = composer.rememberedValue();
@@ -739,7 +742,7 @@ public abstract class SlotScreenKt {
             long jB = ColorKt.Color(872367360);
             long jB2 = ColorKt.Color(869059788);
             long jC10 = Color.Transparent;
-            float SizePX = s0.m_2.a;
+            float SizePX = SwitchTokens.a;
             long jD = q0.a0_2.d(11, composer);
             long jD2 = q0.a0_2.d(24, composer);
             long jD3 = q0.a0_2.d(39, composer);
@@ -747,8 +750,8 @@ public abstract class SlotScreenKt {
             StaticProvidableCompositionLocal colorsLocal = q0.a0_2.a;
             // autoSpin's 32/16 bits are shifted down to 4/2 to serve as the first argument's bits.
             // For example, 32 >> 3 = 4.
-            androidx.compose.material3.a_2.a(autoSpin, autoSpinCallback, null, false,
-                    new d1_2(j10, jB, jC10, jD, j11, jB2, jD2, jD3,
+            SwitchKt.Switch(autoSpin, autoSpinCallback, null, false,
+                    new SwitchColors(j10, jB, jC10, jD, j11, jB2, jD2, jD3,
                             ColorKt.compositeOver(baseColor, ((q0.y_2) composer.consume(colorsLocal)).p),
                             ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
                                     ((q0.y_2) composer.consume(colorsLocal)).p),

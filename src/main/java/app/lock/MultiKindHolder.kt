@@ -29,9 +29,9 @@ import db.BaseDatabase
 import db.RoomSql
 
 import emoji.SpanCallback
-import emoji.SpanFlags
-import emoji.SpanWrapper
-import emoji.SpannableHolder
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.TypefaceEmojiSpan
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable
 
 import errors.LookupException
 
@@ -238,20 +238,20 @@ class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
         sequence: CharSequence,
         start: Int,
         end: Int,
-        flags: SpanFlags,
+        flags: TypefaceEmojiRasterizer,
     ): Boolean {
         // When bit 4 of the mask is set, the span is skipped, but true is still returned, so the
         // caller keeps going.
-        if ((flags.mask and 4) > 0) {
+        if ((flags.mCache and 4) > 0) {
             return true
         }
         if (primary == null) {
             // The holder is created on the first span only. A sequence that is already Spannable
             // is reused, and any other sequence is copied into a SpannableString.
-            primary = SpannableHolder(if (sequence is Spannable) sequence else SpannableString(sequence))
+            primary = UnprecomputeTextOnModificationSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = SpanWrapper(flags)
-        (primary as SpannableHolder).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val span = TypefaceEmojiSpan(flags)
+        (primary as UnprecomputeTextOnModificationSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 

@@ -37,7 +37,7 @@ import text.ContentLambda;
 
 import q0.b2_2;
 import q0.t0_2;
-import q0.t1_2;
+import androidx.compose.material3.TabRowKt;
 import q0.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -201,7 +201,7 @@ public abstract class WinningPatternsScreen {
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             // The selection index and the group drawn below are both derived from combos.indexOf
             // of selected's value.
-            t1_2.a(combos.indexOf((ComboRule) selected.getValue()), null, 0L, 0L, 0, null, null,
+            TabRowKt.ScrollableTabRow(combos.indexOf((ComboRule) selected.getValue()), null, 0L, 0L, 0, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1155327108, new SlotLambda(8, combos, selected), composer), composer, 12607488);
             SpacerKt.Spacer(SizeKt.height(modifier, padding), composer);
             // A selected value missing from combos yields -1 here, and patternGroups.get(-1)

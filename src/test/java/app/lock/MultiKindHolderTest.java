@@ -6,9 +6,9 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.text.Spanned;
 import androidx.work.impl.WorkDatabase;
-import emoji.SpanFlags;
-import emoji.SpanWrapper;
-import emoji.SpannableHolder;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
@@ -71,13 +71,13 @@ public class MultiKindHolderTest {
     @Test
     public void emojiSpanIsAddedUnlessExcluded() {
         MultiKindHolder callback = new MultiKindHolder(4, null, null);
-        SpanFlags excluded = new SpanFlags();
-        excluded.mask = 4;
+        TypefaceEmojiRasterizer excluded = new TypefaceEmojiRasterizer();
+        excluded.mCache = 4;
         assertTrue(callback.onSpan("ab", 0, 1, excluded));
         assertNull(callback.getResult());
-        assertTrue(callback.onSpan("ab", 1, 2, new SpanFlags()));
-        Spanned text = (Spanned) ((SpannableHolder) callback.getResult()).spannable;
-        Object[] spans = text.getSpans(0, 2, SpanWrapper.class);
+        assertTrue(callback.onSpan("ab", 1, 2, new TypefaceEmojiRasterizer()));
+        Spanned text = (Spanned) ((UnprecomputeTextOnModificationSpannable) callback.getResult()).mDelegate;
+        Object[] spans = text.getSpans(0, 2, TypefaceEmojiSpan.class);
         assertEquals(1, spans.length);
         assertEquals(1, text.getSpanStart(spans[0]));
     }

@@ -25,7 +25,7 @@ open class Animatable<T, V>(initialValue: T) {
         val id = ++run
         val from = (current as Number).toFloat()
         val to = (targetValue as Number).toFloat()
-        val spec = animationSpec ?: animation.AnimationUtils.springWithDefaults(7, null)
+        val spec = animationSpec ?: AnimationSpecKt.spring(7, null)
         this.targetValue = targetValue
         withContext(Dispatchers.Main.immediate) {
             val start = SystemClock.uptimeMillis()

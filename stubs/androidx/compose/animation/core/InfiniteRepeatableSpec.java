@@ -3,9 +3,9 @@ package androidx.compose.animation.core;
 
 public class InfiniteRepeatableSpec implements x.AnimationSpec {
     public final animation.AnimationSpec animation;
-    public final x.l0_2 repeatMode;
+    public final RepeatMode repeatMode;
 
-    public InfiniteRepeatableSpec(animation.AnimationSpec animation, x.l0_2 repeatMode) {
+    public InfiniteRepeatableSpec(animation.AnimationSpec animation, RepeatMode repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }
@@ -15,7 +15,7 @@ public class InfiniteRepeatableSpec implements x.AnimationSpec {
     @Override public float fraction(long t) {
         long d = Math.max(1, animation.durationMillis());
         long cycle = t / d, in = t % d;
-        boolean back = repeatMode == x.l0_2.Reverse && cycle % 2 == 1;
+        boolean back = repeatMode == RepeatMode.Reverse && cycle % 2 == 1;
         return animation.fraction(back ? d - in : in);
     }
 }

@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (also serves spring(), as a 300 ms ease-out).
 package androidx.compose.animation.core;
 
-import b8.s_2;
 
 public class TweenSpec implements x.AnimationSpec {
-    public static final s_2 LINEAR = f -> f;
-    public static final s_2 FAST_OUT_SLOW_IN = f -> 1f - (1f - f) * (1f - f) * (1f - f);
+    public static final Easing LINEAR = f -> f;
+    public static final Easing FAST_OUT_SLOW_IN = f -> 1f - (1f - f) * (1f - f) * (1f - f);
     public final int duration;
     public final int delay;
-    public final s_2 easing;
+    public final Easing easing;
 
-    public TweenSpec(int duration, int delay, s_2 easing) {
+    public TweenSpec(int duration, int delay, Easing easing) {
         this.duration = duration;
         this.delay = delay;
         this.easing = easing == null ? FAST_OUT_SLOW_IN : easing;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import lifecycleextras.CreationExtras;
 
-import material.CardElevation;
+import androidx.compose.material3.CardElevation;
 import material.MaterialComponents;
 import material.Texts;
 import material.Typography;
@@ -55,7 +55,7 @@ import text.ContentLambda;
 
 import theme.AppTypography;
 
-import tokens.ElevationTokens;
+import androidx.compose.material3.tokens.FilledCardTokens;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -245,12 +245,12 @@ public abstract class RecordsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier cardModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             // 0x3e is even, so this test is always false and the default elevation is always 4.
-            float defaultElevation = (0x3e & 1) != 0 ? ElevationTokens.defaultElevation : 4;
-            float pressedElevation = ElevationTokens.pressedElevation;
-            float focusedElevation = ElevationTokens.focusedElevation;
-            float hoveredElevation = ElevationTokens.hoveredElevation;
-            float draggedElevation = ElevationTokens.draggedElevation;
-            float disabledElevation = ElevationTokens.disabledElevation;
+            float defaultElevation = (0x3e & 1) != 0 ? FilledCardTokens.ContainerElevation : 4;
+            float pressedElevation = FilledCardTokens.PressedContainerElevation;
+            float focusedElevation = FilledCardTokens.FocusContainerElevation;
+            float hoveredElevation = FilledCardTokens.HoverContainerElevation;
+            float draggedElevation = FilledCardTokens.DraggedContainerElevation;
+            float disabledElevation = FilledCardTokens.DisabledContainerElevation;
             MaterialComponents.card(cardModifier, null, null,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation),
                     ComposableLambdaKt.rememberComposableLambda(549666365, new RecordCardContent(record, i), composer), composer, 196608);

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt (the value follows the main Looper's clock when read).
-package animation;
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
+import animation.AnimationSpec;
 
-public class StateAnimations {
+public class AnimateAsStateKt {
     static final class DpState implements State {
         float from, to;
         long start;
@@ -19,7 +20,7 @@ public class StateAnimations {
     }
 
     /** animateDpAsState(targetDp, spec). */
-    public static State animateDp(float targetDp, AnimationSpec spec, Composer composer, int changed) {
+    public static State animateDpAsState(float targetDp, AnimationSpec spec, Composer composer, int changed) {
         Object o = composer.rememberedValue();
         DpState s;
         if (o == Composer.Companion.getEmpty()) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.ripple.StateLayer: animatable = the ripple alpha Animatable.
-package f0;
+package androidx.compose.material.ripple;
 
-public class SwipeState {
-    public Object animatable;
+public class StateLayer {
+    public Object animatedAlpha;
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material.ripple.RippleNode (its attach collects interactionSource's interactions).
-package p0;
+package androidx.compose.material.ripple;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class InteractiveNode {
+public class RippleNode {
     public final MutableInteractionSource interactionSource;
 
-    public InteractiveNode(MutableInteractionSource interactionSource) { this.interactionSource = interactionSource; }
+    public RippleNode(MutableInteractionSource interactionSource) { this.interactionSource = interactionSource; }
 }

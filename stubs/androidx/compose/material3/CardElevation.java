@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.CardElevation.
-package material;
+package androidx.compose.material3;
 
 public class CardElevation {
     public final float defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation;

@@ -6,9 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public class a_2 {
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused,
-            q0.d1_2 colors, Composer composer, int changed) {
+public class SwitchKt {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused,
+            SwitchColors colors, Composer composer, int changed) {
         LayoutNode n = composer.leaf("Switch", modifier);
         n.checked = checked;
         if (onCheckedChange != null) n.onClick = () -> onCheckedChange.invoke(!checked);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition (its start time on the main Looper's clock).
-package x;
+package androidx.compose.animation.core;
 
-public class e0_2 {
+public class InfiniteTransition {
     public final long startMillis = android.os.SystemClock.uptimeMillis();
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Easing.
-package b8;
+package androidx.compose.animation.core;
 
-public interface s_2 {
+public interface Easing {
     float transform(float fraction);
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.SwitchColors (checked/unchecked thumb and track colours kept).
-package q0;
+package androidx.compose.material3;
 
-public class d1_2 {
+public class SwitchColors {
     public final long checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack;
 
-    public d1_2(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+    public SwitchColors(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
             long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
             long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon,
             long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationState (a Float value moved by x.d_2.f).
-package x
+package androidx.compose.animation.core
 
-open class k_2(initialValue: Float) {
+open class AnimationState(initialValue: Float) {
     @Volatile var value: Float = initialValue
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.tokens.SwitchTokens (a = a size token in dp).
-package s0;
+package androidx.compose.material3.tokens;
 
-public class m_2 {
+public class SwitchTokens {
     public static final float a = 32f;
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material.ripple.RippleAlpha.
-package p0;
+package androidx.compose.material.ripple;
 
-public class e_2 {
+public class RippleAlpha {
     public final float draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha;
 
-    public e_2(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
         this.draggedAlpha = draggedAlpha;
         this.focusedAlpha = focusedAlpha;
         this.hoveredAlpha = hoveredAlpha;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.ButtonElevation.
-package q0;
+package androidx.compose.material3;
 
-public class p_2 {
+public class ButtonElevation {
     public final float defaultElevation, pressedElevation;
 
-    public p_2(float defaultElevation, float pressedElevation) {
+    public ButtonElevation(float defaultElevation, float pressedElevation) {
         this.defaultElevation = defaultElevation;
         this.pressedElevation = pressedElevation;
     }

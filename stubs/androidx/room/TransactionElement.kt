@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.TransactionElement (Room): marks a coroutine context that runs in a transaction.
-package x4
+package androidx.room
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
