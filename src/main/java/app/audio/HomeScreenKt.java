@@ -1,5 +1,6 @@
 package app.audio;
 
+import androidx.compose.animation.core.Animatable;
 import app.coroutine.SlotLambda;
 import app.coroutine.ClickLambda;
 import app.coroutine.MultiStepCoroutine;
@@ -42,8 +43,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 
-import x.c0_2;
-import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.EasingKt;
 
@@ -87,6 +86,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -112,11 +115,11 @@ public abstract class HomeScreenKt {
         int dirty = (composer.changedInstance(onClaim) ? 4 : 2) | changed;
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            InfiniteTransition transition = x.d_2.l(1, composer);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(1, composer);
             // Rotation runs from 0 to 360 over 15000 ms and restarts. Pulse runs from 1.0 to 1.05
             // over 1000 ms and back.
-            c0_2 rotation = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(15000, 2, EasingKt.LinearEasing), RepeatMode.Restart), null, composer, 4536, 8);
-            c0_2 pulse = x.d_2.e(transition, 1.0F, 1.05F, x.d_2.k(x.d_2.n(1000, 2, EasingKt.FastOutSlowInEasing), RepeatMode.Reverse), null, composer, 4536, 8);
+            InfiniteTransition.TransitionAnimationState rotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(15000, 2, EasingKt.LinearEasing), RepeatMode.Restart), null, composer, 4536, 8);
+            InfiniteTransition.TransitionAnimationState pulse = InfiniteTransitionKt.animateFloat(transition, 1.0F, 1.05F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, EasingKt.FastOutSlowInEasing), RepeatMode.Reverse), null, composer, 4536, 8);
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == Composer.Companion.getEmpty()) {
                 dismissAction = new c1.g_2(2);
@@ -167,10 +170,10 @@ public abstract class HomeScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             Object progressObject = composer.rememberedValue();
             if (progressObject == empty) {
-                progressObject = x.d_2.a(0.0F);
+                progressObject = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(progressObject);
             }
-            x.c_2 progress = (x.c_2) progressObject;
+            Animatable progress = (Animatable) progressObject;
             // The spin effect is rebuilt whenever the progress holder changes, so it always drives
             // the same holder the loop reads.
             boolean progressChanged = composer.changedInstance(progress);
@@ -240,7 +243,7 @@ public abstract class HomeScreenKt {
                 // third of a turn ahead. Because sin·cos = sin(2a)/2, y swings twice as often at
                 // half of radiusY and traces a figure eight. At a = π/4, x = 0.707·radiusX and y =
                 // 0.5·radiusY.
-                double angle = (float) ((((Number) progress.d()).floatValue() + fraction) % 1.0F * 6.283185307179586);
+                double angle = (float) ((((Number) progress.getValue()).floatValue() + fraction) % 1.0F * 6.283185307179586);
                 float offsetX = (float) Math.sin(angle) * radiusX;
                 float offsetY = (float) Math.sin(angle) * radiusY * (float) Math.cos(angle);
                 float widthPx = density.toPx(widthDp);
@@ -475,7 +478,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.changed(item) ? 4 : 2) | 0xd80;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            InfiniteTransition transition = x.d_2.l(0, composer);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(0, composer);
             Object phaseObject = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (phaseObject == empty) {
@@ -488,12 +491,12 @@ public abstract class HomeScreenKt {
             Easing easing = EasingKt.LinearEasing;
             // Scale runs from 0.95 to 1.05 over 750 ms and back. Hue runs from 0 to 360 over 10000
             // ms and restarts.
-            c0_2 scale = x.d_2.e(transition, 0.95F, 1.05F, x.d_2.k(x.d_2.n(750, 2, easing), RepeatMode.Reverse), "scale", composer, 29112, 0);
-            c0_2 hue = x.d_2.e(transition, 0.0F, 360.0F, x.d_2.k(x.d_2.n(10000, 2, easing), RepeatMode.Restart), "hue", composer, 29112, 0);
-            boolean hueChanged = composer.changed(((Number) hue.h.getValue()).floatValue());
+            InfiniteTransition.TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(transition, 0.95F, 1.05F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(750, 2, easing), RepeatMode.Reverse), "scale", composer, 29112, 0);
+            InfiniteTransition.TransitionAnimationState hue = InfiniteTransitionKt.animateFloat(transition, 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(10000, 2, easing), RepeatMode.Restart), "hue", composer, 29112, 0);
+            boolean hueChanged = composer.changed(((Number) hue.value$delegate.getValue()).floatValue());
             Object colorObject = composer.rememberedValue();
             if (hueChanged || colorObject == empty) {
-                float hueValue = ((Number) hue.h.getValue()).floatValue();
+                float hueValue = ((Number) hue.value$delegate.getValue()).floatValue();
                 Rgb colorSpace = ColorSpaces.Srgb;
                 // Hue must lie within 0..360. Values outside that range reach the range-error call
                 // before the color is built.
@@ -509,16 +512,16 @@ public abstract class HomeScreenKt {
             long textColor = ColorKt.luminance(background) < 0.5F ? Color.White : Color.Black;
             Object waveXObject = composer.rememberedValue();
             if (waveXObject == empty) {
-                waveXObject = x.d_2.a(0.0F);
+                waveXObject = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(waveXObject);
             }
-            x.c_2 waveX = (x.c_2) waveXObject;
+            Animatable waveX = (Animatable) waveXObject;
             Object waveYObject = composer.rememberedValue();
             if (waveYObject == empty) {
-                waveYObject = x.d_2.a(0.0F);
+                waveYObject = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(waveYObject);
             }
-            x.c_2 waveY = (x.c_2) waveYObject;
+            Animatable waveY = (Animatable) waveYObject;
             boolean waveChanged = composer.changed(density) | composer.changedInstance(waveX) | composer.changedInstance(waveY);
             Object waveObject = composer.rememberedValue();
             if (waveChanged || waveObject == empty) {

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import animation.FloatVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
 
 /**
  * Per-frame step. It advances animState once and passes the drop in value to callback as delta.
@@ -28,12 +28,12 @@ public final class AnimationStep implements Function1 {
         if (this.animState.lastFrameTime == Long.MIN_VALUE) {
             this.animState.lastFrameTime = frameTime;
         }
-        FloatVector current = new FloatVector(this.animState.value);
-        FloatVector target = UpdatableAnimationState.ZeroVector;
+        AnimationVector1D current = new AnimationVector1D(this.animState.value);
+        AnimationVector1D target = UpdatableAnimationState.ZeroVector;
         // without a threshold run to the end of the spec, else scale the elapsed frame time
-        long playTime = this.threshold == 0.0f ? this.animState.vectorizedSpec.durationNanos(new FloatVector(this.animState.value), target, this.animState.lastVelocity) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
-        float newValue = ((FloatVector) this.animState.vectorizedSpec.valueAt(playTime, current, target, this.animState.lastVelocity)).value;
-        this.animState.lastVelocity = (FloatVector) this.animState.vectorizedSpec.velocityAt(playTime, current, target, this.animState.lastVelocity);
+        long playTime = this.threshold == 0.0f ? this.animState.vectorizedSpec.durationNanos(new AnimationVector1D(this.animState.value), target, this.animState.lastVelocity) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
+        float newValue = ((AnimationVector1D) this.animState.vectorizedSpec.valueAt(playTime, current, target, this.animState.lastVelocity)).value;
+        this.animState.lastVelocity = (AnimationVector1D) this.animState.vectorizedSpec.velocityAt(playTime, current, target, this.animState.lastVelocity);
         this.animState.lastFrameTime = frameTime;
         // delta is old minus new. A move from 10 to 6 reports 4.
         float delta = this.animState.value - newValue;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import animation.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class Globals {
     public static final Globals instance = new Globals();

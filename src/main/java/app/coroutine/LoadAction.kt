@@ -48,8 +48,7 @@ import kotlin.jvm.internal.Intrinsics
 import androidx.compose.runtime.Recomposer
 import t0.ValueCollector
 import te.MigrationUtils
-import x.AnimatableFloat
-import x.AnimationSpec
+import androidx.compose.animation.core.animateTo
 import x.Counter
 import x4.Query
 import x4.ReceiverLoop
@@ -76,6 +75,9 @@ import kotlinx.coroutines.ensureActive
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationSpec
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -694,11 +696,11 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val animatable = (extra as StateLayer).animatedAlpha as AnimatableFloat
+                    val animatable = (extra as StateLayer).animatedAlpha as Animatable<Float, AnimationVector1D>
                     val target = java.lang.Float.valueOf(0.0f)
                     val spec = payload as AnimationSpec
                     label = 1
-                    val outcome = AnimatableFloat.animateTo(animatable, target, spec, null, this, 12)
+                    val outcome = animatable.animateTo(target, spec, null, this, 12)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -2,6 +2,8 @@
 
 package app.coroutine
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
@@ -23,6 +25,8 @@ import b0.CollectorWrapper
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.SuspendAnimationKt
 
 /**
  * Runs one of fourteen fixed actions picked by variant; payload must be the type that branch casts
@@ -51,8 +55,8 @@ class MultiStepCoroutine(
         2 -> {
             val header = payload as DragState
             val anchor = header.animatable as AnimationState
-            val spec = x.d_2.m(1, 0.5f)
-            x.d_2.f(anchor, 0f, spec, ConstantEasing(5))
+            val spec = AnimationSpecKt.`spring$default`(1, 0.5f)
+            SuspendAnimationKt.animateTo(anchor, 0f, spec, ConstantEasing(5))
             Unit
         }
         3 -> {
@@ -94,9 +98,9 @@ class MultiStepCoroutine(
             while (true) {
                 // payload is cast again on every pass; the loop ends only when an exception such
                 // as cancellation is thrown.
-                val spring = payload as x.c_2
-                x.c_2.c(spring, 1f, x.d_2.k(x.d_2.n(10000, 2, EasingKt.LinearEasing), RepeatMode.Restart), null, 12)
-                (payload as x.c_2).e(0f)
+                val spring = payload as Animatable<Float, AnimationVector1D>
+                spring.animateTo(1f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(10000, 2, EasingKt.LinearEasing), RepeatMode.Restart))
+                (payload as Animatable<Float, AnimationVector1D>).snapTo(0f)
             }
         }
         8 -> {

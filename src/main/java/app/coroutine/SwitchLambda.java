@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollableNode;
@@ -60,6 +61,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -523,9 +525,9 @@ public final class SwitchLambda implements Function1 {
          }
          case 27: {
             Function2 callback = (Function2)this.captured;
-            TwoWayConverterImpl converter = x.d_2.j;
-            x.i_2 animation = (x.i_2)arg;
-            callback.invoke(animation.e.getValue(), converter.convertFromVector.invoke(animation.f));
+            TwoWayConverterImpl converter = VectorConvertersKt.FloatToVector;
+            AnimationScope animation = (AnimationScope)arg;
+            callback.invoke(animation.value$delegate.getValue(), converter.convertFromVector.invoke(animation.velocityVector));
             return Unit.INSTANCE;
          }
          case 28: {

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.animation.core.Animatable (Float values on the main Looper's clock; nothing draws).
+// Stand-in for Animatable (Float values on the main Looper's clock; nothing draws).
 package androidx.compose.animation.core
 
 import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class Animatable<T, V>(initialValue: T) {
     @Volatile private var current: T = initialValue
@@ -21,7 +23,7 @@ open class Animatable<T, V>(initialValue: T) {
 
     /** Moves frame by frame (delay(16) on the main dispatcher) until the target; a newer snapTo/animateTo stops it. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun animateTo(targetValue: T, animationSpec: animation.AnimationSpec? = null): Any {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec? = null): Any {
         val id = ++run
         val from = (current as Number).toFloat()
         val to = (targetValue as Number).toFloat()
@@ -41,4 +43,10 @@ open class Animatable<T, V>(initialValue: T) {
         }
         return Unit
     }
+}
+
+/** animateTo$default(target, spec, initialVelocity, block) as a state machine calls it, with an explicit continuation. */
+fun Animatable<Float, AnimationVector1D>.animateTo(target: Any?, spec: AnimationSpec?, velocity: Any?, cont: Continuation<Any?>, mask: Int): Any? {
+    val block: suspend () -> Any? = { animateTo(target as Float, spec) }
+    return block.startCoroutineUninterceptedOrReturn(cont)
 }

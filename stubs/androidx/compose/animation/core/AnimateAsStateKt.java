@@ -4,7 +4,6 @@ package androidx.compose.animation.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
-import animation.AnimationSpec;
 
 public class AnimateAsStateKt {
     static final class DpState implements State {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (a Float value moved by x.d_2.f).
+// Stand-in for androidx.compose.animation.core.AnimationState (a Float value moved by SuspendAnimationKt.animateTo).
 package androidx.compose.animation.core
 
 open class AnimationState(initialValue: Float) {

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D (same as animation.FloatVector).
+// Stand-in for AnimationVector1D (Compose animation).
 package androidx.compose.animation.core;
 
-public class AnimationVector1D extends animation.FloatVector {
-    public AnimationVector1D(float value) { super(value); }
+public class AnimationVector1D {
+    public float value;
+
+    public AnimationVector1D(float value) { this.value = value; }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec.
 package androidx.compose.animation.core;
 
-public class InfiniteRepeatableSpec implements x.AnimationSpec {
-    public final animation.AnimationSpec animation;
+public class InfiniteRepeatableSpec implements AnimationSpec {
+    public final AnimationSpec animation;
     public final RepeatMode repeatMode;
 
-    public InfiniteRepeatableSpec(animation.AnimationSpec animation, RepeatMode repeatMode) {
+    public InfiniteRepeatableSpec(AnimationSpec animation, RepeatMode repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
     }

@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 
-public class TweenSpec implements x.AnimationSpec {
+public class TweenSpec implements AnimationSpec {
     public static final Easing LINEAR = f -> f;
     public static final Easing FAST_OUT_SLOW_IN = f -> 1f - (1f - f) * (1f - f) * (1f - f);
     public final int duration;

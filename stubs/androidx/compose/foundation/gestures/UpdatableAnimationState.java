@@ -1,29 +1,29 @@
 // Stand-in for androidx.compose.foundation.gestures.UpdatableAnimationState (Compose foundation).
 package androidx.compose.foundation.gestures;
 
-import animation.FloatVector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector1D;
 
 public final class UpdatableAnimationState {
-    public static final FloatVector ZeroVector = new FloatVector(0f);
+    public static final AnimationVector1D ZeroVector = new AnimationVector1D(0f);
     public long lastFrameTime = Long.MIN_VALUE;
     public float value;
-    public FloatVector lastVelocity = ZeroVector;
+    public AnimationVector1D lastVelocity = ZeroVector;
     public final Spec vectorizedSpec = new Spec();
 
     /** Stand-in for its VectorizedAnimationSpec: reaches the target at once. */
     public static final class Spec {
-        public long durationNanos(FloatVector initial, FloatVector target, FloatVector initialVelocity) {
+        public long durationNanos(AnimationVector1D initial, AnimationVector1D target, AnimationVector1D initialVelocity) {
             return 0L;
         }
 
-        public Object valueAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector initialVelocity) {
+        public Object valueAt(long playTimeNanos, AnimationVector1D initial, AnimationVector1D target, AnimationVector1D initialVelocity) {
             return target;
         }
 
-        public Object velocityAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector initialVelocity) {
+        public Object velocityAt(long playTimeNanos, AnimationVector1D initial, AnimationVector1D target, AnimationVector1D initialVelocity) {
             return ZeroVector;
         }
     }

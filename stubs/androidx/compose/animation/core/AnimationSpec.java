@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec (position along the animation by play time in ms).
-package animation;
+// Stand-in for AnimationSpec (Compose animation): the position along the animation by play time in ms.
+package androidx.compose.animation.core;
 
 public interface AnimationSpec {
     long durationMillis();

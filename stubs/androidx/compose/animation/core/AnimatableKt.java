@@ -1,0 +1,6 @@
+// Stand-in for AnimatableKt (Compose animation).
+package androidx.compose.animation.core;
+
+public class AnimatableKt {
+    public static Animatable Animatable(float initialValue) { return new Animatable(initialValue); }
+}
