@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable contents (Function2 and, for Button contents, Function3 with the RowScope first)
@@ -36,7 +37,7 @@ public final class ContentLambda implements Function2, Function3 {
             default:
                 word = "Back";
         }
-        q0.w1_2.b(word, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
+        TextKt.Text(word, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

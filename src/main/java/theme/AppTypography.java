@@ -1,6 +1,9 @@
 package theme;
 
+import androidx.compose.material3.Typography;
+
+
 /** The app's Typography (Material 3 defaults). app.theme.PreferenceEntity is this class. */
 public final class AppTypography {
-    public static final q0.b2_2 typography = new q0.b2_2();
+    public static final Typography typography = new Typography();
 }

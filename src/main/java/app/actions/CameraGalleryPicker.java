@@ -19,11 +19,7 @@ import java.util.ArrayList;
 
 
 
-import q0.b2_2;
 import androidx.compose.material3.SurfaceKt;
-import q0.c2_2;
-import q0.n0;
-import q0.w1_2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -56,6 +52,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.filled.ImageKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -116,10 +116,10 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(materialized, setModifier, composer);
-                    TextStyle titleStyle = ((b2_2) composer.consume(c2_2.a)).h;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium;
                     long iconTint = Color.Black;
                     Modifier companion = Modifier.Companion;
-                    w1_2.b("Choose an Option",
+                    TextKt.Text("Choose an Option",
                             PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
                     Modifier fillModifier = SizeKt.FillWholeMaxWidth;
@@ -245,7 +245,7 @@ public final class CameraGalleryPicker implements Function2 {
                     }
                     // The icon is drawn at 40 units, scaled from the 24-unit space.
                     float iconSize = 40;
-                    n0.b(cameraIcon, "Camera", SizeKt.size(companion, iconSize), iconTint,
+                    IconKt.Icon(cameraIcon, "Camera", SizeKt.size(companion, iconSize), iconTint,
                             composer, 3504);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), composer);
                     // These two calls pair with the Z() calls for the camera box and its inner
@@ -336,7 +336,7 @@ public final class CameraGalleryPicker implements Function2 {
                         galleryIcon = builder.build();
                         ImageKt._image = galleryIcon;
                     }
-                    n0.b(galleryIcon, "Gallery", SizeKt.size(companion, iconSize), iconTint,
+                    IconKt.Icon(galleryIcon, "Gallery", SizeKt.size(companion, iconSize), iconTint,
                             composer, 3504);
                     SpacerKt.Spacer(SizeKt.height(companion, spacing), composer);
                     composer.end(true);

@@ -32,9 +32,6 @@ import java.util.concurrent.TimeUnit;
 
 
 
-import q0.b2_2;
-import q0.c2_2;
-import q0.w1_2;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -90,6 +87,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -572,8 +572,8 @@ public abstract class HomeScreenKt {
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = item.title;
-            TextStyle textStyle = TextStyle.copy(((b2_2) composer.consume(c2_2.a)).j, textColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777210);
-            w1_2.b(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge, textColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777210);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
             composer.end(true);
             // Restart receives these fixed alphas rather than the arguments passed in.
             maxAlpha = 1.0F;

@@ -19,11 +19,6 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
-import material.ButtonColorSet;
-import material.ButtonComposables;
-import material.ButtonStyles;
-import material.IconComposables;
-import material.TextComposables;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -79,6 +74,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.gestures.DragGestureNode;
 import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -281,19 +281,19 @@ public final class RewardContent implements Function2 {
                     // The two decoration icons mirror each other: both are size 24 and share
                     // iconOffsetY, sit at x -40 and 40, and rotate by opposite amounts of
                     // rotationState.
-                    IconComposables.icon(imageVector1, null,
+                    IconKt.Icon(imageVector1, null,
                             RotateKt.rotate(OffsetKt.offset(iconSize, -40, iconOffsetY),
                             ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
                     ImageVector imageVector2 = IconSet.decorationIcon();
                     long iconColor2 = ColorKt.Color(4294956800L);
-                    IconComposables.icon(imageVector2, null,
+                    IconKt.Icon(imageVector2, null,
                             RotateKt.rotate(OffsetKt.offset(SizeKt.size(root,
                             padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
                     long titleSize = TextUnitKt.getSp(24);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     long titleColor = ColorKt.Color(4294956800L);
                     float titlePadding = 16;
-                    TextComposables.text("DAILY REWARD", PaddingKt.padding$default(root, 0.0F, titlePadding, 1), titleColor, titleSize,
+                    TextKt.Text("DAILY REWARD", PaddingKt.padding$default(root, 0.0F, titlePadding, 1), titleColor, titleSize,
                             fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
                     // Closes the header box, so the glow box below becomes a sibling inside the
                     // column.
@@ -371,10 +371,10 @@ public final class RewardContent implements Function2 {
                     FontWeight textStyle3 = FontWeight.Companion.getBold();
                     long labelColor = Color.White;
                     float noOffset = 0;
-                    TextComposables.text("100", OffsetKt.offset(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
+                    TextKt.Text("100", OffsetKt.offset(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
                             0, false, 0, 0, null, changed, 200118, 0, 131024);
                     long boxTextHeight = TextUnitKt.getSp(14);
-                    TextComposables.text("COINS", OffsetKt.offset(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
+                    TextKt.Text("COINS", OffsetKt.offset(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
                             0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
                     // Closes the coin badge and then the glow box around it.
                     changed.end(true);
@@ -409,15 +409,15 @@ public final class RewardContent implements Function2 {
                     State widthState = AnimateAsStateKt.animateDpAsState(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
                             AnimationSpecKt.tween(500, 6, null), changed, 48);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
-                    PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = ButtonStyles.colors(ColorKt.Color(4294956800L), labelColor, changed);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4294956800L), labelColor, changed);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
                     Modifier buttonModifier = ShadowKt.shadow(SizeKt.width(SizeKt.height(root,
                             56), ((Dp) widthState.getValue()).value), 8, RoundedCornerShapeKt.RoundedCornerShape(padding2), ColorKt.Color(4294956800L));
                     RoundedCornerShape buttonBorderShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
                     SolidColor buttonBorder = new SolidColor(outlineColor);
-                    ButtonComposables.button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,
+                    ButtonKt.Button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,
                             null, null, interactionSource, ComposableLambdas.BUTTON_CONTENT, changed, 905969664, 228);
                     // Closes the column and then the outer card. Dropping either call leaves the
                     // node groups unbalanced.

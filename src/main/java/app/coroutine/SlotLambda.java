@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable blocks selected by variant: the restart blocks of SlotScreen (2), the home's ClaimDialog (5)
@@ -60,7 +61,7 @@ public final class SlotLambda implements Function2 {
                         selected.setValue(combo);
                         return Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2) (tc, tf) -> {
-                        q0.w1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) tc, 0, 0, 131070);
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) tc, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, c, 0);
                 }

@@ -2,6 +2,7 @@ package app.engine;
 
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.TextKt;
 
 /** The spin button's content (RowScope, Composer, changed): SPIN, or AUTO while auto-spin is on. */
 public final class AutoSpinContent implements kotlin.jvm.functions.Function3 {
@@ -13,7 +14,7 @@ public final class AutoSpinContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        q0.w1_2.b(this.autoSpin ? "AUTO" : "SPIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(this.autoSpin ? "AUTO" : "SPIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -32,9 +32,6 @@ import androidx.compose.ui.graphics.Shadow;
 
 
 import androidx.compose.material3.SwitchColors;
-import q0.n0;
-import q0.t0_2;
-import q0.w1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -96,6 +93,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.tokens.SwitchTokens;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -420,9 +425,9 @@ public abstract class SlotScreenKt {
             }
             composer.end(false);
             // Shifting right by 3 moves onBack's 32/16 bits down to 4/2, the slot expected for the
-            // first argument of t0_2.e. For example, 32 >> 3 = 4 and 16 >> 3 = 2. The 0xe mask
+            // first argument of IconButtonKt.IconButton. For example, 32 >> 3 = 4 and 16 >> 3 = 2. The 0xe mask
             // drops everything else.
-            t0_2.e(onBack, PaddingKt.padding(boxScope.align(companion, screenAlignment), 12), false,
+            IconButtonKt.IconButton(onBack, PaddingKt.padding(boxScope.align(companion, screenAlignment), 12), false,
                     null, ArrowButtonStyle, composer, $dirty >> 3 & 0xe | 0x30000);
             composer.end(true);
         } else {
@@ -584,8 +589,8 @@ public abstract class SlotScreenKt {
         // 0x12493 is 74899, and 74898 marks all five arguments as "same". modifier is not compared
         // here; it counts only through the bits the caller put in `changed`.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            PaddingValues buttonDefaults = q0.n_2.a;
-            q0.m_2 buttonColorsA = q0.n_2.a(ColorKt.Color(4287317267L), ColorKt.Color(4293972144L), composer);
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColorsA = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4287317267L), ColorKt.Color(4293972144L), composer);
             // The play button's color follows autoSpin, so it changes color when auto-spin is
             // switched on or off.
             long jC = autoSpin ? ColorKt.Color(4283046915L) : ColorKt.Color(4294919424L);
@@ -631,7 +636,7 @@ public abstract class SlotScreenKt {
             // The packed long holds two 1.0F values: the high 32 bits and the low 32 bits both
             // hold 0x3F800000, giving 0x3F8000003F800000. The 0xffffffffL mask keeps the low int
             // from sign-extending into the high half.
-            w1_2.b(betText, PaddingKt.padding$default(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
+            TextKt.Text(betText, PaddingKt.padding$default(companion2, 0.0F, 0.0F, 0.0F, f, 7), j2, size, bold,
                     0L, null, 0L, 0, false, 0, 0,
                     new TextStyle(0L, null, 0L,
                             new Shadow(2.0F, Color.copy(Color.Black, 0.5F, 14),
@@ -668,7 +673,7 @@ public abstract class SlotScreenKt {
             }
             Function0 firstAction = (Function0) objK1;
             float borderWidth = 1;
-            t0_2.b(firstAction, null, false, null, buttonColorsA, null, l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)),
+            ButtonKt.Button(firstAction, null, false, null, buttonColorsA, null, l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)),
                     null, null, MinusButtonStyle, composer, 806879232, 430);
             // This button captures only onBetChange, so bet changes alone do not rebuild it.
             int secondKeyChanged = betChangeBits == 256 ? 1 : 0;
@@ -677,12 +682,12 @@ public abstract class SlotScreenKt {
                 objK3 = new BetChangeLambda(0, onBetChange);
                 composer.updateRememberedValue(objK3);
             }
-            t0_2.b((Function0) objK3, null, false, null, buttonColorsA, null,
+            ButtonKt.Button((Function0) objK3, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
-            q0.m_2 playColors = q0.n_2.a(jC, Color.White, composer);
+            ButtonColors playColors = ButtonDefaults.INSTANCE.buttonColors(jC, Color.White, composer);
             BorderStroke playBorder = l7.a_2.d(borderWidth, ColorKt.Color(4294967040L));
             float spacing = 8;
-            ButtonElevation paddingValuesB = q0.n_2.b(30, spacing);
+            ButtonElevation paddingValuesB = ButtonDefaults.INSTANCE.buttonElevation(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
             int playKeyChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object objK5 = composer.rememberedValue();
@@ -690,7 +695,7 @@ public abstract class SlotScreenKt {
                 objK5 = new ClickLambda(19, onPlayClick);
                 composer.updateRememberedValue(objK5);
             }
-            t0_2.b((Function0) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
+            ButtonKt.Button((Function0) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2032831146, new AutoSpinContent(autoSpin), composer), composer, 806879232, 398);
             int thirdKeyChanged = betChangeBits == 256 ? 1 : 0;
             Object objK6 = composer.rememberedValue();
@@ -698,7 +703,7 @@ public abstract class SlotScreenKt {
                 objK6 = new BetChangeLambda(1, onBetChange);
                 composer.updateRememberedValue(objK6);
             }
-            t0_2.b((Function0) objK6, null, false, null, buttonColorsA, null,
+            ButtonKt.Button((Function0) objK6, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
                     430);
             int lastKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
@@ -707,7 +712,7 @@ public abstract class SlotScreenKt {
                 objK7 = new BetValueAction(onBetChange, bet, 1);
                 composer.updateRememberedValue(objK7);
             }
-            t0_2.b((Function0) objK7, null, false, null, buttonColorsA, null,
+            ButtonKt.Button((Function0) objK7, null, false, null, buttonColorsA, null,
                     l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
                     430);
             composer.end(true);
@@ -743,29 +748,29 @@ public abstract class SlotScreenKt {
             long jB2 = ColorKt.Color(869059788);
             long jC10 = Color.Transparent;
             float SizePX = SwitchTokens.a;
-            long jD = q0.a0_2.d(11, composer);
-            long jD2 = q0.a0_2.d(24, composer);
-            long jD3 = q0.a0_2.d(39, composer);
-            long baseColor = Color.copy(q0.a0_2.d(35, composer), 1.0F, 14);
-            StaticProvidableCompositionLocal colorsLocal = q0.a0_2.a;
+            long jD = ColorSchemeKt.getValue(11, composer);
+            long jD2 = ColorSchemeKt.getValue(24, composer);
+            long jD3 = ColorSchemeKt.getValue(39, composer);
+            long baseColor = Color.copy(ColorSchemeKt.getValue(35, composer), 1.0F, 14);
+            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // autoSpin's 32/16 bits are shifted down to 4/2 to serve as the first argument's bits.
             // For example, 32 >> 3 = 4.
             SwitchKt.Switch(autoSpin, autoSpinCallback, null, false,
                     new SwitchColors(j10, jB, jC10, jD, j11, jB2, jD2, jD3,
-                            ColorKt.compositeOver(baseColor, ((q0.y_2) composer.consume(colorsLocal)).p),
-                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
-                                    ((q0.y_2) composer.consume(colorsLocal)).p),
+                            ColorKt.compositeOver(baseColor, ((ColorScheme) composer.consume(colorsLocal)).surface),
+                            ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F, 14),
+                                    ((ColorScheme) composer.consume(colorsLocal)).surface),
                             jC10,
-                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
-                                    ((q0.y_2) composer.consume(colorsLocal)).p),
-                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.38F, 14),
-                                    ((q0.y_2) composer.consume(colorsLocal)).p),
-                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(39, composer), 0.12F, 14),
-                                    ((q0.y_2) composer.consume(colorsLocal)).p),
-                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(18, composer), 0.12F, 14),
-                                    ((q0.y_2) composer.consume(colorsLocal)).p),
-                            ColorKt.compositeOver(Color.copy(q0.a0_2.d(39, composer), 0.38F, 14),
-                                    ((q0.y_2) composer.consume(colorsLocal)).p)),
+                            ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F, 14),
+                                    ((ColorScheme) composer.consume(colorsLocal)).surface),
+                            ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(18, composer), 0.38F, 14),
+                                    ((ColorScheme) composer.consume(colorsLocal)).surface),
+                            ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(39, composer), 0.12F, 14),
+                                    ((ColorScheme) composer.consume(colorsLocal)).surface),
+                            ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(18, composer), 0.12F, 14),
+                                    ((ColorScheme) composer.consume(colorsLocal)).surface),
+                            ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(39, composer), 0.38F, 14),
+                                    ((ColorScheme) composer.consume(colorsLocal)).surface)),
                     composer, $dirty >> 3 & 0xe);
             SpacerKt.Spacer(SizeKt.width(companion2, spacing), composer);
             // The label and its color both follow autoSpin, so they change together with the
@@ -773,7 +778,7 @@ public abstract class SlotScreenKt {
             String betText2 = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
             long j12 = autoSpin ? ColorKt.Color(4294944000L) : ColorKt.Color(4293972144L);
             FontWeight bold2 = FontWeight.Companion.getSemiBold();
-            w1_2.b(betText2, null, j12, TextUnitKt.getSp(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            TextKt.Text(betText2, null, j12, TextUnitKt.getSp(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.end(true);
             composer.end(true);
@@ -817,7 +822,7 @@ public abstract class SlotScreenKt {
             Updater.set(modifierC, ComposeUiNode.Companion.getSetModifier(), composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
             // vertical padding.
-            n0.a(a.a_2.O(cardType.iconRes, composer, 0), null, SizeKt.size(companion, 40),
+            IconKt.Icon(a.a_2.O(cardType.iconRes, composer, 0), null, SizeKt.size(companion, 40),
                     Color.Unspecified, composer, 3504);
             composer.end(true);
         } else {
@@ -905,11 +910,11 @@ public abstract class SlotScreenKt {
             long labelColor = ColorKt.Color(4293972144L);
             long labelSize = TextUnitKt.getSp(12);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            w1_2.b("BALANCE", null, labelColor, labelSize, labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("BALANCE", null, labelColor, labelSize, labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null,
                     composer, 12782982, 0, 130898);
             // The balance is shown unformatted, so 1234567 appears as "1234567". Its packed long
             // holds two 2.0F values, each 0x40000000 in its half.
-            w1_2.b(String.valueOf(balance), null, ColorKt.Color(4294944000L), TextUnitKt.getSp(28), FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0,
+            TextKt.Text(String.valueOf(balance), null, ColorKt.Color(4294944000L), TextUnitKt.getSp(28), FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0,
                     false, 0, 0,
                     new TextStyle(0L, null, 0L,
                             new Shadow(4.0F, ColorKt.Color(2164212992L),
@@ -950,11 +955,11 @@ public abstract class SlotScreenKt {
                 a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
             }
             Updater.set(modifierC4, setModifier, composer);
-            w1_2.b("LAST WIN", null, ColorKt.Color(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
+            TextKt.Text("LAST WIN", null, ColorKt.Color(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
                     false, 0, 0, null, composer, 12782982, 0, 130898);
             // lastWin is shown unformatted, using the same packed pair of 2.0F values as the
             // balance.
-            w1_2.b(String.valueOf(lastWin), null, ColorKt.Color(4294967040L), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
+            TextKt.Text(String.valueOf(lastWin), null, ColorKt.Color(4294967040L), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                     false, 0, 0,
                     new TextStyle(0L, null, 0L,
                             new Shadow(4.0F, ColorKt.Color(2164231168L),

@@ -35,10 +35,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import text.ContentLambda;
 
-import q0.b2_2;
-import q0.t0_2;
 import androidx.compose.material3.TabRowKt;
-import q0.w1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,6 +73,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -176,7 +176,7 @@ public abstract class WinningPatternsScreen {
             float smallPadding = 12;
             // & binds tighter than |, so this is 0x30000 | (dirty & 0xe) and only onBack's bits
             // 1-3 are forwarded. dirty 4 gives 0x30004.
-            t0_2.e(onBack, PaddingKt.padding(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
+            IconButtonKt.IconButton(onBack, PaddingKt.padding(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -196,8 +196,8 @@ public abstract class WinningPatternsScreen {
                 a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, setModifier, composer);
-            TextStyle titleStyle = TextStyle.copy(AppTypography.typography.g, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
-            w1_2.b("Winning Patterns", PaddingKt.padding$default(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
+            TextStyle titleStyle = TextStyle.copy(AppTypography.typography.titleLarge, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
+            TextKt.Text("Winning Patterns", PaddingKt.padding$default(modifier, 0.0F, smallPadding, 1), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
             // The selection index and the group drawn below are both derived from combos.indexOf
             // of selected's value.
@@ -371,21 +371,21 @@ public abstract class WinningPatternsScreen {
             Updater.set(materialized, setModifier, composer);
             // String.concat throws NullPointerException when name is null.
             String title = "Pattern: ".concat(name);
-            b2_2 typography = AppTypography.typography;
-            TextStyle bodyStyle = typography.j;
-            w1_2.b(title, null, Color.Yellow, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
+            Typography typography = AppTypography.typography;
+            TextStyle bodyStyle = typography.bodyLarge;
+            TextKt.Text(title, null, Color.Yellow, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             float spacing = 8;
             Modifier modifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
             String positionsText = "Positions: " + CollectionsKt.joinToString(positions, ", ", "", "", -1, "...", null);
-            TextStyle positionsStyle = typography.j;
+            TextStyle positionsStyle = typography.bodyLarge;
             long textColor = Color.White;
-            w1_2.b(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(positionsText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(positionsStyle, textColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer);
-            w1_2.b("Here you can check the different combinations and their multipliers, how they affect your game and winning prize",
+            TextKt.Text("Here you can check the different combinations and their multipliers, how they affect your game and winning prize",
                     new HorizontalAlignElement(horizontalAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(typography.j, textColor, TextUnitKt.getSp(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
+                    TextStyle.copy(typography.bodyLarge, textColor, TextUnitKt.getSp(21), null, null, null, 0L, 0L, null, 16777212), composer, 6, 0, 65532);
             SpacerKt.Spacer(SizeKt.height(modifier, padding), composer);
             // Position indices laid out as three rows of five reels
             Iterable gridRows = CollectionsKt.listOf(new List[]{
@@ -465,7 +465,7 @@ public abstract class WinningPatternsScreen {
                     Updater.set(cellMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // This is the same contains test as the background, so a highlighted cell also
                     // switches its text colour.
-                    w1_2.b(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? Color.Black : Color.Cyan,
+                    TextKt.Text(String.valueOf(cell), null, positions.contains(Integer.valueOf(cell)) ? Color.Black : Color.Cyan,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.end(true);
                 }

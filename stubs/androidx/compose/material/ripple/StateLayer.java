@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ripple.StateLayer: animatable = the ripple alpha Animatable.
+// Stand-in for androidx.compose.material.ripple.StateLayer: animatedAlpha = the ripple alpha Animatable.
 package androidx.compose.material.ripple;
 
 public class StateLayer {

@@ -17,11 +17,6 @@ import java.util.Date;
 import java.util.Locale;
 
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.Texts;
-import material.Typography;
-import material.TypographyKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -54,6 +49,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * This is the body of a record card, holding the record and its 1-based position.
@@ -128,13 +128,13 @@ public final class RecordCardContent implements Function3 {
             Updater.set(rowModifier, setModifier, composer);
             // For the third record this gives "#3".
             String indexText = "#" + this.index;
-            CompositionLocal typographyLocal = TypographyKt.localTypography;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            Texts.text(indexText, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(indexText, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             WinRecord record = this.record;
             String coinsText = record.amount + " \uD83E\uDE99";
             TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-            Texts.text(coinsText, null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
+            TextKt.Text(coinsText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             // This closes the row. The spacer, pattern and date that follow belong to the outer
             // column.
             composer.end(true);
@@ -149,7 +149,7 @@ public final class RecordCardContent implements Function3 {
                 composer.startReplaceGroup(1640636720);
                 String patternText = "Pattern: ".concat(pattern);
                 TextStyle patternStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                Texts.text(patternText, PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null,
+                TextKt.Text(patternText, PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, patternStyle, composer, 48, 0, 65532);
                 composer.end(false);
             }
@@ -160,7 +160,7 @@ public final class RecordCardContent implements Function3 {
             // This style comes from AppTypography directly, so a typography provided through the
             // composition local does not change the date line.
             TextStyle dateStyle = AppTypography.typography.bodyMedium;
-            Texts.text(dateText, null, Color.copy(Color.Black, 0.6F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
+            TextKt.Text(dateText, null, Color.copy(Color.Black, 0.6F, 14), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

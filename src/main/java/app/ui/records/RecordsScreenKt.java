@@ -31,9 +31,6 @@ import java.util.List;
 import lifecycleextras.CreationExtras;
 
 import androidx.compose.material3.CardElevation;
-import material.MaterialComponents;
-import material.Texts;
-import material.Typography;
 
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -78,6 +75,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -182,13 +183,13 @@ public abstract class RecordsScreenKt {
             Updater.set(columnModifier, setModifier, composer);
             Typography typography = AppTypography.typography;
             TextStyle titleStyle = typography.titleLarge;
-            Texts.text("Top Wins",
+            TextKt.Text("Top Wins",
                     PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, padding, 7)
                     .then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65532);
             // With no records only the message is shown, and no rows are emitted.
             if (((List) records.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1929623206);
-                Texts.text("No wins recorded yet, play more games to have the record saved",
+                TextKt.Text("No wins recorded yet, play more games to have the record saved",
                         PaddingKt.padding$default(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, typography.bodyLarge, composer, 54, 0, 65532);
                 composer.end(false);
@@ -216,7 +217,7 @@ public abstract class RecordsScreenKt {
             // This closes the column node, so the icon button that follows becomes the box's last
             // child, not part of the scrolling column.
             composer.end(true);
-            MaterialComponents.iconButton(onBack, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topStart), 12),
+            IconButtonKt.IconButton(onBack, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topStart), 12),
                     false, null, emptyRecordsContent, composer, dirtyAfterDefaults >> 3 & 0xe | 0x30000);
             composer.end(true);
         } else {
@@ -251,7 +252,7 @@ public abstract class RecordsScreenKt {
             float hoveredElevation = FilledCardTokens.HoverContainerElevation;
             float draggedElevation = FilledCardTokens.DraggedContainerElevation;
             float disabledElevation = FilledCardTokens.DisabledContainerElevation;
-            MaterialComponents.card(cardModifier, null, null,
+            CardKt.Card(cardModifier, null, null,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation),
                     ComposableLambdaKt.rememberComposableLambda(549666365, new RecordCardContent(record, i), composer), composer, 196608);
         } else {

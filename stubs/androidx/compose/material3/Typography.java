@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography (default styles; nothing draws).
-package material;
+// Stand-in for Typography (Material3): default styles; nothing draws.
+package androidx.compose.material3;
 
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public class Typography {
     public final TextStyle headlineSmall = style(24);

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme (the default light scheme's few colours the screens read).
-package material;
+// Stand-in for ColorScheme (Material3): the default light scheme's few colours the screens read.
+package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;
-
 
 public class ColorScheme {
     public final long primary = ColorKt.Color(0xFF6750A4L);

@@ -1,0 +1,11 @@
+// Stand-in for ButtonColors (Material3).
+package androidx.compose.material3;
+
+public class ButtonColors {
+    public final long containerColor, contentColor;
+
+    public ButtonColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}
