@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics: CoroutineContext(.Element).DefaultImpls, and Compose's
-// awaitEachGesture (this stand-in has no pointer input: it returns at once).
+// Stand-in for R8-merged statics: CoroutineContext(.Element).DefaultImpls on the renamed context types.
 package lists;
 
 import coroutines.ContextElement;
@@ -15,7 +14,6 @@ public final class ArrayLists {
 
     public static ExecutionContext plusContext(ExecutionContext self, ExecutionContext other) { return narrow(CoroutineContext.DefaultImpls.plus(self, other)); }
 
-    public static Object awaitGestures(Object scope, Object block, kotlin.coroutines.Continuation<Object> cont) { return kotlin.Unit.INSTANCE; }
 
     private static ExecutionContext narrow(CoroutineContext c) { return c instanceof ExecutionContext ? (ExecutionContext) c : null; }
 }

@@ -8,7 +8,7 @@ import gestures.GestureState;
 import gestures.GestureTask;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lists.ArrayLists;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import kotlin.jvm.internal.Ref;
@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                Object result = ArrayLists.awaitGestures(scope, new GestureTask((GestureState) this.content, null), $completion);
+                Object result = ForEachGestureKt.awaitEachGesture(scope, new GestureTask((GestureState) this.content, null), $completion);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }

@@ -28,7 +28,7 @@ import collections.SparseArray
 import db.BaseDatabase
 import db.RoomSql
 
-import emoji.SpanCallback
+import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.emoji2.text.TypefaceEmojiSpan
 import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable
@@ -87,7 +87,7 @@ import kotlin.reflect.KClass
 /**
  * Holds two values whose meaning depends on [kind].
  */
-class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
+class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReusePolicy, ClassCache {
 
     val kind: Int
 
@@ -234,7 +234,7 @@ class MultiKindHolder : SpanCallback, SubcomposeSlotReusePolicy, ClassCache {
         return (cached as CachedInstance).value
     }
 
-    override fun onSpan(
+    override fun handleEmoji(
         sequence: CharSequence,
         start: Int,
         end: Int,

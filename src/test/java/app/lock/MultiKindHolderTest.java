@@ -73,9 +73,9 @@ public class MultiKindHolderTest {
         MultiKindHolder callback = new MultiKindHolder(4, null, null);
         TypefaceEmojiRasterizer excluded = new TypefaceEmojiRasterizer();
         excluded.mCache = 4;
-        assertTrue(callback.onSpan("ab", 0, 1, excluded));
+        assertTrue(callback.handleEmoji("ab", 0, 1, excluded));
         assertNull(callback.getResult());
-        assertTrue(callback.onSpan("ab", 1, 2, new TypefaceEmojiRasterizer()));
+        assertTrue(callback.handleEmoji("ab", 1, 2, new TypefaceEmojiRasterizer()));
         Spanned text = (Spanned) ((UnprecomputeTextOnModificationSpannable) callback.getResult()).mDelegate;
         Object[] spans = text.getSpans(0, 2, TypefaceEmojiSpan.class);
         assertEquals(1, spans.length);
