@@ -1,12 +1,14 @@
 // Stand-in for androidx.work.impl.model.PreferenceDao_Impl's insertion adapter (WorkManager, on Room's stand-in).
 package app.lock;
 
+import androidx.work.impl.model.Preference;
+
 public final class PreferenceDao {
     final db.BaseDatabase db;
 
     public PreferenceDao(androidx.work.impl.WorkDatabase db) { this.db = db; }
 
-    public void insert(PreferenceEntity p) {
+    public void insert(Preference p) {
         db.getDatabase().execSQL("INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)", new Object[] {p.key, p.value});
     }
 }

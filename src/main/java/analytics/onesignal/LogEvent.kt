@@ -1,5 +1,7 @@
 package analytics.onesignal
 
+import com.onesignal.debug.LogLevel
+
 /**
  * A log event from OneSignal: its level and its entry. A data class, so the basic methods are generated.
  */

@@ -3,10 +3,10 @@ package app.api;
 import java.io.PrintWriter;
 import java.util.Set;
 
-import c7.d_2;
+import com.google.android.gms.common.Feature;
 
 import f7.b_2;
-import f7.f_2;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import v8.c_2;
 
@@ -16,11 +16,11 @@ import v8.c_2;
 public interface ApiClient {
     void addCallback(b_2 callback);
 
-    void connect(f_2 connectOptions, Set callbacks);
+    void connect(IAccountAccessor connectOptions, Set callbacks);
 
     void dump(String str, PrintWriter printWriter);
 
-    d_2[] getEntries();
+    Feature[] getEntries();
 
     Set getFeatures();
 

@@ -1,11 +1,11 @@
 package app.api;
 
-import c7.d_2;
+import com.google.android.gms.common.Feature;
 
 public final class MissingFeatureException extends UnsupportedOperationException {
-    public final d_2 feature;
+    public final Feature feature;
 
-    public MissingFeatureException(d_2 feature) {
+    public MissingFeatureException(Feature feature) {
         this.feature = feature;
     }
 

@@ -90,6 +90,8 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -435,10 +437,10 @@ public abstract class HomeScreenKt {
                 for (int i = 0; i < 10; i++) {
                     TimeUnit unit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(unit, "timeUnit");
-                    uf.b_2 emitter = new uf.b_2();
-                    emitter.a = TimeUnit.MILLISECONDS.convert(20L, unit);
-                    emitter.b = 1.0F / 30;
-                    parties.add(new tf.b_2(emitter));
+                    EmitterConfig emitter = new EmitterConfig();
+                    emitter.emittingTime = TimeUnit.MILLISECONDS.convert(20L, unit);
+                    emitter.amountPerMs = 1.0F / 30;
+                    parties.add(new Party(emitter));
                 }
                 l7.a_2.f(confettiModifier, parties, composer, 0);
                 boolean claimChanged = composer.changedInstance(usedViewModel);

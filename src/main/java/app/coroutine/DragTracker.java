@@ -6,7 +6,7 @@ import adid.AdIdTracker;
 import app.api.StatusException;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import services.ConnectionOutcome;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * Two roles share one class. For drag slop the handler is an Orientation or null. As a failure listener
  * it is an AdIdTracker, and pageView is the value recorded on failure.
  */
-public final class DragTracker implements FailureListener {
+public final class DragTracker implements OnFailureListener {
 
     public final Object datePickerOrientationHandler;
     public long pageView;

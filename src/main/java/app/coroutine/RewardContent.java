@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import kotlin.jvm.functions.Function2;
-import icons.IconSet;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import lambdas.ComposableLambdas;
@@ -274,7 +274,7 @@ public final class RewardContent implements Function2 {
                     }
                     Updater.set(modifier42, modifierSetter, changed);
 
-                    ImageVector imageVector1 = IconSet.decorationIcon();
+                    ImageVector imageVector1 = StarKt.getStar();
                     long iconColor1 = ColorKt.Color(4294956800L);
                     Modifier iconSize = SizeKt.size(root, padding2);
                     float iconOffsetY = -20;
@@ -284,7 +284,7 @@ public final class RewardContent implements Function2 {
                     IconKt.Icon(imageVector1, null,
                             RotateKt.rotate(OffsetKt.offset(iconSize, -40, iconOffsetY),
                             ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
-                    ImageVector imageVector2 = IconSet.decorationIcon();
+                    ImageVector imageVector2 = StarKt.getStar();
                     long iconColor2 = ColorKt.Color(4294956800L);
                     IconKt.Icon(imageVector2, null,
                             RotateKt.rotate(OffsetKt.offset(SizeKt.size(root,

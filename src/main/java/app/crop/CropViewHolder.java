@@ -2,13 +2,13 @@ package app.crop;
 
 import com.yalantis.ucrop.view.UCropView;
 
-import cropping.CropViewConsumer;
-import cropping.CropViewSource;
+import com.yalantis.ucrop.callback.OverlayViewChangeListener;
+import com.yalantis.ucrop.callback.CropBoundsChangeListener;
 
 /**
  * Exposes the UCropView it was built with; the reference never changes.
  */
-public final class CropViewHolder implements CropViewSource, CropViewConsumer {
+public final class CropViewHolder implements CropBoundsChangeListener, OverlayViewChangeListener {
 
     public final UCropView cropView;
 

@@ -101,6 +101,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -414,10 +416,10 @@ public abstract class SlotScreenKt {
                 for (int i6 = 0; i6 < 10; i6++) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                    uf.b_2 spinConfig = new uf.b_2();
-                    spinConfig.a = TimeUnit.MILLISECONDS.convert(3L, timeUnit);
-                    spinConfig.b = 1.0F / 15;
-                    arrayList.add(new tf.b_2(spinConfig));
+                    EmitterConfig spinConfig = new EmitterConfig();
+                    spinConfig.emittingTime = TimeUnit.MILLISECONDS.convert(3L, timeUnit);
+                    spinConfig.amountPerMs = 1.0F / 15;
+                    arrayList.add(new Party(spinConfig));
                 }
                 l7.a_2.f(modifierC6, arrayList, composer, 0);
             } else {

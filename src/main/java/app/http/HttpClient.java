@@ -1,6 +1,6 @@
 package app.http;
 
-import com.onesignal.core.internal.http.impl.d_2;
+import com.onesignal.core.internal.http.impl.OptionalHeaders;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,13 +11,13 @@ import org.json.JSONObject;
  * body.
  */
 public interface HttpClient {
-    Object delete(String url, d_2 options, Continuation<? super HttpResponse> continuation);
+    Object delete(String url, OptionalHeaders options, Continuation<? super HttpResponse> continuation);
 
-    Object get(String url, d_2 options, Continuation<? super HttpResponse> continuation);
+    Object get(String url, OptionalHeaders options, Continuation<? super HttpResponse> continuation);
 
-    Object patch(String url, JSONObject body, d_2 options, Continuation<? super HttpResponse> continuation);
+    Object patch(String url, JSONObject body, OptionalHeaders options, Continuation<? super HttpResponse> continuation);
 
-    Object post(String url, JSONObject body, d_2 options, Continuation<? super HttpResponse> continuation);
+    Object post(String url, JSONObject body, OptionalHeaders options, Continuation<? super HttpResponse> continuation);
 
-    Object put(String url, JSONObject body, d_2 options, Continuation<? super HttpResponse> continuation);
+    Object put(String url, JSONObject body, OptionalHeaders options, Continuation<? super HttpResponse> continuation);
 }

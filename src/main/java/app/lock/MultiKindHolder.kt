@@ -53,7 +53,7 @@ import parse.ParseState
 
 import qualifiers.ScopeArchetype
 
-import referrer.ServiceBinder
+import com.android.installreferrer.api.InstallReferrerClientImpl
 
 import registry.Container
 
@@ -69,7 +69,7 @@ import strings.ResourceKeys
 
 import app.coroutine.StringBuilders
 
-import tokens.WorkRecord
+import androidx.work.impl.StartStopToken
 
 
 
@@ -83,6 +83,8 @@ import java.nio.channels.FileLock
 import java.nio.channels.OverlappingFileLockException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
+import androidx.work.impl.model.Preference
+import androidx.work.impl.model.WorkGenerationalId
 
 /**
  * Holds two values whose meaning depends on [kind].
@@ -100,7 +102,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         this.secondary = secondary
     }
 
-    constructor(continuation: ServiceHolder, config: Config, binder: ServiceBinder) {
+    constructor(continuation: ServiceHolder, config: Config, binder: InstallReferrerClientImpl) {
         kind = 1
         primary = continuation
         secondary = binder
@@ -307,7 +309,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         (primary as ArrayList<String>).add(entry)
     }
 
-    fun hasEntry(key: WorkKey): Boolean {
+    fun hasEntry(key: WorkGenerationalId): Boolean {
         // Every method that touches this map locks the same primary object. The kind 11
         // constructor creates a dedicated Any for this. A null primary throws here.
         synchronized(primary!!) {
@@ -321,14 +323,14 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
 
     fun disconnect(responseCode: Int) {
         val continuation = primary as ServiceHolder
-        val binder = secondary as ServiceBinder
+        val binder = secondary as InstallReferrerClientImpl
         var result: Any? = ""
         // A referrer value is read only for response code 0. If the read throws or finds no value,
         // the result is an empty string.
         if (responseCode == 0) {
             var value: Any?
             try {
-                value = binder.getReferrerDetails().extras.getString(ResourceKeys.decode(-9093027074476L, KeyTable.VALUES))
+                value = binder.getInstallReferrer().extras.getString(ResourceKeys.decode(-9093027074476L, KeyTable.VALUES))
             } catch (e: Throwable) {
                 value = ErrorUtil.failure(e)
             }
@@ -343,12 +345,12 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         }
         // The service is unbound only once. The state moves to 3 and the connection and service
         // are cleared, so a repeated call finds nothing to unbind.
-        if (binder.state == 2 && binder.service != null) {
-            val connection = binder.connection
+        if (binder.clientState == 2 && binder.service != null) {
+            val connection = binder.serviceConnection
             if (connection != null) {
-                binder.state = 3
-                binder.context.unbindService(connection)
-                binder.connection = null
+                binder.clientState = 3
+                binder.mApplicationContext.unbindService(connection)
+                binder.serviceConnection = null
                 binder.service = null
             }
         }
@@ -370,7 +372,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         }
     }
 
-    fun insertPreference(preference: PreferenceEntity) {
+    fun insertPreference(preference: Preference) {
         val database = primary as BaseDatabase
         database.assertNotSuspendingTransaction()
         // If the insert throws, setTransactionSuccessful is skipped, and endTransaction then rolls
@@ -395,26 +397,26 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
 
     fun removeByWorkSpecId(workSpecId: String): List<*> {
         synchronized(primary!!) {
-            val entries = secondary as LinkedHashMap<WorkKey, Any?>
+            val entries = secondary as LinkedHashMap<WorkGenerationalId, Any?>
             // Matches are gathered first and removed afterwards, because removing from the map
             // while iterating it would throw ConcurrentModificationException. Removed values keep
             // their insertion order.
-            val matching = LinkedHashMap<WorkKey, Any?>()
+            val matching = LinkedHashMap<WorkGenerationalId, Any?>()
             for ((key, value) in entries) {
                 if (key.workSpecId == workSpecId) {
                     matching[key] = value
                 }
             }
             for (key in matching.keys) {
-                (secondary as LinkedHashMap<WorkKey, Any?>).remove(key)
+                (secondary as LinkedHashMap<WorkGenerationalId, Any?>).remove(key)
             }
             return matching.values.toList()
         }
     }
 
-    fun removeEntry(key: WorkKey): WorkRecord? {
+    fun removeEntry(key: WorkGenerationalId): StartStopToken? {
         synchronized(primary!!) {
-            return (secondary as LinkedHashMap<Any?, Any?>).remove(key) as WorkRecord?
+            return (secondary as LinkedHashMap<Any?, Any?>).remove(key) as StartStopToken?
         }
     }
 
@@ -532,15 +534,15 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         return injected
     }
 
-    fun getOrPut(key: WorkKey): WorkRecord {
+    fun getOrPut(key: WorkGenerationalId): StartStopToken {
         synchronized(primary!!) {
             val records = secondary as LinkedHashMap<Any?, Any?>
             var record = records[key]
             if (record == null) {
-                record = WorkRecord(key)
+                record = StartStopToken(key)
                 records[key] = record
             }
-            return record as WorkRecord
+            return record as StartStopToken
         }
     }
 

@@ -1,6 +1,6 @@
 package app.push;
 
-import lc.f_2;
+import com.onesignal.user.internal.subscriptions.SubscriptionStatus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PushRegistration {
     private final String id;
-    private final f_2 status;
+    private final SubscriptionStatus status;
 
-    public PushRegistration(String id, f_2 status) {
+    public PushRegistration(String id, SubscriptionStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.status = status;
@@ -21,7 +21,7 @@ public final class PushRegistration {
         return this.id;
     }
 
-    public final f_2 getStatus() {
+    public final SubscriptionStatus getStatus() {
         return this.status;
     }
 }

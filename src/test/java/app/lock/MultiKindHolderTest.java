@@ -24,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.StartStopToken;
+import com.android.installreferrer.api.InstallReferrerClientImpl;
 
 /** The library pieces that R8 merged into MultiKindHolder, called as their library callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +49,14 @@ public class MultiKindHolderTest {
     @Test
     public void startStopTokensAreKeptAndRemoved() {
         MultiKindHolder starts = new MultiKindHolder(11);
-        WorkKey a0 = new WorkKey("a", 0), a1 = new WorkKey("a", 1), b = new WorkKey("b", 0);
+        WorkGenerationalId a0 = new WorkGenerationalId("a", 0), a1 = new WorkGenerationalId("a", 1), b = new WorkGenerationalId("b", 0);
         starts.getOrPut(a0);
         assertSame(starts.getOrPut(a1), starts.getOrPut(a1));
         starts.getOrPut(b);
         assertTrue(starts.hasEntry(a1));
         List<?> removed = starts.removeByWorkSpecId("a");
         assertEquals(2, removed.size());
-        assertEquals(a0, ((tokens.WorkRecord) removed.get(0)).id);
+        assertEquals(a0, ((StartStopToken) removed.get(0)).id);
         assertFalse(starts.hasEntry(a0));
         assertEquals(b, starts.removeEntry(b).id);
         assertNull(starts.removeEntry(b));
@@ -63,8 +67,8 @@ public class MultiKindHolderTest {
         WorkDatabase db = new WorkDatabase(context, null) {};
         MultiKindHolder dao = new MultiKindHolder(db);
         assertNull(dao.getLongPreference("last_cancel_all_time_ms"));
-        dao.insertPreference(new PreferenceEntity("last_cancel_all_time_ms", 5L));
-        dao.insertPreference(new PreferenceEntity("last_cancel_all_time_ms", 42L));
+        dao.insertPreference(new Preference("last_cancel_all_time_ms", 5L));
+        dao.insertPreference(new Preference("last_cancel_all_time_ms", 42L));
         assertEquals(Long.valueOf(42L), dao.getLongPreference("last_cancel_all_time_ms"));
     }
 
@@ -157,17 +161,17 @@ public class MultiKindHolderTest {
 
             @Override public void resumeWith(Object result) { got[0] = result; }
         });
-        referrer.ServiceBinder binder = new referrer.ServiceBinder(context);
-        binder.state = 2;
+        InstallReferrerClientImpl binder = new InstallReferrerClientImpl(context);
+        binder.clientState = 2;
         binder.service = new Object();
-        binder.connection = new android.content.ServiceConnection() {
+        binder.serviceConnection = new android.content.ServiceConnection() {
             @Override public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) { }
 
             @Override public void onServiceDisconnected(android.content.ComponentName name) { }
         };
         new MultiKindHolder(waiting, new handlers.Config(), binder).disconnect(0);
         assertEquals("", got[0]);
-        assertEquals(3, binder.state);
-        assertNull(binder.connection);
+        assertEquals(3, binder.clientState);
+        assertNull(binder.serviceConnection);
     }
 }

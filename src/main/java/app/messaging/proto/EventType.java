@@ -1,11 +1,11 @@
 package app.messaging.proto;
 
-import enums.EnumNumber;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant carries a fixed number returned by getNumber, and zero marks the unknown event.
  */
-public enum EventType implements EnumNumber {
+public enum EventType implements ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);

@@ -1,11 +1,11 @@
 package app.messaging.proto;
 
-import enums.EnumNumber;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant carries a fixed number returned by getNumber, and zero marks the unknown type.
  */
-public enum MessageType implements EnumNumber {
+public enum MessageType implements ProtoEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

@@ -1,11 +1,11 @@
 package app.messaging.proto;
 
-import enums.EnumNumber;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 /**
  * Each constant carries a fixed number returned by getNumber, and zero marks the unknown platform.
  */
-public enum PlatformType implements EnumNumber {
+public enum PlatformType implements ProtoEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

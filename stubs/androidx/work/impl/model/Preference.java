@@ -1,9 +1,9 @@
 // Stand-in for androidx.work.impl.model.Preference (WorkManager): a row of the Preference table.
-package app.lock;
+package androidx.work.impl.model;
 
-public final class PreferenceEntity {
+public final class Preference {
     public final String key;
     public final Long value;
 
-    public PreferenceEntity(String key, Long value) { this.key = key; this.value = value; }
+    public Preference(String key, Long value) { this.key = key; this.value = value; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.OnFailureListener (GMS).
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface FailureListener {
+public interface OnFailureListener {
     void onFailure(Exception e);
 }

@@ -1,4 +1,4 @@
 // Stand-in for com.onesignal.debug.LogLevel (OneSignal).
-package analytics.onesignal;
+package com.onesignal.debug;
 
 public enum LogLevel { NONE, FATAL, ERROR, WARN, INFO, DEBUG, VERBOSE }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.encoders.proto.ProtoEnum (Firebase).
-package enums;
+package com.google.firebase.encoders.proto;
 
-public interface EnumNumber {
+public interface ProtoEnum {
     int getNumber();
 }

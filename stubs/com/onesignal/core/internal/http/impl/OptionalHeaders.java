@@ -1,4 +1,4 @@
 // Stand-in for com.onesignal.core.internal.http.impl.OptionalHeaders (OneSignal).
 package com.onesignal.core.internal.http.impl;
 
-public final class d_2 {}
+public final class OptionalHeaders {}

@@ -1,10 +1,10 @@
 // Stand-in for com.google.android.gms.common.Feature (GMS).
-package c7;
+package com.google.android.gms.common;
 
-public final class d_2 {
+public final class Feature {
     public final String name;
 
-    public d_2(String name) { this.name = name; }
+    public Feature(String name) { this.name = name; }
 
     @Override public String toString() { return name; }
 }

@@ -1,0 +1,4 @@
+// Stand-in for com.yalantis.ucrop.callback.CropBoundsChangeListener (uCrop).
+package com.yalantis.ucrop.callback;
+
+public interface CropBoundsChangeListener {}

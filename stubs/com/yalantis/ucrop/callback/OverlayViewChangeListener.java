@@ -1,0 +1,4 @@
+// Stand-in for com.yalantis.ucrop.callback.OverlayViewChangeListener (uCrop).
+package com.yalantis.ucrop.callback;
+
+public interface OverlayViewChangeListener {}

@@ -1,4 +1,0 @@
-// Stand-in for com.yalantis.ucrop.callback.OverlayViewChangeListener (uCrop).
-package cropping;
-
-public interface CropViewConsumer {}

@@ -1,4 +1,0 @@
-// Stand-in for com.yalantis.ucrop.callback.CropBoundsChangeListener (uCrop).
-package cropping;
-
-public interface CropViewSource {}
