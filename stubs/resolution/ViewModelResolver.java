@@ -5,9 +5,10 @@ package resolution;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModelResolver {
-   public static ViewModel resolveViewModel(Object kClass, Object viewModelStore, lifecycleextras.CreationExtras extras,
+   public static ViewModel resolveViewModel(Object kClass, Object viewModelStore, CreationExtras extras,
          scopes.Scope scope) {
       KClass<?> k = kClass instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) kClass) : (KClass<?>) kClass;
       ViewModelStore store = (ViewModelStore) viewModelStore;

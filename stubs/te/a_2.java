@@ -5,9 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public class a_2 {
-   public static androidx.lifecycle.ViewModel M(Object kClass, Object viewModelStore, n4.c_2 extras, yg.a_2 scope) {
+   public static androidx.lifecycle.ViewModel M(Object kClass, Object viewModelStore, MutableCreationExtras extras, yg.a_2 scope) {
       return resolution.ViewModelResolver.resolveViewModel(kClass, viewModelStore, extras, scope);
    }
 

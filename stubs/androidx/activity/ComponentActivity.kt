@@ -4,8 +4,9 @@ package androidx.activity
 
 import android.app.Activity
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-open class ComponentActivity : Activity(), androidx.lifecycle.c1_2 {
+open class ComponentActivity : Activity(), ViewModelStoreOwner {
     private val store = ViewModelStore()
 
     override fun getViewModelStore(): ViewModelStore = store

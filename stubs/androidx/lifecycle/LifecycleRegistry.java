@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (Lifecycle): d = current state, a = addObserver.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (Lifecycle): the current state and the observers.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry {
-   public p_2 d = p_2.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+   public Lifecycle.State state = Lifecycle.State.INITIALIZED;
    public final List<Object> observers = new ArrayList<>();
 
-   public void a(Object observer) {
+   public void addObserver(Object observer) {
       observers.add(observer);
    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModel (Lifecycle; also R8 name w0_2): clear() cancels viewModelScope, then onCleared().
+// Stand-in for androidx.lifecycle.ViewModel (Lifecycle): clear() cancels viewModelScope, then onCleared().
 package androidx.lifecycle;
 
-public abstract class ViewModel implements w0_2 {
+public abstract class ViewModel {
    kotlinx.coroutines.CoroutineScope scope;
 
    protected void onCleared() {

@@ -1,10 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (Lifecycle; g() = getViewModelStore()).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (Lifecycle).
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
    ViewModelStore getViewModelStore();
-
-   default ViewModelStore g() {
-      return getViewModelStore();
-   }
 }

@@ -4,8 +4,9 @@ package androidx.navigation
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-open class NavBackStackEntry(@JvmField val g: r4.u_2?, @JvmField val route: Any?, arguments: Bundle?) : androidx.lifecycle.c1_2 {
+open class NavBackStackEntry(@JvmField val g: r4.u_2?, @JvmField val route: Any?, arguments: Bundle?) : ViewModelStoreOwner {
     @JvmField
     val m = u4.c_2(arguments)
     private val store = ViewModelStore()

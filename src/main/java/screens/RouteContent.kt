@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /** A click action for the screens' callbacks. */
 class Go(private val action: () -> Unit) : Function0<Any?> {
@@ -74,8 +75,8 @@ class RouteContent(private val navController: r4.z_2, private val route: Int) : 
 
     /** The startup flow: the web page when it decides so, else on to the menu. */
     private fun start(composer: ComposerImpl) {
-        val owner = o4.a_2.a(composer)!!
-        val vm = te.a_2.M(LaunchViewModel::class.java, owner.g(), sf.a_2.o(owner), lg.b_2.a(composer)) as LaunchViewModel
+        val owner = LocalViewModelStoreOwner.getCurrent(composer)!!
+        val vm = te.a_2.M(LaunchViewModel::class.java, owner.viewModelStore, sf.a_2.o(owner), lg.b_2.a(composer)) as LaunchViewModel
         val state = SnapshotStateKt.collectAsState(vm.controller.state, null, null, composer, 0, 0).value as LaunchState
         when (state) {
             is LaunchState.Loading -> composer.leaf("Text", null).text = "Loading…"

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (rememberLauncherForActivityResult):
-// launch(input) starts (kind 0 StartActivityForResult: Intent -> h.a_2; 1 GetContent: mime type -> Uri; 2 RequestPermission:
+// launch(input) starts (kind 0 StartActivityForResult: Intent -> ActivityResult; 1 GetContent: mime type -> Uri; 2 RequestPermission:
 // permission -> Boolean); the activity hands results back through onActivityResult / onRequestPermissionsResult.
 package androidx.activity.compose;
 
@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResult;
 
 public class ManagedActivityResultLauncher {
     static final HashMap<Integer, ManagedActivityResultLauncher> LAUNCHERS = new HashMap<>();
@@ -38,7 +39,7 @@ public class ManagedActivityResultLauncher {
     public static boolean onActivityResult(int code, int resultCode, Intent data) {
         ManagedActivityResultLauncher l = LAUNCHERS.get(code);
         if (l == null) return false;
-        l.onResult.invoke(l.kind == 1 ? (resultCode == Activity.RESULT_OK && data != null ? data.getData() : null) : new h.a_2(resultCode, data));
+        l.onResult.invoke(l.kind == 1 ? (resultCode == Activity.RESULT_OK && data != null ? data.getData() : null) : new ActivityResult(resultCode, data));
         return true;
     }
 

@@ -10,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import app.navigation.ComposeNavigator
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 fun rememberNavController(composer: Composer, changed: Int): r4.z_2 {
     val remembered = composer.rememberedValue()
@@ -57,7 +58,7 @@ fun NavHost(
     // A composable lambda is a Function2..4 at once: Kotlin's cast to Function4 would check arity 2, so it is called as itself.
     val content = (entry.g as ComposeNavigator.Destination).content
     composer.startGroup(System.identityHashCode(entry))
-    composer.provide(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, entry) { c: Any?, _: Any? ->
+    composer.provide(LocalViewModelStoreOwner.LOCAL, entry) { c: Any?, _: Any? ->
         if (content is ComposableLambdaImpl) content.invoke(null, entry, c, 0)
         else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, entry, c, 0)
     }

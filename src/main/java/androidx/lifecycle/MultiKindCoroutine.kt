@@ -54,7 +54,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (this.kind) {
             0 -> {
-                val copy = MultiKindCoroutine(this.payload as r_2, completion, 0)
+                val copy = MultiKindCoroutine(this.payload as LifecycleCoroutineScopeImpl, completion, 0)
                 copy.extra = value
                 copy
             }
@@ -147,10 +147,10 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 ErrorUtil.throwOnFailure(result)
                 val scope = this.extra as CoroutineScope
-                val value = this.payload as r_2
-                val value0 = value.f
-                if (value0.d.compareTo(p_2.INITIALIZED) >= 0) {
-                    value0.a(value)
+                val value = this.payload as LifecycleCoroutineScopeImpl
+                val value0 = value.lifecycle
+                if (value0.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    value0.addObserver(value)
                 } else {
                     // Below INITIALIZED the value is not passed to a; instead the scope's context
                     // goes to b0_2.g with a null cause.

@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 
 import kotlin.Unit;
 
-import h.a_2;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,11 +52,11 @@ public final class FileChooserCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState filePathCallback$delegate2 = this.holder;
-                a_2 result = (a_2) it;
+                ActivityResult result = (ActivityResult) it;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // Only a value of -1 delivers a file. Any other value answers the callback with null.
-                if (result.f == -1) {
-                    Intent data = result.g;
+                if (result.resultCode == -1) {
+                    Intent data = result.data;
                     // Missing data still delivers, as a one-element array holding null.
                     Uri uri = data != null ? data.getData() : null;
                     try {

@@ -92,6 +92,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import nl.dionsegijn.konfetti.core.Party;
 import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.activity.compose.LocalActivityKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -320,13 +323,13 @@ public abstract class HomeScreenKt {
                 usedViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(-1614864554);
-                ViewModelStoreOwner owner = o4.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n4.c_2 extras = sf.a_2.o(owner);
+                MutableCreationExtras extras = sf.a_2.o(owner);
                 yg.a_2 diScope = lg.b_2.a(composer);
-                ViewModel created = te.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.g(), extras, diScope);
+                ViewModel created = te.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
                 usedViewModel = (HomeViewModel) created;
                 // ~0xe drops the viewModel's change bits, so the checks below see only the
@@ -335,7 +338,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(usedViewModel.uiState, composer);
-            Activity activity = (Activity) composer.consume(f.e_2.a);
+            Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
             ScrollKt.rememberScrollState(composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -2,7 +2,6 @@ package app.audio
 
 import android.media.MediaPlayer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
 import app.coroutine.MultiStepCoroutine
 import app.coroutine.ClaimRewardCoroutine
 import audio.SettingsRepository
@@ -11,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModelKt
 
 /**
  * The home menu's view model: the settings and sound manager, the menu state, the daily reward.
@@ -23,7 +23,7 @@ class HomeViewModel(@JvmField val soundManager: SettingsRepository) : ViewModel(
     val musicPlayer: MediaPlayer get() = soundManager.musicPlayer
 
     init {
-        p0_2.g(this).launch(Dispatchers.IO) {
+        ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) {
             AudioSyncJob(this@HomeViewModel).run()
             soundManager.updateSound()
             MultiStepCoroutine(3, soundManager).run(this)
@@ -34,8 +34,8 @@ class HomeViewModel(@JvmField val soundManager: SettingsRepository) : ViewModel(
 
     /** Stops the music before the activity finishes. */
     fun prepareExit() {
-        p0_2.g(this).launch(start = CoroutineStart.UNDISPATCHED) { MultiStepCoroutine(6, this@HomeViewModel).run(this) }
+        ViewModelKt.getViewModelScope(this).launch(start = CoroutineStart.UNDISPATCHED) { MultiStepCoroutine(6, this@HomeViewModel).run(this) }
     }
 
-    fun onClaimDailyReward(): Job = p0_2.g(this).launch(Dispatchers.IO) { ClaimRewardCoroutine(this@HomeViewModel, null, 12).run() }
+    fun onClaimDailyReward(): Job = ViewModelKt.getViewModelScope(this).launch(Dispatchers.IO) { ClaimRewardCoroutine(this@HomeViewModel, null, 12).run() }
 }

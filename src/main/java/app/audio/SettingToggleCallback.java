@@ -1,6 +1,5 @@
 package app.audio;
 
-import androidx.lifecycle.p0_2;
 
 import kotlin.Unit;
 
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Launches an AudioToggleJob. Mode 0, used for Sound in HomeScreen, passes 1. Any other mode, used
@@ -27,10 +27,10 @@ public final class SettingToggleCallback implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                BuildersKt.launch(p0_2.g(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) k));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) k));
                 break;
             default:
-                BuildersKt.launch(p0_2.g(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k));
                 break;
         }
         return Unit.INSTANCE;

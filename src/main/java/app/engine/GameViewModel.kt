@@ -1,7 +1,6 @@
 package app.engine
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
 import data.WinRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,6 +11,7 @@ import repository.WinRecordRepository
 import kotlin.math.roundToLong
 import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModelKt
 
 /**
  * The slot game. Five reels each turn a strip of STRIP_SIZE random symbols; a spin takes the bet
@@ -82,7 +82,7 @@ class GameViewModel(
             GameState(it.bet, false, it.reels, positions, it.autoSpin, it.balance + win, if (win > 0) win else it.lastWin,
                 lines.map { rule -> Reward(rule.positions, rule.name, rule.multiplier!!.toInt()) })
         }
-        val scope = p0_2.g(this)
+        val scope = ViewModelKt.getViewModelScope(this)
         if (win > 0) {
             val record = WinRecord(0, win, System.currentTimeMillis(), lines.joinToString(", ") { it.name })
             scope.launch(Dispatchers.IO) { repository.insert(record) }

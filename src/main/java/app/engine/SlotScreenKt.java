@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 
 
@@ -103,6 +103,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import nl.dionsegijn.konfetti.core.Party;
 import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.activity.compose.LocalActivityKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -146,18 +149,18 @@ public abstract class SlotScreenKt {
                 viewModel2 = viewModel;
             } else {
                 composer.startReplaceGroup(-1614864554);
-                c1_2 viewModelStoreOwner = o4.a_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 // Resolving the view model needs a ViewModelStoreOwner. Without one the screen
                 // cannot build and fails immediately.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n4.c_2 defaultViewModelCreationExtras = sf.a_2.o(viewModelStoreOwner);
+                MutableCreationExtras defaultViewModelCreationExtras = sf.a_2.o(viewModelStoreOwner);
                 yg.a_2 koinScope = lg.b_2.a(composer);
                 // GameViewModel is looked up with the owner's store, its default creation extras
                 // and the koin scope, so the same owner yields the view model already stored
                 // there.
-                w0_2 viewModelM = te.a_2.M(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.g(),
+                ViewModel viewModelM = te.a_2.M(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.getViewModelStore(),
                         defaultViewModelCreationExtras, koinScope);
                 composer.end(false);
                 viewModel2 = (GameViewModel) viewModelM;
@@ -166,7 +169,7 @@ public abstract class SlotScreenKt {
             composer.endDefaults();
             State mutableState = SnapshotStateKt.collectAsState(viewModel2.uiState, composer);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            Activity activity = (Activity) composer.consume(f.e_2.a);
+            Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
             boolean activityChanged = composer.changedInstance(activity);
             Object objK2 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -1,7 +1,7 @@
 package app.startup
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModelKt
 
 /**
  * The start route's view model. The page's address is the config's (a hidden string), or the
@@ -11,7 +11,7 @@ class LaunchViewModel(config: StartConfig) : ViewModel() {
     @JvmField
     val appName: String = config.appName
     @JvmField
-    val controller = PolicyController(p0_2.g(this),
+    val controller = PolicyController(ViewModelKt.getViewModelScope(this),
         (System.getProperty("app.web.url") ?: config.address).takeIf { it.startsWith("http") })
 
     init {

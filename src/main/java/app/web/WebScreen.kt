@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.LocalActivityKt
 
 /**
  * The web page of the startup flow: the page in a CustomWebView under a bar (WebContentPane:
@@ -33,7 +34,7 @@ object WebScreen {
     @JvmStatic
     fun show(vm: LaunchViewModel, url: String, composer: Composer) {
         val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val activity = composer.consume(f.e_2.a) as Activity
+        val activity = composer.consume(LocalActivityKt.getLocalActivity()) as Activity
         val webViewState = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         val fileCallback = remember(composer) { SnapshotStateKt.mutableStateOf(null) }
         val permission = remember(composer) { SnapshotStateKt.mutableStateOf(null) }

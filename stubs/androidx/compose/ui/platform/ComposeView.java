@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.activity.compose.LocalActivityKt;
 
 public class ComposeView extends FrameLayout {
     static final ArrayList<ComposeView> LIVE = new ArrayList<>();
@@ -39,8 +41,8 @@ public class ComposeView extends FrameLayout {
         l.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, c);
         l.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration, c.getResources().getConfiguration());
         l.put(CompositionLocalsKt.LocalDensity, androidx.compose.ui.unit.DensityKt.Density(c.getResources().getDisplayMetrics().density, 1f));
-        l.put(f.e_2.a, activity(c));
-        if (activity(c) instanceof androidx.lifecycle.ViewModelStoreOwner) l.put(viewmodelcompose.ViewModelStoreOwnerLocal.LOCAL, activity(c));
+        l.put(LocalActivityKt.getLocalActivity(), activity(c));
+        if (activity(c) instanceof androidx.lifecycle.ViewModelStoreOwner) l.put(LocalViewModelStoreOwner.LOCAL, activity(c));
         LayoutNode t = new LayoutNode("Root");
         composer.compose(t, content);
         tree = t;

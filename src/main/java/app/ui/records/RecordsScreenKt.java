@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 
 
-import lifecycleextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.material3.CardElevation;
 
@@ -60,7 +60,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import viewmodelcompose.ViewModelStoreOwnerLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -79,6 +78,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -117,7 +117,7 @@ public abstract class RecordsScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceGroup(-1614864554);
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // A screen composed without a ViewModelStoreOwner fails here rather than
                     // creating an unowned view model.

@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (R8 name p0_2): g = viewModelScope, a scope on
+// Stand-in for ViewModelKt (Lifecycle): viewModelScope, a scope on
 // Dispatchers.Main with a SupervisorJob, cancelled when the view model is cleared.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class p0_2 {
-   public static CoroutineScope g(ViewModel viewModel) {
+public final class ViewModelKt {
+   public static CoroutineScope getViewModelScope(ViewModel viewModel) {
       synchronized (viewModel) {
          if (viewModel.scope == null) {
             viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

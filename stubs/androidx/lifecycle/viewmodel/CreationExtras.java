@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (Lifecycle; also R8 name n4.c_2).
-package lifecycleextras;
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (Lifecycle; also R8 name MutableCreationExtras).
+package androidx.lifecycle.viewmodel;
 
 import java.util.HashMap;
 import java.util.Map;

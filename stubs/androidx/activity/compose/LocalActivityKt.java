@@ -1,0 +1,10 @@
+// Stand-in for LocalActivityKt (Activity Compose): LocalActivity.
+package androidx.activity.compose;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public class LocalActivityKt {
+    private static final StaticProvidableCompositionLocal LocalActivity = new StaticProvidableCompositionLocal(null);
+
+    public static StaticProvidableCompositionLocal getLocalActivity() { return LocalActivity; }
+}
