@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle (Lifecycle): its State.
+// Stand-in for androidx.lifecycle.Lifecycle (Lifecycle): its State.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {

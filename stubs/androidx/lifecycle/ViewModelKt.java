@@ -1,4 +1,4 @@
-// Stand-in for ViewModelKt (Lifecycle): viewModelScope, a scope on
+// Stand-in for androidx.lifecycle.ViewModelKt (Lifecycle): viewModelScope, a scope on
 // Dispatchers.Main with a SupervisorJob, cancelled when the view model is cleared.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for LocalActivityKt (Activity Compose): LocalActivity.
+// Stand-in for androidx.activity.compose.LocalActivityKt (Activity Compose): LocalActivity.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

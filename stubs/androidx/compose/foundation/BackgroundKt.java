@@ -1,4 +1,4 @@
-// Stand-in for BackgroundKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.BackgroundKt (Compose foundation).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

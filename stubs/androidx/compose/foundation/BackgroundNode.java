@@ -1,4 +1,4 @@
-// Stand-in for BackgroundNode (Compose foundation): its shape and last outline.
+// Stand-in for androidx.compose.foundation.BackgroundNode (Compose foundation): its shape and last outline.
 package androidx.compose.foundation;
 
 public class BackgroundNode {

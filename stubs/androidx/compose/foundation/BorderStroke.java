@@ -1,4 +1,4 @@
-// Stand-in for BorderStroke (width in dp and brush).
+// Stand-in for androidx.compose.foundation.BorderStroke (width in dp and brush).
 package androidx.compose.foundation;
 
 public class BorderStroke {

@@ -1,4 +1,4 @@
-// Stand-in for CanvasKt (Compose foundation): Canvas keeps its draw block; nothing draws.
+// Stand-in for androidx.compose.foundation.CanvasKt (Compose foundation): Canvas keeps its draw block; nothing draws.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for ClickableKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.ClickableKt (Compose foundation).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for ImageKt (Compose foundation): Image, a node keeping the drawable id.
+// Stand-in for androidx.compose.foundation.ImageKt (Compose foundation): Image, a node keeping the drawable id.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;

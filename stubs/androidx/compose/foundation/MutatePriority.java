@@ -1,4 +1,4 @@
-// Stand-in for MutatePriority (Compose foundation).
+// Stand-in for androidx.compose.foundation.MutatePriority (Compose foundation).
 package androidx.compose.foundation;
 
 public enum MutatePriority {

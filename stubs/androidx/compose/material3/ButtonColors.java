@@ -1,4 +1,4 @@
-// Stand-in for ButtonColors (Material3).
+// Stand-in for androidx.compose.material3.ButtonColors (Material3).
 package androidx.compose.material3;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-// Stand-in for ButtonDefaults (Material3).
+// Stand-in for androidx.compose.material3.ButtonDefaults (Material3).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;

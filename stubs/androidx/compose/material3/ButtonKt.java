@@ -1,4 +1,4 @@
-// Stand-in for ButtonKt (Material3): a node keeping the click handler; the content goes inside.
+// Stand-in for androidx.compose.material3.ButtonKt (Material3): a node keeping the click handler; the content goes inside.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,4 +1,4 @@
-// Stand-in for CardKt (Material3): a node; the content goes inside.
+// Stand-in for androidx.compose.material3.CardKt (Material3): a node; the content goes inside.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

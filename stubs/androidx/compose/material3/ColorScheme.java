@@ -1,4 +1,4 @@
-// Stand-in for ColorScheme (Material3): the default light scheme's few colours the screens read.
+// Stand-in for androidx.compose.material3.ColorScheme (Material3): the default light scheme's few colours the screens read.
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stand-in for ColorSchemeKt (Material3): LocalColorScheme with the default light scheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt (Material3): LocalColorScheme with the default light scheme.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

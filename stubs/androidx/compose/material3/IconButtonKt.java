@@ -1,4 +1,4 @@
-// Stand-in for IconButtonKt (Material3): a node keeping the click handler; the content goes inside.
+// Stand-in for androidx.compose.material3.IconButtonKt (Material3): a node keeping the click handler; the content goes inside.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

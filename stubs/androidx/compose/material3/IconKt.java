@@ -1,4 +1,4 @@
-// Stand-in for IconKt (Material3): Icon makes a node keeping its description and image.
+// Stand-in for androidx.compose.material3.IconKt (Material3): Icon makes a node keeping its description and image.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

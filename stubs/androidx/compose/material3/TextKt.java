@@ -1,4 +1,4 @@
-// Stand-in for TextKt (Material3): Text makes a node keeping its text and colour.
+// Stand-in for androidx.compose.material3.TextKt (Material3): Text makes a node keeping its text and colour.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Typography (Material3): default styles; nothing draws.
+// Stand-in for androidx.compose.material3.Typography (Material3): default styles; nothing draws.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for TypographyKt (Material3): LocalTypography.
+// Stand-in for androidx.compose.material3.TypographyKt (Material3): LocalTypography.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Composer / ComposerImpl (Compose runtime): groups with slots, nodes, locals, effects.
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (Compose runtime): groups with slots, nodes, locals, effects.
 package androidx.compose.runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for EffectsKt (Compose runtime): LaunchedEffect, DisposableEffect and
+// Stand-in for androidx.compose.runtime.EffectsKt (Compose runtime): LaunchedEffect, DisposableEffect and
 // rememberCoroutineScope's scope.
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for MonotonicFrameClockKt (Compose runtime): the context's frame clock.
+// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt (Compose runtime): the context's frame clock.
 package androidx.compose.runtime;
 
 public class MonotonicFrameClockKt {

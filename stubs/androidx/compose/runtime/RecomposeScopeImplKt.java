@@ -1,4 +1,4 @@
-// Stand-in for RecomposeScopeImplKt (Compose runtime).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (Compose runtime).
 package androidx.compose.runtime;
 
 public class RecomposeScopeImplKt {

@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateKt (Compose runtime): mutableStateOf and collectAsState.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (Compose runtime): mutableStateOf and collectAsState.
 package androidx.compose.runtime;
 
 

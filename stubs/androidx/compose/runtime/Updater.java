@@ -1,4 +1,4 @@
-// Stand-in for Updater (Compose runtime): set applies a setter to the current node.
+// Stand-in for androidx.compose.runtime.Updater (Compose runtime): set applies a setter to the current node.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

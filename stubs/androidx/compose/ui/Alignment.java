@@ -1,4 +1,4 @@
-// Stand-in for Alignment (Compose UI): named alignment values of every alignment type.
+// Stand-in for androidx.compose.ui.Alignment (Compose UI): named alignment values of every alignment type.
 package androidx.compose.ui;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt (Compose UI): materializeModifier keeps the elements as they are.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (Compose UI): materializeModifier keeps the elements as they are.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Modifier (Compose UI). Elements are plain objects implementing it; then() chains them.
+// Stand-in for androidx.compose.ui.Modifier (Compose UI). Elements are plain objects implementing it; then() chains them.
 package androidx.compose.ui;
 
 public interface Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (Lifecycle; also R8 name MutableCreationExtras).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (Lifecycle).
 package androidx.lifecycle.viewmodel;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Animatable (Float values on the main Looper's clock; nothing draws).
+// Stand-in for androidx.compose.animation.core.Animatable (Float values on the main Looper's clock; nothing draws).
 package androidx.compose.animation.core
 
 import android.os.SystemClock

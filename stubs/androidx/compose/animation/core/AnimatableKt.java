@@ -1,4 +1,4 @@
-// Stand-in for AnimatableKt (Compose animation).
+// Stand-in for androidx.compose.animation.core.AnimatableKt (Compose animation).
 package androidx.compose.animation.core;
 
 public class AnimatableKt {

@@ -1,4 +1,4 @@
-// Stand-in for AnimationScope (Compose animation): its value state and velocity vector.
+// Stand-in for androidx.compose.animation.core.AnimationScope (Compose animation): its value state and velocity vector.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in for AnimationSpec (Compose animation): the position along the animation by play time in ms.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (Compose animation): the position along the animation by play time in ms.
 package androidx.compose.animation.core;
 
 public interface AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for AnimationSpecKt (tween/spring/infiniteRepeatable with R8 $default masks).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween/spring/infiniteRepeatable with R8 $default masks).
 package androidx.compose.animation.core;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;

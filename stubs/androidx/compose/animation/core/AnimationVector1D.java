@@ -1,4 +1,4 @@
-// Stand-in for AnimationVector1D (Compose animation).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (Compose animation).
 package androidx.compose.animation.core;
 
 public class AnimationVector1D {

@@ -1,4 +1,4 @@
-// Stand-in for InfiniteTransition (its start time on the main Looper's clock).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (its start time on the main Looper's clock).
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Stand-in for InfiniteTransitionKt (Compose animation).
+// Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (Compose animation).
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composer

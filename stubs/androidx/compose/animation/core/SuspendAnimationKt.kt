@@ -1,4 +1,4 @@
-// Stand-in for SuspendAnimationKt (Compose animation): AnimationState.animateTo.
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt (Compose animation): AnimationState.animateTo.
 package androidx.compose.animation.core
 
 import android.os.SystemClock

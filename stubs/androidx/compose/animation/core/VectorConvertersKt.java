@@ -1,4 +1,4 @@
-// Stand-in for VectorConvertersKt (Compose animation): the Float converter.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt (Compose animation): the Float converter.
 package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for DragEvent (Compose foundation).
+// Stand-in for androidx.compose.foundation.gestures.DragEvent (Compose foundation).
 package androidx.compose.foundation.gestures;
 
 public abstract class DragEvent {

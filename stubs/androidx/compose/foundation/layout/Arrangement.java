@@ -1,4 +1,4 @@
-// Stand-in for Arrangement (Compose foundation): named arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation): named arrangements.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for BoxKt (Compose foundation): Box and its measure policy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation): Box and its measure policy.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for BoxMeasurePolicy: makes its node a "Box".
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: makes its node a "Box".
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for BoxScopeInstance (Compose foundation): BoxScope.align.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (Compose foundation): BoxScope.align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for ColumnKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose foundation).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

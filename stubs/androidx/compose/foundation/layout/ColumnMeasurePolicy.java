@@ -1,4 +1,4 @@
-// Stand-in for ColumnMeasurePolicy: makes its node a "Column".
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: makes its node a "Column".
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

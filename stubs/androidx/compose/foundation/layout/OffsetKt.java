@@ -1,4 +1,4 @@
-// Stand-in for OffsetKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.layout.OffsetKt (Compose foundation).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;

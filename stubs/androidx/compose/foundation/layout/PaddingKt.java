@@ -1,4 +1,4 @@
-// Stand-in for PaddingKt (Compose foundation): padding ($default masks: given sides only).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Compose foundation): padding ($default masks: given sides only).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;

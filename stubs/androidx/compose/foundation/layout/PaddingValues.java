@@ -1,4 +1,4 @@
-// Stand-in for PaddingValues (readable name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation).
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {

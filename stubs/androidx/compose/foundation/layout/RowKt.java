@@ -1,4 +1,4 @@
-// Stand-in for RowKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.layout.RowKt (Compose foundation).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

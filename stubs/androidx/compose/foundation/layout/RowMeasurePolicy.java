@@ -1,4 +1,4 @@
-// Stand-in for RowMeasurePolicy: makes its node a "Row".
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: makes its node a "Row".
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for SizeKt (Compose foundation): fillMaxWidth, fillMaxSize, height, size, width.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation): fillMaxWidth, fillMaxSize, height, size, width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;

@@ -1,4 +1,4 @@
-// Stand-in for SpacerKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Compose foundation).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for PercentCornerSize.
+// Stand-in for androidx.compose.foundation.shape.PercentCornerSize.
 package androidx.compose.foundation.shape;
 
 public class PercentCornerSize {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape (Compose foundation); corners kept as given.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation); corners kept as given.
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShapeKt (Compose foundation).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (Compose foundation).
 package androidx.compose.foundation.shape;
 
 public class RoundedCornerShapeKt {

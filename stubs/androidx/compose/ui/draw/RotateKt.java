@@ -1,4 +1,4 @@
-// Stand-in for RotateKt (Compose UI): rotate keeps the degrees as a modifier element.
+// Stand-in for androidx.compose.ui.draw.RotateKt (Compose UI): rotate keeps the degrees as a modifier element.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Brush (Compose UI): gradient brushes keep their colours; nothing draws.
+// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI): gradient brushes keep their colours; nothing draws.
 package androidx.compose.ui.graphics;
 
 import java.util.List;

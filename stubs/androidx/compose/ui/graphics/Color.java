@@ -1,4 +1,4 @@
-// Stand-in for Color (boxed value class; the value is a packed long, ARGB in the high 32 bits),
+// Stand-in for androidx.compose.ui.graphics.Color (boxed value class; the value is a packed long, ARGB in the high 32 bits),
 // with its Companion's colors under their Kotlin names.
 package androidx.compose.ui.graphics;
 

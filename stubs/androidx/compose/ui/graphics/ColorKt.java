@@ -1,4 +1,4 @@
-// Stand-in for ColorKt (Compose UI): colours are packed longs, ARGB in the high 32 bits.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Compose UI): colours are packed longs, ARGB in the high 32 bits.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.colorspace.Rgb;

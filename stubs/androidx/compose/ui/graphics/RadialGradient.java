@@ -1,4 +1,4 @@
-// Stand-in for RadialGradient (Compose UI).
+// Stand-in for androidx.compose.ui.graphics.RadialGradient (Compose UI).
 package androidx.compose.ui.graphics;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for RectangleShapeKt (Compose UI).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (Compose UI).
 package androidx.compose.ui.graphics;
 
 public class RectangleShapeKt {

@@ -1,4 +1,4 @@
-// Stand-in for SolidColor (Compose UI).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI).
 package androidx.compose.ui.graphics;
 
 public class SolidColor extends Brush {

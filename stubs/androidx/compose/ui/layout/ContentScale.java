@@ -1,4 +1,4 @@
-// Stand-in for ContentScale (a named value), with its Companion's scales.
+// Stand-in for androidx.compose.ui.layout.ContentScale (a named value), with its Companion's scales.
 package androidx.compose.ui.layout;
 
 public class ContentScale {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode (Compose UI): its Companion holds the node constructor and the
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Compose UI): its Companion holds the node constructor and the
 // setters that Updater.set applies.
 package androidx.compose.ui.node;
 

@@ -1,4 +1,4 @@
-// Stand-in for TextStyle (Compose UI): keeps colour, size, weight and shadow; R8-trimmed
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI): keeps colour, size, weight and shadow; R8-trimmed
 // constructor and copy$default.
 package androidx.compose.ui.text;
 

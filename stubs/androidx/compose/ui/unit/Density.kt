@@ -1,4 +1,4 @@
-// Stand-in for Density.
+// Stand-in for androidx.compose.ui.unit.Density.
 package androidx.compose.ui.unit
 
 interface Density {

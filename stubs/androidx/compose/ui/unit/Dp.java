@@ -1,4 +1,4 @@
-// Stand-in for Dp (Compose UI): a boxed value class.
+// Stand-in for androidx.compose.ui.unit.Dp (Compose UI): a boxed value class.
 package androidx.compose.ui.unit;
 
 public class Dp {

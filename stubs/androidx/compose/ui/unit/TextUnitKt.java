@@ -1,4 +1,4 @@
-// Stand-in for TextUnitKt (TextUnit packed: unit type in the high 32 bits, float bits low).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (TextUnit packed: unit type in the high 32 bits, float bits low).
 package androidx.compose.ui.unit;
 
 public class TextUnitKt {

@@ -1,4 +1,4 @@
-// Stand-in for LocalViewModelStoreOwner (Lifecycle ViewModel Compose): LOCAL is the
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (Lifecycle ViewModel Compose): LOCAL is the
 // composition local; the activity's setContent provides itself under it.
 package androidx.lifecycle.viewmodel.compose;
 

@@ -1,4 +1,4 @@
-// Stand-in for ImageKt (material icons): the cached Icons.Filled.Image.
+// Stand-in for androidx.compose.material.icons.filled.ImageKt (material icons): the cached Icons.Filled.Image.
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

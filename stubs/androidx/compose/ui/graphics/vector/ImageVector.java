@@ -1,4 +1,4 @@
-// Stand-in for ImageVector (Compose UI): keeps its name and path lists; nothing draws.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): keeps its name and path lists; nothing draws.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.SolidColor;

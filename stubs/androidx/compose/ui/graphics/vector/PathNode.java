@@ -1,4 +1,4 @@
-// Stand-in for PathNode (Compose UI): the path commands the files build.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (Compose UI): the path commands the files build.
 package androidx.compose.ui.graphics.vector;
 
 public class PathNode {

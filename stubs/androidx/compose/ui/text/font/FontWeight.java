@@ -1,4 +1,4 @@
-// Stand-in for FontWeight (Compose UI), with its Companion's weights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI), with its Companion's weights.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
