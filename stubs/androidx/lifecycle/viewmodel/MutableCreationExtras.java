@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (R8 name MutableCreationExtras): the concrete extras.
+// Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras (Lifecycle): the concrete extras.
 package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
