@@ -5,10 +5,11 @@ package x4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.navigation.NavGraphBuilder;
 
 public class z_2 {
     /** NavGraphBuilder.composable<T>(content): route is the route's KClass (or Class). */
-    public static void l(r4.x_2 graph, Object route, Object content) {
+    public static void l(NavGraphBuilder graph, Object route, Object content) {
         graph.composable(route instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) route) : (kotlin.reflect.KClass<?>) route, content);
     }
 

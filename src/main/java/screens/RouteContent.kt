@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
 
 /** A click action for the screens' callbacks. */
 class Go(private val action: () -> Unit) : Function0<Any?> {
@@ -43,7 +44,7 @@ fun backHandler(composer: Composer, onBack: Function0<Any?>) {
  * The content of a NavHost destination: 0 start (the startup flow), 1 menu (Info shows the
  * winning patterns over it), 2 game, 3 records. Play, Records go forward; back returns to the menu.
  */
-class RouteContent(private val navController: r4.z_2, private val route: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class RouteContent(private val navController: NavHostController, private val route: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
     private val toMenu = Go { navController.popBackStack(MenuRoute, false) }
     private val toGame = Go { navController.navigate(GameRoute) }
     private val toRecords = Go { navController.navigate(RecordsRoute) }

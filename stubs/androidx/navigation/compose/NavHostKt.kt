@@ -7,18 +7,19 @@ package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.navigation.NavBackStackEntry
-import app.navigation.ComposeNavigator
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 
-fun rememberNavController(composer: Composer, changed: Int): r4.z_2 {
+fun rememberNavController(composer: Composer, changed: Int): NavHostController {
     val remembered = composer.rememberedValue()
-    if (remembered is r4.z_2) return remembered
-    return r4.z_2().also { composer.updateRememberedValue(it) }
+    if (remembered is NavHostController) return remembered
+    return NavHostController().also { composer.updateRememberedValue(it) }
 }
 
-private var lastController: java.lang.ref.WeakReference<r4.z_2>? = null
+private var lastController: java.lang.ref.WeakReference<NavHostController>? = null
 
 /** A back press (NavHost's BackHandler): pops the last shown NavHost's top entry when it has more than one. */
 fun back(): Boolean {
@@ -34,16 +35,16 @@ private class Transition(
 @JvmOverloads
 @Suppress("UNCHECKED_CAST")
 fun NavHost(
-    navController: r4.z_2,
+    navController: NavHostController,
     startDestination: Any,
     composer: Composer,
     changed: Int,
     enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null,
     exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?)? = null,
-    builder: (r4.x_2) -> Any?,
+    builder: (NavGraphBuilder) -> Any?,
 ) {
     if (navController.graph == null) {
-        navController.graph = r4.x_2(navController).also { builder(it) }
+        navController.graph = NavGraphBuilder(navController).also { builder(it) }
         navController.navigate(startDestination)
     }
     lastController = java.lang.ref.WeakReference(navController)
@@ -56,7 +57,7 @@ fun NavHost(
         navController.shown = entry
     }
     // A composable lambda is a Function2..4 at once: Kotlin's cast to Function4 would check arity 2, so it is called as itself.
-    val content = (entry.g as ComposeNavigator.Destination).content
+    val content = (entry.destination as ComposeNavigator.Destination).content
     composer.startGroup(System.identityHashCode(entry))
     composer.provide(LocalViewModelStoreOwner.LOCAL, entry) { c: Any?, _: Any? ->
         if (content is ComposableLambdaImpl) content.invoke(null, entry, c, 0)

@@ -14,7 +14,7 @@ import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import qf.n0
 import qf.s0_2
 import qf.t_2
-import app.navigation.p_2
+import androidx.navigation.compose.DialogNavigator
 import app.coroutine.SwitchLambda
 import androidx.compose.runtime.SlotTableKt
 import androidx.compose.runtime.RememberObserverHolder
@@ -33,6 +33,7 @@ import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.BackgroundNode
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Several actions in one class, selected by [opcode]; each runs through invoke, which takes no arguments.
@@ -166,8 +167,8 @@ class MultiActionLambda(
                 z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), builder = SwitchLambda(16, onConfirm))
             }
             5 -> {
-                val (dispatcher, action) = this.primary as p_2 to this.secondary as r4.j_2
-                dispatcher.e(action, false)
+                val (dispatcher, action) = this.primary as DialogNavigator to this.secondary as NavBackStackEntry
+                dispatcher.popBackStack(action, false)
                 Unit
             }
             6 -> {

@@ -62,6 +62,13 @@ import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
 import androidx.compose.animation.core.TwoWayConverterImpl;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.Navigator;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -78,7 +85,7 @@ public final class SwitchLambda implements Function1 {
    /**
     * Fixes the body to 20 and captures only the navigator.
     */
-   public SwitchLambda(r4.j0_2 navigator, r4.b0_2 options) {
+   public SwitchLambda(Navigator navigator, NavOptions options) {
       this.index = 20;
       this.captured = navigator;
    }
@@ -346,8 +353,8 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 14: {
-            r4.z_2 navController = (r4.z_2)this.captured;
-            r4.x_2 graph = (r4.x_2)arg;
+            NavHostController navController = (NavHostController)this.captured;
+            NavGraphBuilder graph = (NavGraphBuilder)arg;
             Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
             // Each route gets its own RouteContent, with a distinct second argument 0..3 in the
             // order the routes are registered.
@@ -403,11 +410,11 @@ public final class SwitchLambda implements Function1 {
             return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra)).value;
          }
          case 20: {
-            r4.j0_2 navigator = (r4.j0_2)this.captured;
-            r4.j_2 entry = (r4.j_2)arg;
+            Navigator navigator = (Navigator)this.captured;
+            NavBackStackEntry entry = (NavBackStackEntry)arg;
             Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-            u4.c_2 entryState = entry.m;
-            r4.u_2 destination = entry.g;
+            NavBackStackEntryImpl entryState = entry.impl;
+            NavDestination destination = entry.destination;
             if (destination == null) {
                destination = null;
             }
@@ -416,13 +423,12 @@ public final class SwitchLambda implements Function1 {
             // substitutes one, and null when there is no destination or the navigator returns
             // null.
             if (destination != null) {
-               entryState.a();
-               r4.u_2 navigated = navigator.c(destination);
+               NavDestination navigated = navigator.navigate(destination);
                if (navigated != null) {
                   if (navigated.equals(destination)) {
                      result = entry;
                   } else {
-                     result = navigator.b().b(navigated, navigated.a(entryState.a()));
+                     result = navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(entryState.getArguments()));
                   }
                }
             }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (R8 name r4.x_2): the graph's destinations by route class.
-package r4
+// Stand-in for androidx.navigation.NavGraphBuilder (Navigation): the graph's destinations by route class.
+package androidx.navigation
 
-import app.navigation.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigator
 import kotlin.reflect.KClass
 
-class x_2(@JvmField val controller: z_2) : u_2() {
+class NavGraphBuilder(@JvmField val controller: NavHostController) : NavDestination() {
     @JvmField
     val destinations = LinkedHashMap<KClass<*>, ComposeNavigator.Destination>()
 

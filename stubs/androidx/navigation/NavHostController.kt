@@ -1,22 +1,24 @@
-// Stand-in for androidx.navigation.NavHostController (R8 name r4.z_2): a back stack of typed routes
+// Stand-in for androidx.navigation.NavHostController (Navigation): a back stack of typed routes
 // (@Serializable objects; identity by class). A change recomposes (state write).
-package r4
+package androidx.navigation
 
-import app.navigation.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigator
 import kotlin.reflect.KClass
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.DialogNavigator
 
-open class z_2 {
+open class NavHostController {
     @JvmField
     val navigator = ComposeNavigator()
     @JvmField
-    val dialogNavigator = app.navigation.p_2()
+    val dialogNavigator = DialogNavigator()
     @JvmField
-    var graph: x_2? = null
-    val backStack = ArrayList<j_2>()
+    var graph: NavGraphBuilder? = null
+    val backStack = ArrayList<NavBackStackEntry>()
     /** The entry NavHost showed last. */
     @JvmField
-    var shown: j_2? = null
+    var shown: NavBackStackEntry? = null
     private val version = SnapshotMutableStateImpl(0)
 
     init {
@@ -24,7 +26,7 @@ open class z_2 {
         dialogNavigator.state = navigator.state
     }
 
-    val currentBackStackEntry: j_2? get() = backStack.lastOrNull()
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
 
     /** navigate(route) { popUpTo(popUpTo) { this.inclusive = inclusive } }; popUpTo: a route or its class. */
     @JvmOverloads
@@ -32,7 +34,7 @@ open class z_2 {
         val destination = graph!!.destinations[route::class] ?: throw IllegalArgumentException("Navigation destination $route cannot be found in the navigation graph")
         if (popUpTo != null) popUpTo(popUpTo, inclusive)
         navigator.isPop.value = false
-        backStack.add(j_2(destination, route, null))
+        backStack.add(NavBackStackEntry(destination, route, null))
         changed()
     }
 
@@ -45,7 +47,7 @@ open class z_2 {
     /** Pops the entries above [route] (a route or its class), and it too when [inclusive]. */
     fun popBackStack(route: Any, inclusive: Boolean): Boolean = popUpTo(route, inclusive)
 
-    fun popBackStack(entry: j_2) {
+    fun popBackStack(entry: NavBackStackEntry) {
         while (backStack.contains(entry)) {
             backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         }

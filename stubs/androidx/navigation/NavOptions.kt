@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.NavOptions (Navigation).
+package androidx.navigation
+
+class NavOptions
