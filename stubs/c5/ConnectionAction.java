@@ -3,14 +3,15 @@ package c5;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings("unchecked")
 public final class ConnectionAction implements Function2<Object, Object, Object> {
     public final boolean flag;
-    public final x4.RoomDatabase db;
-    public final x4.Query block;
+    public final RoomDatabase db;
+    public final Function2 block;
 
-    public ConnectionAction(boolean flag, x4.RoomDatabase db, Continuation<?> completion, x4.Query block) {
+    public ConnectionAction(boolean flag, RoomDatabase db, Continuation<?> completion, Function2 block) {
         this.flag = flag;
         this.db = db;
         this.block = block;

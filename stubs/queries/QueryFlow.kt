@@ -2,15 +2,16 @@
 // (connection) -> result on the database and emits its result.
 package queries
 
-import app.lock.DbUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
 
 class QueryFlow(
     @JvmField val upstream: Flow<*>,
-    @JvmField val db: persistence.Database,
+    @JvmField val db: RoomDatabase,
     @JvmField val block: Function1<*, *>,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        upstream.collect { collector.emit(DbUtil.performSuspending(db, true, false, block)) }
+        upstream.collect { collector.emit(DBUtil.performSuspending(db, true, false, block)) }
 }

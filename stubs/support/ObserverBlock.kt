@@ -4,9 +4,10 @@ package support
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.room.TriggerBasedInvalidationTracker
 
 class ObserverBlock(
-    @JvmField val tracker: persistence.ReceiverLoop,
+    @JvmField val tracker: TriggerBasedInvalidationTracker,
     @JvmField val tableIds: IntArray,
     @JvmField val names: Array<String>,
     completion: Any?,

@@ -2,9 +2,10 @@
 package app.lock;
 
 import androidx.work.impl.model.Preference;
+import androidx.room.RoomDatabase;
 
 public final class PreferenceDao {
-    final db.BaseDatabase db;
+    final RoomDatabase db;
 
     public PreferenceDao(androidx.work.impl.WorkDatabase db) { this.db = db; }
 

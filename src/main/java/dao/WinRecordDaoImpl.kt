@@ -1,12 +1,13 @@
 package dao
 
 import app.coroutine.SwitchLambda
-import app.lock.DbUtil
 import data.WinRecord
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
 
 /** The win_records DAO; its list query is support.RowMapper(13). */
-class WinRecordDaoImpl(@JvmField val db: persistence.Database) {
+class WinRecordDaoImpl(@JvmField val db: RoomDatabase) {
     suspend fun insert(record: WinRecord) {
-        DbUtil.performSuspending(db, false, true, SwitchLambda(this, record))
+        DBUtil.performSuspending(db, false, true, SwitchLambda(this, record))
     }
 }

@@ -3,9 +3,10 @@ package data;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import dao.WinRecordDaoImpl;
+import androidx.room.RoomDatabase;
 
 /** The app's Room database: the table win_records. */
-public final class AppDatabase extends x4.y_2 {
+public final class AppDatabase extends RoomDatabase {
     public final WinRecordDaoImpl winRecordDao = new WinRecordDaoImpl(this);
 
     /** name: the database file, or null for a database in memory. */

@@ -3,8 +3,9 @@ package androidx.work.impl;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class WorkDatabase extends x4.y_2 {
+public abstract class WorkDatabase extends RoomDatabase {
     protected WorkDatabase(Context context, String name) { super(context, name, 1, "Preference"); }
 
     @Override protected void onCreate(SQLiteDatabase db) {

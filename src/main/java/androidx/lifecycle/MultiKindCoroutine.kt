@@ -15,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.MutableState
 import androidx.activity.compose.ManagedActivityResultLauncher
 import y7.ErrorUtil
+import androidx.room.PooledConnection
+import androidx.room.coroutines.RawConnectionAccessor
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -161,18 +163,18 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 ErrorUtil.throwOnFailure(result)
                 val action = this.payload as x4.t_2
-                val accessor = this.extra as z4.i_2
+                val accessor = this.extra as PooledConnection
                 // A null accessor fails here, with the expected type named in the message, before
                 // the cast.
                 Intrinsics.checkNotNull(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
-                return action.invoke((accessor as z4.z_2).b())
+                return action.invoke((accessor as RawConnectionAccessor).rawConnection)
             }
             2 -> {
                 ErrorUtil.throwOnFailure(result)
                 val action = this.payload as Function1<Any?, Any?>
-                val accessor = this.extra as z4.i_2
+                val accessor = this.extra as PooledConnection
                 Intrinsics.checkNotNull(accessor, "null cannot be cast to non-null type androidx.room.coroutines.RawConnectionAccessor")
-                return action.invoke((accessor as z4.z_2).b())
+                return action.invoke((accessor as RawConnectionAccessor).rawConnection)
             }
             3 -> {
                 ErrorUtil.throwOnFailure(result)

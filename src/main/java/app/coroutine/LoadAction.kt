@@ -50,17 +50,14 @@ import t0.ValueCollector
 import te.MigrationUtils
 import androidx.compose.animation.core.animateTo
 import x.Counter
-import x4.Query
-import x4.ReceiverLoop
-import x4.RoomDatabase
 import androidx.room.TransactionElement
 import y3.DataHolder
 import y3.DataStoreImpl
 import y3.InitializerApi
 import y3.UpdateScope
 import y7.ErrorUtil
-import z4.Entry
-import z4.Payload
+import androidx.room.coroutines.PooledConnectionImpl
+import androidx.room.coroutines.PassthroughConnection
 import app.lock.PatternPairs
 import app.lock.SerialQueue
 import a0.ScopedAction
@@ -78,6 +75,8 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationSpec
+import androidx.room.RoomDatabase
+import androidx.room.TriggerBasedInvalidationTracker
 
 // Several suspend lambda bodies share this class; [variant] selects the body that runs.
 class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -130,7 +129,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Same rule as the variant 21 constructor: callback must also be a SuspendLambda.
      */
-    constructor(callback: Function2<Any?, Any?, Any?>, entry: Entry, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, entry: PooledConnectionImpl, completion: Continuation<Any?>) : super(2, completion) {
         variant = 28
         extra = callback as SuspendLambda
         payload = entry
@@ -156,7 +155,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> return LoadAction(extra as ScrollingLogic, payload as Function2<Any?, Any?, Any?>, completion, 2)
             3 -> return LoadAction(extra as MutableInteractionSource, payload as MutableState<Any?>, completion, 3)
-            4 -> return LoadAction(extra as RoomDatabase, payload as Query, completion, 4)
+            4 -> return LoadAction(extra as RoomDatabase, payload as Function2<Any?, Any?, Any?>, completion, 4)
             5 -> return LoadAction(extra as Recomposer, payload as View, completion, 5)
             6 -> return LoadAction(extra as StateFlow<Any?>, payload as MotionDurationScaleImpl, completion, 6)
             // Here value becomes the preferences object that the body writes into.
@@ -197,7 +196,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 action.extra = value
                 return action
             }
-            19 -> return LoadAction(extra as ReceiverLoop, payload as Function0<Any?>, completion, 19)
+            19 -> return LoadAction(extra as TriggerBasedInvalidationTracker, payload as Function0<Any?>, completion, 19)
             20 -> {
                 val action = LoadAction(payload as List<*>, completion, 20)
                 action.extra = value
@@ -213,9 +212,9 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
             23 -> return LoadAction(payload as SerialQueue, completion, 23)
             24 -> return LoadAction(extra as MutableInteractionSource, payload as PressInteraction.Press, completion, 24)
             25 -> return LoadAction(extra as MutableInteractionSource, payload as PressInteraction.Release, completion, 25)
-            26 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Payload, completion, 26)
+            26 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as PassthroughConnection, completion, 26)
             27 -> return LoadAction(extra as Function2<Any?, Any?, Any?>, payload as Ref.ObjectRef<*>, completion, 27)
-            else -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as Entry, completion)
+            else -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as PooledConnectionImpl, completion)
         }
     }
 
@@ -435,7 +434,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val notReady = !db.isOpen() || !db.inTransaction()
-                val query = payload as Query
+                val query = payload as Function2<Any?, Any?, Any?>
                 val action = ConnectionAction(notReady, db, null, query)
                 label = 1
                 return db.useConnection(false, action, this)
@@ -783,9 +782,9 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                     val outcome: Any?
                     try {
-                        val loop = extra as ReceiverLoop
+                        val loop = extra as TriggerBasedInvalidationTracker
                         label = 1
-                        outcome = ReceiverLoop.refresh(loop, this)
+                        outcome = TriggerBasedInvalidationTracker.refresh(loop, this)
                     } catch (e: Throwable) {
                         onDone.invoke()
                         throw e
@@ -971,7 +970,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val block = extra as Function2<Any?, Any?, Any?>
-                val item = payload as Payload
+                val item = payload as PassthroughConnection
                 label = 1
                 return block.invoke(item, this)
             }
@@ -1003,7 +1002,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val block = extra as SuspendLambda
-                val entry = payload as Entry
+                val entry = payload as PooledConnectionImpl
                 label = 1
                 return (block as Function2<Any?, Any?, Any?>).invoke(entry, this)
             }

@@ -69,6 +69,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 import androidx.navigation.Navigator;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomConnectionManager;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -296,26 +302,26 @@ public final class SwitchLambda implements Function1 {
          }
          case 12: {
             WinRecord record = (WinRecord)this.captured;
-            g5.a_2 connection = (g5.a_2)arg;
+            SQLiteConnection connection = (SQLiteConnection)arg;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             // nullif turns an id of 0 into NULL, so a record without an id is inserted without
             // one. OR ABORT makes a constraint conflict fail this statement with an exception.
-            g5.c_2 statement = connection.Z("INSERT OR ABORT INTO `win_records` (`id`,`amount`,`timestamp`,`patternName`) VALUES (nullif(?, 0),?,?,?)");
+            SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `win_records` (`id`,`amount`,`timestamp`,`patternName`) VALUES (nullif(?, 0),?,?,?)");
 
             try {
                Intrinsics.checkNotNullParameter(statement, "statement");
-               statement.d(1, record.id);
-               statement.d(2, record.amount);
-               statement.d(3, record.timestamp);
+               statement.bindLong(1, record.id);
+               statement.bindLong(2, record.amount);
+               statement.bindLong(3, record.timestamp);
                String patternName = record.patternName;
                // A null pattern name is bound as SQL NULL rather than as text.
                if (patternName == null) {
-                  statement.C(4);
+                  statement.bindNull(4);
                } else {
-                  statement.s(4, patternName);
+                  statement.bindText(4, patternName);
                }
 
-               statement.S();
+               statement.step();
             } catch (Throwable error) {
                // The statement is closed with the error before rethrowing. On success it is closed
                // at the call below, so it is closed exactly once on either path.
@@ -537,17 +543,17 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 28: {
-            x4.s_2 openCallback = (x4.s_2)this.captured;
-            h5.a_2 db = (h5.a_2)arg;
+            RoomConnectionManager openCallback = (RoomConnectionManager)this.captured;
+            SupportSQLiteDatabase db = (SupportSQLiteDatabase)arg;
             Intrinsics.checkNotNullParameter(db, "db");
-            openCallback.h = db;
+            openCallback.supportDatabase = db;
             return Unit.INSTANCE;
          }
          default: {
-            x4.y_2 database = (x4.y_2)this.captured;
-            x4.a_2 config = (x4.a_2)arg;
+            RoomDatabase database = (RoomDatabase)this.captured;
+            DatabaseConfiguration config = (DatabaseConfiguration)arg;
             Intrinsics.checkNotNullParameter(config, "config");
-            return database.g(config);
+            return database.createOpenHelper(config);
          }
       }
    }

@@ -25,8 +25,6 @@ import collections.IndexMap
 import collections.MultiValue
 import collections.SparseArray
 
-import db.BaseDatabase
-import db.RoomSql
 
 import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
@@ -85,6 +83,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import androidx.work.impl.model.Preference
 import androidx.work.impl.model.WorkGenerationalId
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
+import androidx.room.RoomSQLiteQuery
 
 /**
  * Holds two values whose meaning depends on [kind].
@@ -357,13 +358,13 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
     }
 
     fun getLongPreference(key: String): Long? {
-        val database = primary as BaseDatabase
-        val statement = RoomSql.acquire("SELECT long_value FROM Preference where `key`=?", 1)
+        val database = primary as RoomDatabase
+        val statement = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
         statement.bindString(key, 1)
         // The cursor is closed and the statement released even if reading throws. A missing row or
         // a null column returns null.
         database.assertNotSuspendingTransaction()
-        val cursor = DbUtil.query(database, statement)
+        val cursor = DBUtil.query(database, statement)
         try {
             return if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
         } finally {
@@ -373,7 +374,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
     }
 
     fun insertPreference(preference: Preference) {
-        val database = primary as BaseDatabase
+        val database = primary as RoomDatabase
         database.assertNotSuspendingTransaction()
         // If the insert throws, setTransactionSuccessful is skipped, and endTransaction then rolls
         // the write back.

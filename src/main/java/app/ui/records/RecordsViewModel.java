@@ -20,9 +20,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import persistence.Database;
-import persistence.ObserverHandle;
-import persistence.ReceiverLoop;
 
 import queries.QueryFlow;
 
@@ -32,6 +29,9 @@ import kotlin.collections.SetsKt;
 
 import support.ObserverBlock;
 import support.RowMapper;
+import androidx.room.RoomDatabase;
+import androidx.room.InvalidationTracker;
+import androidx.room.TriggerBasedInvalidationTracker;
 
 /**
  * Exposes the win_records rows as a flow that re-runs the query whenever the table is invalidated.
@@ -40,13 +40,13 @@ public final class RecordsViewModel extends ViewModel {
     public final BlockFlow records;
 
     public RecordsViewModel(WinRecordRepository database) {
-        Database db = database.dao.db;
+        RoomDatabase db = database.dao.db;
         String[] observedTables = {"win_records"};
         RowMapper mapper = new RowMapper(13);
-        ObserverHandle observerHandle = db.getTracker();
+        InvalidationTracker observerHandle = db.getInvalidationTracker();
         String[] tables = Arrays.copyOf(observedTables, 1);
         Intrinsics.checkNotNullParameter(tables, "tables");
-        ReceiverLoop receiverLoop = observerHandle.receiverLoop;
+        TriggerBasedInvalidationTracker receiverLoop = observerHandle.implementation;
         receiverLoop.getClass();
         // Views are expanded to the tables they read from.
         SetBuilder resolvedNames = new SetBuilder();

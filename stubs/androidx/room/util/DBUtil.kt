@@ -1,20 +1,20 @@
 // Stand-in for androidx.room.util.DBUtil (Room): runs a block (connection) -> result on the database's connection,
 // in a transaction when asked; a write outside a transaction then tells the invalidation tracker.
-package app.lock
+package androidx.room.util
 
 import android.database.Cursor
-import db.BaseDatabase
-import db.RoomSql
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 
-object DbUtil {
+object DBUtil {
     @JvmStatic
-    fun query(db: BaseDatabase, query: RoomSql): Cursor = db.query(query.sql, query.args)
+    fun query(db: RoomDatabase, query: RoomSQLiteQuery): Cursor = db.query(query.sql, query.args)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun performBlocking(db: BaseDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {
+    fun performBlocking(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {
         val body = block as (Any?) -> Any?
-        if (!inTransaction) return body(db.getConnection()).also { if (!readOnly) db.tracker.receiverLoop.refresh() }
+        if (!inTransaction) return body(db.getConnection()).also { if (!readOnly) db.internalTracker.implementation.refresh() }
         db.beginTransaction()
         try {
             return body(db.getConnection()).also { db.setTransactionSuccessful() }
@@ -24,6 +24,6 @@ object DbUtil {
     }
 
     @JvmStatic
-    suspend fun performSuspending(db: BaseDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+    suspend fun performSuspending(db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
         performBlocking(db, readOnly, inTransaction, block)
 }

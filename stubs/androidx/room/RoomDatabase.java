@@ -1,9 +1,8 @@
-// Stand-in for androidx.room.RoomDatabase (Room) on Android's SQLite. Names of the same class, widest first:
-// db.BaseDatabase <- persistence.Database <- x4.RoomDatabase <- x4.y_2. An app database extends x4.y_2, passes
-// (context, file name or null for memory, schema version, the names of the tables it has) and creates those
-// tables in onCreate; statements run on getConnection() (see g5.a_2, app.lock.DbUtil), changes reach
-// getTracker() observers.
-package db;
+// Stand-in for androidx.room.RoomDatabase (Room) on Android's SQLite. An app database extends it, passes (context,
+// file name or null for memory, schema version, the names of the tables it has) and creates those tables in
+// onCreate; statements run on getConnection() (see SQLiteConnection, DBUtil),
+// changes reach getInvalidationTracker() observers.
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -11,23 +10,25 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteProgram;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
-public abstract class BaseDatabase {
-    public final persistence.ObserverHandle tracker;
+public abstract class RoomDatabase {
+    public final InvalidationTracker internalTracker;
     final SQLiteOpenHelper helper;
-    final g5.a_2 conn = new g5.a_2(this);
+    final SQLiteConnection conn = new SQLiteConnection(this);
     SQLiteDatabase opened;
 
-    protected BaseDatabase(Context context, String name, int version, String... tables) {
-        tracker = new persistence.ObserverHandle(new x4.ReceiverLoop(tables));
+    protected RoomDatabase(Context context, String name, int version, String... tables) {
+        internalTracker = new InvalidationTracker(new TriggerBasedInvalidationTracker(tables));
         helper = new SQLiteOpenHelper(context, name, null, version) {
-            @Override public void onCreate(SQLiteDatabase db) { BaseDatabase.this.onCreate(db); }
+            @Override public void onCreate(SQLiteDatabase db) { RoomDatabase.this.onCreate(db); }
 
-            @Override public void onUpgrade(SQLiteDatabase db, int from, int to) { BaseDatabase.this.onUpgrade(db, from, to); }
+            @Override public void onUpgrade(SQLiteDatabase db, int from, int to) { RoomDatabase.this.onUpgrade(db, from, to); }
 
             @Override public void onOpen(SQLiteDatabase db) {
                 opened = db;
-                tracker.receiverLoop.onOpen(db);
+                internalTracker.implementation.onOpen(db);
             }
         };
     }
@@ -41,9 +42,9 @@ public abstract class BaseDatabase {
 
     public SQLiteDatabase getDatabase() { return helper.getWritableDatabase(); }
 
-    public g5.a_2 getConnection() { return conn; }
+    public SQLiteConnection getConnection() { return conn; }
 
-    public persistence.ObserverHandle getTracker() { return tracker; }
+    public InvalidationTracker getInvalidationTracker() { return internalTracker; }
 
     public boolean isOpen() { return opened != null && opened.isOpen(); }
 
@@ -59,7 +60,7 @@ public abstract class BaseDatabase {
     public void endTransaction() {
         SQLiteDatabase db = getDatabase();
         db.endTransaction();
-        if (!db.inTransaction()) tracker.receiverLoop.refresh();
+        if (!db.inTransaction()) internalTracker.implementation.refresh();
     }
 
     /** A query with its arguments bound by type (Long, Double, String, byte[], null). */
@@ -79,4 +80,11 @@ public abstract class BaseDatabase {
     }
 
     public void close() { helper.close(); }
+
+    /** Runs a suspend block (connection, continuation) on the connection; cont is a Continuation (typed Object so
+     *  that Kotlin callers pass it themselves). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object useConnection(boolean isReadOnly, kotlin.jvm.functions.Function2 block, Object cont) { return block.invoke(getConnection(), cont); }
+
+    public Object createOpenHelper(DatabaseConfiguration config) { return getOpenHelper(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.TriggerBasedInvalidationTracker (Room): temp triggers mark the tables that change in
 // room_table_modification_log; refresh() reads and clears the marks and tells each observer the names of its
 // changed tables. Named tables only (viewTables stays empty unless filled).
-package persistence;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,26 +14,26 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 
-public class ReceiverLoop {
+public class TriggerBasedInvalidationTracker {
     public final Map<String, Set<String>> viewTables = new HashMap<>();
     public final LinkedHashMap<String, Integer> tableIdLookup = new LinkedHashMap<>();
-    public final String[] tableNames;
+    public final String[] tablesNames;
     final Map<Function1<? super Set<String>, ?>, int[]> observers = new ConcurrentHashMap<>();
     SQLiteDatabase db;
 
-    public ReceiverLoop(String... tables) {
-        tableNames = tables;
+    public TriggerBasedInvalidationTracker(String... tables) {
+        tablesNames = tables;
         for (int i = 0; i < tables.length; i++) tableIdLookup.put(tables[i].toLowerCase(Locale.ROOT), i);
     }
 
     public void onOpen(SQLiteDatabase db) {
         this.db = db;
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-        for (int i = 0; i < tableNames.length; i++) {
+        for (int i = 0; i < tablesNames.length; i++) {
             db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Object[] {i});
             for (String op : new String[] {"UPDATE", "DELETE", "INSERT"}) {
-                db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tableNames[i] + "_" + op
-                        + "` AFTER " + op + " ON `" + tableNames[i] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
+                db.execSQL("CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tablesNames[i] + "_" + op
+                        + "` AFTER " + op + " ON `" + tablesNames[i] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = "
                         + i + " AND invalidated = 0; END");
             }
         }
@@ -42,6 +42,12 @@ public class ReceiverLoop {
     public void addObserver(int[] tableIds, Function1<? super Set<String>, ?> onChange) { observers.put(onChange, tableIds); }
 
     public void removeObserver(Function1<? super Set<String>, ?> onChange) { observers.remove(onChange); }
+
+    /** The suspend refresh, done at once (cont: the caller's Continuation). */
+    public static Object refresh(TriggerBasedInvalidationTracker tracker, Object cont) {
+        tracker.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
 
     public synchronized void refresh() {
         SQLiteDatabase d = db;
@@ -54,7 +60,7 @@ public class ReceiverLoop {
         d.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         for (Map.Entry<Function1<? super Set<String>, ?>, int[]> e : observers.entrySet()) {
             Set<String> names = new HashSet<>();
-            for (int id : e.getValue()) if (ids.contains(id)) names.add(tableNames[id]);
+            for (int id : e.getValue()) if (ids.contains(id)) names.add(tablesNames[id]);
             if (!names.isEmpty()) e.getKey().invoke(names);
         }
     }

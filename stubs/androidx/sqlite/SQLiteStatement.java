@@ -1,19 +1,20 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (Room) on Android's SQLite: bind (1-based), then step; a query
 // steps through its rows (columns 0-based), any other statement runs at its first step.
-package g5;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import java.util.Arrays;
+import androidx.room.RoomDatabase;
 
-public class c_2 implements AutoCloseable {
-    final db.BaseDatabase db;
+public class SQLiteStatement implements AutoCloseable {
+    final RoomDatabase db;
     final String sql;
     final boolean isQuery;
     Object[] args = new Object[0];
     Cursor cursor;
 
-    public c_2(db.BaseDatabase db, String sql) {
+    public SQLiteStatement(RoomDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
         isQuery = DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT;
@@ -34,19 +35,11 @@ public class c_2 implements AutoCloseable {
 
     public void bindNull(int index) { set(index, null); }
 
-    public void d(int index, long v) { bindLong(index, v); }
-
-    public void C(int index) { bindNull(index); }
-
-    public void s(int index, String v) { bindText(index, v); }
-
-    public boolean S() { return step(); }
-
     /** A write outside a transaction tells the tracker at once; inside one, endTransaction does. */
     public boolean step() {
         if (isQuery) return cursor().moveToNext();
         db.getDatabase().execSQL(sql, args);
-        if (!db.inTransaction()) db.tracker.receiverLoop.refresh();
+        if (!db.inTransaction()) db.internalTracker.implementation.refresh();
         return false;
     }
 

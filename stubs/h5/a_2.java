@@ -1,4 +1,0 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (Room).
-package h5;
-
-public interface a_2 {}
