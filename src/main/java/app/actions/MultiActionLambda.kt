@@ -19,7 +19,6 @@ import app.coroutine.SwitchLambda
 import androidx.compose.runtime.SlotTableKt
 import androidx.compose.runtime.RememberObserverHolder
 import t0.y_2
-import u.k0_2
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.SendChannel
@@ -34,6 +33,7 @@ import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.BackgroundNode
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import androidx.navigation.NavBackStackEntry
+import androidx.collection.MutableScatterSet
 
 /**
  * Several actions in one class, selected by [opcode]; each runs through invoke, which takes no arguments.
@@ -181,9 +181,9 @@ class MultiActionLambda(
                 Unit
             }
             7 -> {
-                val (keys, sink) = this.primary as k0_2 to this.secondary as y_2
-                val elements = keys.b
-                val metadata = keys.a
+                val (keys, sink) = this.primary as MutableScatterSet to this.secondary as y_2
+                val elements = keys.elements
+                val metadata = keys.metadata
                 // With fewer than two metadata words, nothing is visited.
                 val lastIndex = metadata.size - 2
                 if (lastIndex >= 0) {

@@ -75,6 +75,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -158,9 +160,9 @@ public final class SwitchLambda implements Function1 {
                Object scope = scopeMap.currentScope;
                Intrinsics.checkNotNull(scope);
                int token = scopeMap.currentToken;
-               u.d0_2 values = scopeMap.currentScopeReads;
+               MutableObjectIntMap values = scopeMap.currentScopeReads;
                if (values == null) {
-                  values = new u.d0_2();
+                  values = new MutableObjectIntMap();
                   scopeMap.currentScopeReads = values;
                   scopeMap.scopeToValues.set(scope, values);
                }
@@ -526,13 +528,13 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 26: {
-            u.k0_2 set = (u.k0_2)this.captured;
-            // Such values get f(4) before they are added to the set.
+            MutableScatterSet set = (MutableScatterSet)this.captured;
+            // Such values get recordReadIn(4) before they are added to the set.
             if (arg instanceof StateObjectImpl) {
                ((StateObjectImpl)arg).recordReadIn(4);
             }
 
-            set.a(arg);
+            set.add(arg);
             return Unit.INSTANCE;
          }
          case 27: {

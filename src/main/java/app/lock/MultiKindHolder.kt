@@ -19,11 +19,7 @@ import cache.ClassCache
 
 import collect.Deque
 
-import collections.ArrayMapEntries
 import collections.EmptyArrays
-import collections.IndexMap
-import collections.MultiValue
-import collections.SparseArray
 
 
 import androidx.emoji2.text.EmojiProcessor
@@ -86,6 +82,10 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.room.RoomDatabase
 import androidx.room.util.DBUtil
 import androidx.room.RoomSQLiteQuery
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.MutableOrderedScatterSet
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 
 /**
  * Holds two values whose meaning depends on [kind].
@@ -137,7 +137,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         kind = 6
         primary = mapper
         val empty = EmptyArrays.EMPTY
-        secondary = IndexMap()
+        secondary = MutableObjectIntMap()
     }
 
     /**
@@ -152,8 +152,8 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
                 secondary = LinkedHashMap<Any?, Any?>()
             }
             12 -> {
-                primary = SparseArray()
-                secondary = SparseArray()
+                primary = MutableScatterMap()
+                secondary = MutableScatterMap()
             }
             else -> {
                 primary = LinkedHashMap<Any?, Any?>()
@@ -262,13 +262,13 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
      * Counts the slots per key and drops every slot beyond the seventh of the same key.
      */
     override fun getSlotsToRetain(slots: SubcomposeSlotReusePolicy.SlotIdsSet) {
-        val counts = secondary as IndexMap
+        val counts = secondary as MutableObjectIntMap
         // Counts are reset on every call, so a key's total never carries over from an earlier
         // trim.
         counts.clear()
-        val set = slots.set as ArrayMapEntries
+        val set = slots.set as MutableOrderedScatterSet
         val elements = set.elements
-        val links = set.links
+        val links = set.nodes
         var index = set.head
         while (index != Int.MAX_VALUE) {
             // The next index sits in bits 31 to 61 of the link word. For example, a link of 5L shl
@@ -277,7 +277,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             val slot = elements[index]
             val key = (primary as LazyLayoutItemContentFactory).getContentType(slot)
-            val found = counts.indexOf(key)
+            val found = counts.findKeyIndex(key)
             var count = if (found >= 0) counts.values[found] else 0
             // The first seven slots of a key are kept and counted. The eighth and every later one
             // are removed, and the count stays at 7.
@@ -548,9 +548,9 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
     }
 
     fun removeValue(key: MovableContentStateReference) {
-        val removed = (secondary as SparseArray).remove(key)
+        val removed = (secondary as MutableScatterMap).remove(key)
         if (removed != null) {
-            if (removed !is MultiValue) {
+            if (removed !is MutableObjectList) {
                 throw ClassCastException()
             }
             if (removed.size > 0) {

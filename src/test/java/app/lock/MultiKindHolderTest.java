@@ -28,6 +28,7 @@ import androidx.work.impl.model.Preference;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.StartStopToken;
 import com.android.installreferrer.api.InstallReferrerClientImpl;
+import androidx.collection.MutableOrderedScatterSet;
 
 /** The library pieces that R8 merged into MultiKindHolder, called as their library callers call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,7 @@ public class MultiKindHolderTest {
     @Test
     public void reusePolicyKeepsSevenSlotsOfAType() {
         MultiKindHolder policy = new MultiKindHolder((LazyLayoutItemContentFactory) slot -> ((String) slot).substring(0, 1));
-        collections.ArrayMapEntries ids = new collections.ArrayMapEntries();
+        MutableOrderedScatterSet ids = new MutableOrderedScatterSet();
         for (int i = 0; i < 9; i++) {
             ids.add("a" + i);
         }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver: its lock and current scope map.
 package androidx.compose.runtime.snapshots;
 
+import androidx.collection.MutableObjectIntMap;
+
+
 public class SnapshotStateObserver {
     public final Object observedScopeMaps = new Object();
     public ObservedScopeMap currentMap = new ObservedScopeMap();
@@ -8,11 +11,11 @@ public class SnapshotStateObserver {
     /** Stand-in for SnapshotStateObserver.ObservedScopeMap. */
     public static class ObservedScopeMap {
         public Object currentScope;
-        public u.d0_2 currentScopeReads;
+        public MutableObjectIntMap currentScopeReads;
         public int currentToken;
         public final Values scopeToValues = new Values();
 
-        public void recordRead(Object value, int token, Object scope, u.d0_2 reads) { }
+        public void recordRead(Object value, int token, Object scope, MutableObjectIntMap reads) { }
 
         /** scopeToValues */
         public static class Values extends java.util.HashMap<Object, Object> {

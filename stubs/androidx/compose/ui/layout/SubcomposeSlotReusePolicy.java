@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.
 package androidx.compose.ui.layout;
 
+import androidx.collection.MutableOrderedScatterSet;
+
+
 public interface SubcomposeSlotReusePolicy {
     void getSlotsToRetain(SlotIdsSet slots);
 
@@ -10,6 +13,6 @@ public interface SubcomposeSlotReusePolicy {
     class SlotIdsSet {
         public Object set;
 
-        public boolean remove(Object slotId) { return set instanceof collections.ArrayMapEntries && ((collections.ArrayMapEntries) set).remove(slotId); }
+        public boolean remove(Object slotId) { return set instanceof MutableOrderedScatterSet && ((MutableOrderedScatterSet) set).remove(slotId); }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.collection.MutableScatterMap (AndroidX collection).
+package androidx.collection;
+
+public class MutableScatterMap extends java.util.HashMap<Object, Object> {}
