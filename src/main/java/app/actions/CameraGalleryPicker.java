@@ -56,6 +56,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.filled.CameraKt;
+import support.ComposeSupport;
 
 /**
  * kind 0 draws the column with the camera and gallery cards. Any other kind wraps a new kind-0
@@ -112,7 +114,7 @@ public final class CameraGalleryPicker implements Function2 {
                     // keyHash is written only when S is set or the stored value differs from
                     // keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(materialized, setModifier, composer);
@@ -172,7 +174,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Updater.set(boxPolicy, setMeasurePolicy, composer);
                     Updater.set(boxLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        a0.i_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(boxMaterialized, setModifier, composer);
                     ColumnMeasurePolicy cameraColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -188,10 +190,10 @@ public final class CameraGalleryPicker implements Function2 {
                     Updater.set(cameraColumnPolicy, setMeasurePolicy, composer);
                     Updater.set(cameraLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cameraKeyHash)) {
-                        a0.i_2.q(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
+                        ComposeSupport.updateCompositeKeyHash(cameraKeyHash, composer, cameraKeyHash, setKeyHash);
                     }
                     Updater.set(cameraMaterialized, setModifier, composer);
-                    ImageVector cameraIcon = a.a_2.c;
+                    ImageVector cameraIcon = CameraKt._camera;
                     // The vector is built only while the static field is null. It is then stored
                     // there, so later passes reuse it.
                     if (cameraIcon == null) {
@@ -241,7 +243,7 @@ public final class CameraGalleryPicker implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, fill);
                         cameraIcon = builder.build();
-                        a.a_2.c = cameraIcon;
+                        CameraKt._camera = cameraIcon;
                     }
                     // The icon is drawn at 40 units, scaled from the 24-unit space.
                     float iconSize = 40;
@@ -285,7 +287,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Updater.set(galleryBoxPolicy, setMeasurePolicy, composer);
                     Updater.set(galleryBoxLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryBoxKeyHash)) {
-                        a0.i_2.q(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
+                        ComposeSupport.updateCompositeKeyHash(galleryBoxKeyHash, composer, galleryBoxKeyHash, setKeyHash);
                     }
                     Updater.set(galleryBoxMaterialized, setModifier, composer);
                     ColumnMeasurePolicy galleryColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -301,7 +303,7 @@ public final class CameraGalleryPicker implements Function2 {
                     Updater.set(galleryColumnPolicy, setMeasurePolicy, composer);
                     Updater.set(galleryLocalMap, setLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryKeyHash)) {
-                        a0.i_2.q(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
+                        ComposeSupport.updateCompositeKeyHash(galleryKeyHash, composer, galleryKeyHash, setKeyHash);
                     }
                     Updater.set(galleryMaterialized, setModifier, composer);
                     ImageVector galleryIcon = ImageKt._image;

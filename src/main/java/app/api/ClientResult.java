@@ -1,18 +1,17 @@
 package app.api;
 
-import app.api.b_2;
-
-import x4.z_2;
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.Api.ClientKey;
 
 /**
  * Fields are set once in the constructor, and no argument is checked for null.
  */
 public final class ClientResult {
     public final String name;
-    public final z_2 owner;
-    public final b_2 config;
+    public final AbstractClientBuilder owner;
+    public final ClientKey config;
 
-    public ClientResult(String str, z_2 owner, b_2 config) {
+    public ClientResult(String str, AbstractClientBuilder owner, ClientKey config) {
         this.name = str;
         this.owner = owner;
         this.config = config;

@@ -43,8 +43,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.EasingKt;
 
-import x4.z_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,6 +93,9 @@ import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.ui.draw.ClipKt;
+import nl.dionsegijn.konfetti.compose.KonfettiViewKt;
+import support.ComposeSupport;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -209,7 +210,7 @@ public abstract class HomeScreenKt {
                 radiusY = 0.3F * density.toPx(heightDp);
             }
             Modifier base = Modifier.Companion;
-            Modifier boxModifier = z_2.i(SizeKt.size(base, widthDp, heightDp));
+            Modifier boxModifier = ClipKt.clipToBounds(SizeKt.size(base, widthDp, heightDp));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public abstract class HomeScreenKt {
             Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             composer.startReplaceGroup(-566861631);
@@ -280,7 +281,7 @@ public abstract class HomeScreenKt {
                 Updater.set(itemLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    a0.i_2.q(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                    ComposeSupport.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 Updater.set(itemMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 ItemCard(item, SizeKt.FillWholeMaxSize, 0.0F, 0.0F, composer, 48);
@@ -356,7 +357,7 @@ public abstract class HomeScreenKt {
             Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer);
@@ -445,7 +446,7 @@ public abstract class HomeScreenKt {
                     emitter.amountPerMs = 1.0F / 30;
                     parties.add(new Party(emitter));
                 }
-                l7.a_2.f(confettiModifier, parties, composer, 0);
+                KonfettiViewKt.KonfettiView(confettiModifier, parties, composer, 0);
                 boolean claimChanged = composer.changedInstance(usedViewModel);
                 Object claimObject = composer.rememberedValue();
                 if (claimChanged || claimObject == empty) {
@@ -549,7 +550,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(block);
                 layerObject = block;
             }
-            Modifier cardModifier = BackgroundKt.background(z_2.h(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
+            Modifier cardModifier = BackgroundKt.background(ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerObject),
                     RoundedCornerShapeKt.getCircleShape()), background, RectangleShapeKt.getRectangleShape());
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object clickObject = composer.rememberedValue();
@@ -573,7 +574,7 @@ public abstract class HomeScreenKt {
             Updater.set(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
             String title = item.title;

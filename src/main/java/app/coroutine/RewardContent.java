@@ -11,7 +11,6 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.StarKt;
@@ -79,6 +78,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.draw.ClipKt;
+import support.ComposeSupport;
 
 /**
  * One class serves several call sites. index picks the branch in invoke, and each branch casts the
@@ -225,7 +226,7 @@ public final class RewardContent implements Function2 {
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant updates on recomposition.
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), outerHash)) {
-                        StringBuilders.applyKeyHash(outerHash, changed, outerHash, hashSetter);
+                        ComposeSupport.updateCompositeKeyHash(outerHash, changed, outerHash, hashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composedModifier2, modifierSetter, changed);
@@ -251,7 +252,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(rowMeasurePolicy, measurePolicySetterAnything, changed);
                     Updater.set(columnScope, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), columnHash)) {
-                        StringBuilders.applyKeyHash(columnHash, changed, columnHash, hashSetter);
+                        ComposeSupport.updateCompositeKeyHash(columnHash, changed, columnHash, hashSetter);
                     }
                     Updater.set(composedModifier3, modifierSetter, changed);
 
@@ -270,7 +271,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(columnMeasurePolicy2, measurePolicySetterAnything, changed);
                     Updater.set(headerScope, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), headerHash)) {
-                        StringBuilders.applyKeyHash(headerHash, changed, headerHash, hashSetter);
+                        ComposeSupport.updateCompositeKeyHash(headerHash, changed, headerHash, hashSetter);
                     }
                     Updater.set(modifier42, modifierSetter, changed);
 
@@ -331,7 +332,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(arcBox, measurePolicySetterAnything, changed);
                     Updater.set(arcBoxBounds, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), arcBoxHash)) {
-                        StringBuilders.applyKeyHash(arcBoxHash, changed, arcBoxHash, hashSetter);
+                        ComposeSupport.updateCompositeKeyHash(arcBoxHash, changed, arcBoxHash, hashSetter);
                     }
                     Updater.set(arcBoxModifier, modifierSetter, changed);
 
@@ -363,7 +364,7 @@ public final class RewardContent implements Function2 {
                     Updater.set(rowMeasurePolicy12, measurePolicySetterAnything, changed);
                     Updater.set(measureScope12, scopeSetter, changed);
                     if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), coinHash)) {
-                        StringBuilders.applyKeyHash(coinHash, changed, coinHash, hashSetter);
+                        ComposeSupport.updateCompositeKeyHash(coinHash, changed, coinHash, hashSetter);
                     }
                     Updater.set(boxWithHash, modifierSetter, changed);
 

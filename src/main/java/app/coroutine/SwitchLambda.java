@@ -77,6 +77,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -292,7 +293,7 @@ public final class SwitchLambda implements Function1 {
                long start = af.d_2.a();
                koin.o(allModules, createEager);
                long elapsed = be.o_2.a(start);
-               StringBuilder message = a0.i_2.m("Started ", ((ConcurrentHashMap)((v2.k_2)koin.i).b).size(),
+               StringBuilder message = StringBuilders.concat("Started ", ((ConcurrentHashMap)((v2.k_2)koin.i).b).size(),
                      " definitions in ");
                Intrinsics.checkNotNullParameter(message.append(af.a_2.d(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
@@ -368,16 +369,16 @@ public final class SwitchLambda implements Function1 {
             // order the routes are registered.
             RouteContent startContent = new RouteContent(navController, 0);
             ComposableLambdaImpl startLambda = new ComposableLambdaImpl(-804768144, startContent, true);
-            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), startLambda);
+            NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(StartRoute.class), startLambda);
             RouteContent menuContent = new RouteContent(navController, 1);
             ComposableLambdaImpl menuLambda = new ComposableLambdaImpl(65480743, menuContent, true);
-            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(MenuRoute.class), menuLambda);
+            NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(MenuRoute.class), menuLambda);
             RouteContent gameContent = new RouteContent(navController, 2);
             ComposableLambdaImpl gameLambda = new ComposableLambdaImpl(767415336, gameContent, true);
-            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(GameRoute.class), gameLambda);
+            NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(GameRoute.class), gameLambda);
             RouteContent recordsContent = new RouteContent(navController, 3);
             ComposableLambdaImpl recordsLambda = new ComposableLambdaImpl(1469349929, recordsContent, true);
-            x4.z_2.l(graph, Reflection.getOrCreateKotlinClass(RecordsRoute.class), recordsLambda);
+            NavGraphBuilderKt.composable(graph, Reflection.getOrCreateKotlinClass(RecordsRoute.class), recordsLambda);
             return Unit.INSTANCE;
          }
          case 15: {

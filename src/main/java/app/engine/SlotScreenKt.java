@@ -106,6 +106,10 @@ import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.foundation.BorderStrokeKt;
+import nl.dionsegijn.konfetti.compose.KonfettiViewKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import support.ComposeSupport;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -209,7 +213,7 @@ public abstract class SlotScreenKt {
             Updater.set(parentContext, setDensity, composer);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                a0.i_2.q($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
@@ -228,7 +232,7 @@ public abstract class SlotScreenKt {
             Updater.set(columnPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setLayoutDirection);
             }
             Updater.set(modifierC2, setModifier, composer);
             // Balance and last win come from the same uiState snapshot that the reels and controls
@@ -251,7 +255,7 @@ public abstract class SlotScreenKt {
             Updater.set(rowPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setLayoutDirection);
             }
             Updater.set(modifierC3, setModifier, composer);
             composer.startReplaceGroup(111655600);
@@ -259,7 +263,7 @@ public abstract class SlotScreenKt {
             // they split the width evenly. Each one's graphics block is remembered per index i.
             for (int i = 0; i < 2; i++) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                Painter imageBitmapO = a.a_2.O(R.drawable.dragon_fire, composer, 0);
+                Painter imageBitmapO = PainterResources_androidKt.painterResource(R.drawable.dragon_fire, composer, 0);
                 Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
                 // branch is not reached with this literal.
@@ -297,13 +301,13 @@ public abstract class SlotScreenKt {
             Updater.set(parentContext4, setDensity2, composer);
             Function2 setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed4)) {
-                a0.i_2.q($changed4, composer, $changed4, setLayoutDirection2);
+                ComposeSupport.updateCompositeKeyHash($changed4, composer, $changed4, setLayoutDirection2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC4, setModifier2, composer);
             // The reel background is 395 wide by 255 tall. WinningLinesDisplay uses the same 255
             // height so its overlay lines up vertically.
-            ImageKt.Image(a.a_2.O(R.drawable.slot_bg1, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.slot_bg1, composer, 0),
                     SizeKt.height(SizeKt.width(companion, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
@@ -325,7 +329,7 @@ public abstract class SlotScreenKt {
             Updater.set(reelsRowPolicy, setMeasurePolicy2, composer);
             Updater.set(compositionContextL, setDensity2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                a0.i_2.q(iHashCode, composer, iHashCode, setLayoutDirection2);
+                ComposeSupport.updateCompositeKeyHash(iHashCode, composer, iHashCode, setLayoutDirection2);
             }
             Updater.set(modifierC5, setModifier2, composer);
             composer.startReplaceGroup(1667446576);
@@ -424,7 +428,7 @@ public abstract class SlotScreenKt {
                     spinConfig.amountPerMs = 1.0F / 15;
                     arrayList.add(new Party(spinConfig));
                 }
-                l7.a_2.f(modifierC6, arrayList, composer, 0);
+                KonfettiViewKt.KonfettiView(modifierC6, arrayList, composer, 0);
             } else {
                 composer.startReplaceGroup(-870676306);
             }
@@ -460,7 +464,7 @@ public abstract class SlotScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The image is built from Modifier.Companion regardless of the modifier argument, and that value
             // is what the restart block captures. It is 3 wide, 200 tall and has 3 of top padding.
-            Painter painter = a.a_2.O(R.drawable.palka, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.palka, composer, 0);
             float size = 3;
             Modifier modifier2 = Modifier.Companion;
             ImageKt.Image(painter,
@@ -551,7 +555,7 @@ public abstract class SlotScreenKt {
             Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                a0.i_2.q($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
             }
             Updater.set(modifierC2, ComposeUiNode.Companion.getSetModifier(), composer);
             FillElement modifierC3 = SizeKt.FillWholeMaxSize;
@@ -628,7 +632,7 @@ public abstract class SlotScreenKt {
             Updater.set(parentContext, setDensity, composer);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                a0.i_2.q($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC2, setModifier, composer);
@@ -661,7 +665,7 @@ public abstract class SlotScreenKt {
             Updater.set(rowPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setLayoutDirection);
             }
             Updater.set(modifierC3, setModifier, composer);
             int betChangeBits = $dirty & 0x380;
@@ -678,7 +682,7 @@ public abstract class SlotScreenKt {
             }
             Function0 firstAction = (Function0) objK1;
             float borderWidth = 1;
-            ButtonKt.Button(firstAction, null, false, null, buttonColorsA, null, l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)),
+            ButtonKt.Button(firstAction, null, false, null, buttonColorsA, null, BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)),
                     null, null, MinusButtonStyle, composer, 806879232, 430);
             // This button captures only onBetChange, so bet changes alone do not rebuild it.
             int secondKeyChanged = betChangeBits == 256 ? 1 : 0;
@@ -688,9 +692,9 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK3);
             }
             ButtonKt.Button((Function0) objK3, null, false, null, buttonColorsA, null,
-                    l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
+                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
             ButtonColors playColors = ButtonDefaults.INSTANCE.buttonColors(jC, Color.White, composer);
-            BorderStroke playBorder = l7.a_2.d(borderWidth, ColorKt.Color(4294967040L));
+            BorderStroke playBorder = BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294967040L));
             float spacing = 8;
             ButtonElevation paddingValuesB = ButtonDefaults.INSTANCE.buttonElevation(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
@@ -709,7 +713,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK6);
             }
             ButtonKt.Button((Function0) objK6, null, false, null, buttonColorsA, null,
-                    l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
+                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, MaxBetButtonStyle, composer, 806879232,
                     430);
             int lastKeyChanged = (betBits == 4 ? 1 : 0) | (betChangeBits == 256 ? 1 : 0);
             Object objK7 = composer.rememberedValue();
@@ -718,7 +722,7 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK7);
             }
             ButtonKt.Button((Function0) objK7, null, false, null, buttonColorsA, null,
-                    l7.a_2.d(borderWidth, ColorKt.Color(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
+                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
                     430);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(companion2, f), composer);
@@ -736,7 +740,7 @@ public abstract class SlotScreenKt {
             Updater.set(switchRowPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setLayoutDirection);
             }
             Updater.set(modifierC4, setModifier, composer);
             // 0xe000 holds onAutoSpinToggle's bits; 16384 means it differs from the last pass.
@@ -822,12 +826,12 @@ public abstract class SlotScreenKt {
             Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                a0.i_2.q($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
             }
             Updater.set(modifierC, ComposeUiNode.Companion.getSetModifier(), composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
             // vertical padding.
-            IconKt.Icon(a.a_2.O(cardType.iconRes, composer, 0), null, SizeKt.size(companion, 40),
+            IconKt.Icon(PainterResources_androidKt.painterResource(cardType.iconRes, composer, 0), null, SizeKt.size(companion, 40),
                     Color.Unspecified, composer, 3504);
             composer.end(true);
         } else {
@@ -887,7 +891,7 @@ public abstract class SlotScreenKt {
             Updater.set(parentContext, setDensity, composer);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                a0.i_2.q($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
@@ -909,7 +913,7 @@ public abstract class SlotScreenKt {
             Updater.set(columnPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext2, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                a0.i_2.q($changed2, composer, $changed2, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setLayoutDirection);
             }
             Updater.set(modifierC2, setModifier, composer);
             long labelColor = ColorKt.Color(4293972144L);
@@ -957,7 +961,7 @@ public abstract class SlotScreenKt {
             Updater.set(columnPolicy2, setMeasurePolicy, composer);
             Updater.set(parentContext3, setDensity, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                a0.i_2.q($changed3, composer, $changed3, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setLayoutDirection);
             }
             Updater.set(modifierC4, setModifier, composer);
             TextKt.Text("LAST WIN", null, ColorKt.Color(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,

@@ -76,6 +76,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import support.ComposeSupport;
 
 /**
  * Screen where one of five combos is picked. The choice drives both the reel preview and the
@@ -166,7 +168,7 @@ public abstract class WinningPatternsScreen {
             Updater.set(locals, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
@@ -193,7 +195,7 @@ public abstract class WinningPatternsScreen {
             Updater.set(columnPolicy, setPolicy, composer);
             Updater.set(columnLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                a0.i_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(columnMaterialized, setModifier, composer);
             TextStyle titleStyle = TextStyle.copy(AppTypography.typography.titleLarge, Color.White, 0L, null, null, null, 0L, 0L, null, 16777214);
@@ -253,13 +255,13 @@ public abstract class WinningPatternsScreen {
             Updater.set(locals, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
             // The background gets the fixed sizes 395 and 255, whatever the number of entries in
             // rows.
-            ImageKt.Image(a.a_2.O(R.drawable.slot_bg, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.slot_bg, composer, 0),
                     SizeKt.height(SizeKt.width(modifier, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -279,7 +281,7 @@ public abstract class WinningPatternsScreen {
             Updater.set(rowPolicy, setPolicy, composer);
             Updater.set(rowLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                a0.i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(rowMaterialized, setModifier, composer);
             composer.startReplaceGroup(772593302);
@@ -365,7 +367,7 @@ public abstract class WinningPatternsScreen {
             Updater.set(locals, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                a0.i_2.q(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(materialized, setModifier, composer);
@@ -408,7 +410,7 @@ public abstract class WinningPatternsScreen {
             Updater.set(gridPolicy, setPolicy, composer);
             Updater.set(gridLocals, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
-                a0.i_2.q(gridKeyHash, composer, gridKeyHash, setKeyHash);
+                ComposeSupport.updateCompositeKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             Updater.set(gridMaterialized, setModifier, composer);
             composer.startReplaceGroup(1069407865);
@@ -430,7 +432,7 @@ public abstract class WinningPatternsScreen {
                 Updater.set(rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    a0.i_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Updater.set(rowMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 composer.startReplaceGroup(1115968979);
@@ -460,7 +462,7 @@ public abstract class WinningPatternsScreen {
                     Updater.set(cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                        a0.i_2.q(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        ComposeSupport.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     Updater.set(cellMaterialized, ComposeUiNode.Companion.getSetModifier(), composer);
                     // This is the same contains test as the background, so a highlighted cell also

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (clip: a layer element keeping the shape).
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip: a layer element keeping the shape; clipToBounds).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class ClipKt {
     public static Modifier clip(Modifier modifier, Object shape) {
@@ -11,4 +12,7 @@ public class ClipKt {
         e.setShape(shape);
         return (Modifier) modifier.then(e);
     }
+
+    /** Modifier.clipToBounds(). */
+    public static Modifier clipToBounds(Modifier modifier) { return clip(modifier, RectangleShapeKt.getRectangleShape()); }
 }
