@@ -3,12 +3,12 @@ package app.actions
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.lifecycle.v0_2
 import app.audio.SoundSettingsHolder
 import app.startup.LaunchState
 import app.startup.LaunchViewModel
 import app.startup.PolicyExitEvent
 import androidx.compose.ui.layout.PinnableContainerKt
+import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import qf.n0
@@ -59,12 +59,12 @@ class MultiActionLambda(
             0 -> {
                 val ctx = this.primary as Activity
                 val launcher = this.secondary as ManagedActivityResultLauncher
-                val builder = v0_2(ctx)
-                builder.g = ImageProvider.CAMERA
-                val intent = Intent(builder.i as Activity?, ImagePickerActivity::class.java)
+                val builder = ImagePicker.Builder(ctx)
+                builder.imageProvider = ImageProvider.CAMERA
+                val intent = Intent(builder.activity, ImagePickerActivity::class.java)
                 val bundle = Bundle()
-                bundle.putSerializable("extra.image_provider", builder.g as ImageProvider?)
-                bundle.putStringArray("extra.mime_types", builder.h as Array<String>?)
+                bundle.putSerializable("extra.image_provider", builder.imageProvider)
+                bundle.putStringArray("extra.mime_types", builder.mimeTypes)
                 bundle.putBoolean("extra.crop", false)
                 bundle.putFloat("extra.crop_x", 0.0f)
                 bundle.putFloat("extra.crop_y", 0.0f)

@@ -5,16 +5,14 @@ import java.util.Set;
 
 import com.google.android.gms.common.Feature;
 
-import f7.b_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
-
-import v8.c_2;
 
 /**
  * connect takes a raw Set for callbacks, so the element type is not checked.
  */
 public interface ApiClient {
-    void addCallback(b_2 callback);
+    void addCallback(BaseGmsClient.ConnectionProgressReportCallbacks callback);
 
     void connect(IAccountAccessor connectOptions, Set callbacks);
 
@@ -32,7 +30,7 @@ public interface ApiClient {
 
     boolean isSupported();
 
-    void registerListener(c_2 eventListener);
+    void registerListener(com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks eventListener);
 
     void removeTag(String str);
 

@@ -1,10 +1,10 @@
 package app.api;
 
-import c7.b_2;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * A single-method callback that receives a c7.b_2 connection result.
+ * A single-method callback that receives a ConnectionResult.
  */
 public interface ConnectionFailedListener {
-    void onConnectionFailed(b_2 connectionResult);
+    void onConnectionFailed(ConnectionResult connectionResult);
 }

@@ -6,9 +6,9 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(Status status) {
-        // The message is f, a colon and a space, then g, or nothing when g is null. A null status
-        // throws NullPointerException here.
-        super(status.f + ": " + (status.g != null ? status.g : ""));
+        // The message is the status code, a colon and a space, then the status message, or nothing
+        // when it is null. A null status throws NullPointerException here.
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
 }

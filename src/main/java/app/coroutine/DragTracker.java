@@ -5,7 +5,7 @@ import android.util.Log;
 import adid.AdIdTracker;
 import app.api.StatusException;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import services.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.OnFailureListener;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.gestures.Orientation;
@@ -72,10 +72,10 @@ public final class DragTracker implements OnFailureListener {
         AdIdTracker tasksHandler2 = (AdIdTracker) this.datePickerOrientationHandler;
         Log.i("AdvertisingIdClient", "getting error as " + String.valueOf(e.getMessage()));
         if (e instanceof StatusException) {
-            ConnectionOutcome status2 = ((StatusException) e).status.outcome;
+            ConnectionResult connectionResult = ((StatusException) e).status.getConnectionResult();
             // Only a StatusException with errorCode 24 stores pageView in failureMark. Every other
             // failure is only logged.
-            if (status2 != null && status2.errorCode == 24) {
+            if (connectionResult != null && connectionResult.getErrorCode() == 24) {
                 tasksHandler2.failureMark.set(this.pageView);
             }
         }
