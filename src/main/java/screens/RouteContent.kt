@@ -18,6 +18,9 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
+import org.koin.viewmodel.CreationExtrasExtKt
+import org.koin.viewmodel.GetViewModelKt
+import org.koin.compose.KoinApplicationKt
 
 /** A click action for the screens' callbacks. */
 class Go(private val action: () -> Unit) : Function0<Any?> {
@@ -77,7 +80,7 @@ class RouteContent(private val navController: NavHostController, private val rou
     /** The startup flow: the web page when it decides so, else on to the menu. */
     private fun start(composer: ComposerImpl) {
         val owner = LocalViewModelStoreOwner.getCurrent(composer)!!
-        val vm = te.a_2.M(LaunchViewModel::class.java, owner.viewModelStore, sf.a_2.o(owner), lg.b_2.a(composer)) as LaunchViewModel
+        val vm = GetViewModelKt.resolveViewModel(LaunchViewModel::class.java, owner.viewModelStore, CreationExtrasExtKt.defaultExtras(owner), KoinApplicationKt.currentKoinScope(composer)) as LaunchViewModel
         val state = SnapshotStateKt.collectAsState(vm.controller.state, null, null, composer, 0, 0).value as LaunchState
         when (state) {
             is LaunchState.Loading -> composer.leaf("Text", null).text = "Loading…"

@@ -15,9 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 
-
 import kotlinx.coroutines.CoroutineScope;
-
 
 import androidx.compose.ui.window.DialogProperties;
 
@@ -29,9 +27,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-
-
 
 import kotlin.jvm.internal.Reflection;
 
@@ -96,6 +91,10 @@ import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.ui.draw.ClipKt;
 import nl.dionsegijn.konfetti.compose.KonfettiViewKt;
 import support.ComposeSupport;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Composable functions for the home menu. Each one takes the else branch when its skip check
@@ -131,7 +130,7 @@ public abstract class HomeScreenKt {
                 dismissAction = new c1.g_2(2);
                 composer.updateRememberedValue(dismissAction);
             }
-            te.a_2.a((Function0) dismissAction, new DialogProperties(4), ComposableLambdaKt.rememberComposableLambda(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) dismissAction, new DialogProperties(4), ComposableLambdaKt.rememberComposableLambda(1809336667, new app.coroutine.RewardContent(onClaim, rotation, pulse, 4), composer), composer, 438, 0);
             usedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -328,9 +327,9 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                MutableCreationExtras extras = sf.a_2.o(owner);
-                yg.a_2 diScope = lg.b_2.a(composer);
-                ViewModel created = te.a_2.M(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, diScope);
+                MutableCreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                yg.a_2 diScope = KoinApplicationKt.currentKoinScope(composer);
+                ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
                 usedViewModel = (HomeViewModel) created;
                 // ~0xe drops the viewModel's change bits, so the checks below see only the

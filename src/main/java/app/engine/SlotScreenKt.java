@@ -15,8 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
-
-
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -29,7 +27,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import androidx.compose.ui.graphics.Shadow;
-
 
 import androidx.compose.material3.SwitchColors;
 
@@ -110,6 +107,10 @@ import androidx.compose.foundation.BorderStrokeKt;
 import nl.dionsegijn.konfetti.compose.KonfettiViewKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import support.ComposeSupport;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Composables for the slot screen: the balance panel, a decorative image row, the reels with
@@ -159,12 +160,12 @@ public abstract class SlotScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                MutableCreationExtras defaultViewModelCreationExtras = sf.a_2.o(viewModelStoreOwner);
-                yg.a_2 koinScope = lg.b_2.a(composer);
+                MutableCreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+                yg.a_2 koinScope = KoinApplicationKt.currentKoinScope(composer);
                 // GameViewModel is looked up with the owner's store, its default creation extras
                 // and the koin scope, so the same owner yields the view model already stored
                 // there.
-                ViewModel viewModelM = te.a_2.M(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.getViewModelStore(),
+                ViewModel viewModelM = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.getViewModelStore(),
                         defaultViewModelCreationExtras, koinScope);
                 composer.end(false);
                 viewModel2 = (GameViewModel) viewModelM;
@@ -565,7 +566,7 @@ public abstract class SlotScreenKt {
                 objK3 = new ReelLambda(elements, f, 0);
                 composer.updateRememberedValue(objK3);
             }
-            te.a_2.b(modifierC3, pagerState, null, null, null, null, false, null, (Function1) objK3, composer, 12582918);
+            LazyDslKt.LazyColumn(modifierC3, pagerState, null, null, null, null, false, null, (Function1) objK3, composer, 12582918);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -15,11 +15,7 @@ import data.WinRecord;
 
 import kotlin.collections.CollectionsKt;
 
-import extras.ExtrasDefaults;
-
 import kotlin.jvm.functions.Function0;
-
-import injection.ScopeLocals;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -27,15 +23,11 @@ import kotlin.jvm.internal.Reflection;
 import java.util.Iterator;
 import java.util.List;
 
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.material3.CardElevation;
 
 import androidx.compose.ui.ComposedModifierKt;
-
-
-import resolution.ViewModelResolver;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +35,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
 import scope.InjectionScope;
-
 
 import support.ComposeSupport;
 import app.coroutine.SlotLambda;
@@ -79,6 +70,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.compose.KoinApplicationKt;
 
 public abstract class RecordsScreenKt {
     public static final ComposableLambdaImpl emptyRecordsContent;
@@ -123,9 +117,9 @@ public abstract class RecordsScreenKt {
                     // creating an unowned view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = ExtrasDefaults.defaultExtras(owner);
-                InjectionScope injectionScope = ScopeLocals.currentScope(composer);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordsViewModel.class),
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                InjectionScope injectionScope = KoinApplicationKt.currentKoinScope(composer);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordsViewModel.class),
                         owner.getViewModelStore(), extras, injectionScope);
                 composer.end(false);
                 resolvedViewModel = (RecordsViewModel) resolved;

@@ -1,9 +1,9 @@
-// Stand-in for Koin's defaultExtras(ViewModelStoreOwner) (also in R8 holder sf.a_2): empty extras.
-package extras;
+// Stand-in for org.koin.viewmodel.CreationExtrasExtKt (Koin): defaultExtras(ViewModelStoreOwner) gives empty extras.
+package org.koin.viewmodel;
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class ExtrasDefaults {
+public class CreationExtrasExtKt {
    public static MutableCreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
       return new MutableCreationExtras();
    }

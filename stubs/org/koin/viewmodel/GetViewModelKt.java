@@ -1,13 +1,13 @@
-// Stand-in for Koin resolveViewModel (also in R8 holder te.a_2): the view model kept in the store
+// Stand-in for org.koin.viewmodel.GetViewModelKt (Koin): resolveViewModel gives the view model kept in the store
 // under the class's default key, or a new one from the Koin scope, then kept there.
-package resolution;
+package org.koin.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ViewModelResolver {
+public class GetViewModelKt {
    public static ViewModel resolveViewModel(Object kClass, Object viewModelStore, CreationExtras extras,
          scopes.Scope scope) {
       KClass<?> k = kClass instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) kClass) : (KClass<?>) kClass;
