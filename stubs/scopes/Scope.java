@@ -38,7 +38,7 @@ public class Scope {
    public List<Scope> getLinkedScopes() {
       List<Scope> list = new ArrayList<>();
       for (org.koin.core.scope.Scope s : real.getLinkedScopes$koin_core()) {
-         list.add(new yg.a_2(s));
+         list.add(new Scope(s));
       }
       return list;
    }

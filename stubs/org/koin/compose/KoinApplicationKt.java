@@ -1,8 +1,10 @@
 // Stand-in for org.koin.compose.KoinApplicationKt (koin-compose): currentKoinScope() is the root scope of the GlobalContext Koin.
 package org.koin.compose;
 
+import org.koin.core.scope.Scope;
+
 public class KoinApplicationKt {
-   public static yg.a_2 currentKoinScope(Object composer) {
-      return yg.a_2.root();
+   public static Scope currentKoinScope(Object composer) {
+      return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
    }
 }

@@ -94,6 +94,7 @@ import support.ComposeSupport;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
@@ -328,7 +329,7 @@ public abstract class HomeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 MutableCreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                yg.a_2 diScope = KoinApplicationKt.currentKoinScope(composer);
+                Scope diScope = KoinApplicationKt.currentKoinScope(composer);
                 ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner.getViewModelStore(), extras, diScope);
                 composer.end(false);
                 usedViewModel = (HomeViewModel) created;

@@ -110,6 +110,7 @@ import support.ComposeSupport;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
@@ -161,7 +162,7 @@ public abstract class SlotScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 MutableCreationExtras defaultViewModelCreationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
-                yg.a_2 koinScope = KoinApplicationKt.currentKoinScope(composer);
+                Scope koinScope = KoinApplicationKt.currentKoinScope(composer);
                 // GameViewModel is looked up with the owner's store, its default creation extras
                 // and the koin scope, so the same owner yields the view model already stored
                 // there.

@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import scope.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import support.ComposeSupport;
 import app.coroutine.SlotLambda;
@@ -118,7 +118,7 @@ public abstract class RecordsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                InjectionScope injectionScope = KoinApplicationKt.currentKoinScope(composer);
+                Scope injectionScope = KoinApplicationKt.currentKoinScope(composer);
                 ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordsViewModel.class),
                         owner.getViewModelStore(), extras, injectionScope);
                 composer.end(false);
