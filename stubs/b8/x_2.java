@@ -2,6 +2,8 @@
 package b8;
 
 import java.util.List;
+import logging.Logger;
+import registry.Container;
 
 public class x_2 {
    public final org.koin.core.Koin real;
@@ -10,13 +12,13 @@ public class x_2 {
 
    public x_2(org.koin.core.Koin real) {
       this.real = real;
-      f = new c7.j_2(real.getLogger());
-      i = new v2.k_2(real.getInstanceRegistry());
+      f = new Logger(real.getLogger());
+      i = new Container(real.getInstanceRegistry());
    }
 
    /** loadModules(modules, allowOverride). */
    public void o(List<?> modules, boolean allowOverride) {
       real.loadModules(sg.a_2.reals(modules), allowOverride, false);
-      i = new v2.k_2(real.getInstanceRegistry());
+      i = new Container(real.getInstanceRegistry());
    }
 }

@@ -78,6 +78,9 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import logging.Logger;
+import registry.Container;
+import org.koin.core.logger.Level;
 
 /**
  * Several single-argument lambda bodies merged into one class; {@code index} selects the body.
@@ -255,12 +258,12 @@ public final class SwitchLambda implements Function1 {
             int stable = App.$stable;
             Intrinsics.checkNotNullParameter(application, "$this$startKoin");
             b8.x_2 koin = application.a;
-            c7.j_2 logger = (c7.j_2)koin.f;
-            rg.a_2 info = rg.a_2.INFO;
+            Logger logger = (Logger)koin.f;
+            Level info = Level.INFO;
             logger.getClass();
-            rg.a_2 none = rg.a_2.NONE;
+            Level none = Level.NONE;
             if (none.compareTo(info) <= 0) {
-               logger.r(info, "[init] declare Android Context");
+               logger.display(info, "[init] declare Android Context");
             }
 
             kg.a_2 contextDefinitions = new kg.a_2(context, 0);
@@ -293,7 +296,7 @@ public final class SwitchLambda implements Function1 {
                long start = af.d_2.a();
                koin.o(allModules, createEager);
                long elapsed = be.o_2.a(start);
-               StringBuilder message = StringBuilders.concat("Started ", ((ConcurrentHashMap)((v2.k_2)koin.i).b).size(),
+               StringBuilder message = StringBuilders.concat("Started ", ((ConcurrentHashMap)((Container)koin.i).instances).size(),
                      " definitions in ");
                Intrinsics.checkNotNullParameter(message.append(af.a_2.d(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
                      "msg");
