@@ -4,12 +4,13 @@ package of
 
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 @OptIn(InternalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
 class g_2(@JvmField val real: SerialDescriptor) : f_2, SerialDescriptor by real {
-    constructor(serialName: String, kind: Any, elementsCount: Int, typeParameters: List<*>, builder: a_2) : this(
-        buildSerialDescriptor(serialName, (kind as? c_2)?.real ?: kind as kotlinx.serialization.descriptors.SerialKind,
+    constructor(serialName: String, kind: SerialKind, elementsCount: Int, typeParameters: List<*>, builder: a_2) : this(
+        buildSerialDescriptor(serialName, kind,
             *typeParameters.map { it as SerialDescriptor }.toTypedArray()) {
             builder.b.forEachIndexed { i, name -> element(name, builder.descriptors[i]) }
         })

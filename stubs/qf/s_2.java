@@ -7,7 +7,7 @@ public final class s_2 extends s0_2 {
     @Override public of.f_2 g(int index) {
         if (descriptors[index] == null) {
             String name = serialName + "." + e[index];
-            descriptors[index] = new of.g_2(name, of.i_2.k, 0, java.util.Collections.emptyList(), new of.a_2(name));
+            descriptors[index] = new of.g_2(name, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, 0, java.util.Collections.emptyList(), new of.a_2(name));
         }
         return descriptors[index];
     }

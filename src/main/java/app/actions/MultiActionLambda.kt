@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.PinnableContainerKt
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.ImagePickerActivity
 import com.github.dhaval2404.imagepicker.constant.ImageProvider
+import kotlinx.serialization.descriptors.StructureKind
 import qf.n0
 import qf.s0_2
 import qf.t_2
@@ -138,9 +139,9 @@ class MultiActionLambda(
                 LazySaveableStateHolder(this.primary as SaveableStateRegistry, emptyMap(), this.secondary as SaveableStateHolder)
             }
             3 -> {
-                val (trie, prefix) = this.primary as t_2 to this.secondary as String
-                val values = trie.a
-                val descriptor: s0_2 = qf.s_2(prefix, values.size)
+                val (serializer, serialName) = this.primary as t_2 to this.secondary as String
+                val values = serializer.a
+                val descriptor: s0_2 = qf.s_2(serialName, values.size)
                 for (value in values) {
                     val name = value.name
                     val index = descriptor.d + 1
@@ -163,8 +164,8 @@ class MultiActionLambda(
                 descriptor
             }
             4 -> {
-                val (selectedMonth, onConfirm) = this.primary as String to this.secondary as n0
-                z5.f_2.l(selectedMonth, of.i_2.k, *arrayOf<of.f_2>(), builder = SwitchLambda(16, onConfirm))
+                val (serialName, objectSerializer) = this.primary as String to this.secondary as n0
+                z5.f_2.l(serialName, StructureKind.OBJECT, *arrayOf<of.f_2>(), builder = SwitchLambda(16, objectSerializer))
             }
             5 -> {
                 val (dispatcher, action) = this.primary as DialogNavigator to this.secondary as NavBackStackEntry

@@ -78,6 +78,10 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.MutableScatterSet;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.StringSerializer;
 import logging.Logger;
 import registry.Container;
 import org.koin.core.logger.Level;
@@ -342,12 +346,12 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 13: {
-            mf.c_2 serializer = (mf.c_2)this.captured;
+            PolymorphicSerializer serializer = (PolymorphicSerializer)this.captured;
             of.a_2 builder = (of.a_2)arg;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-            of.a_2.a(builder, "type", qf.c1_2.b);
-            String serialName = "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass)serializer.a).getSimpleName() + ">";
-            of.c_2 kind = of.c_2.i;
+            of.a_2.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
+            String serialName = "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">";
+            SerialKind kind = SerialKind.CONTEXTUAL.INSTANCE;
             of.f_2[] typeParameters = new of.f_2[0];
             Intrinsics.checkNotNullParameter(serialName, "serialName");
             // Blank names and the CLASS kind are rejected before the value descriptor is built.
@@ -355,7 +359,7 @@ public final class SwitchLambda implements Function1 {
                throw new IllegalArgumentException("Blank serial names are prohibited");
             }
 
-            if (kind.equals(of.i_2.h)) {
+            if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
 

@@ -76,9 +76,9 @@ public class MergedLambdasTest {
     @Test
     public void polymorphicDescriptorHoldsTypeThenValue() {
         of.a_2 builder = new of.a_2("kotlinx.serialization.Polymorphic");
-        new SwitchLambda(13, new mf.c_2(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class))).invoke(builder);
+        new SwitchLambda(13, new kotlinx.serialization.PolymorphicSerializer<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class))).invoke(builder);
         assertEquals(List.of("type", "value"), builder.b);
-        of.g_2 descriptor = new of.g_2("kotlinx.serialization.Polymorphic", of.c_2.i, 2, List.of(), builder);
+        of.g_2 descriptor = new of.g_2("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, 2, List.of(), builder);
         assertEquals("kotlinx.serialization.Polymorphic<String>", descriptor.f[1].a());
         assertEquals("type: kotlin.String", new SwitchLambda(15, descriptor).invoke(0));
     }
