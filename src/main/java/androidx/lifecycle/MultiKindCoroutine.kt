@@ -17,6 +17,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import y7.ErrorUtil
 import androidx.room.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
+import y3.State
+import y3.Data
 
 /** Several suspend lambda bodies in one class; [kind] selects which body runs. */
 class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -82,7 +84,7 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
                 MultiKindCoroutine(this.extra as String, this.payload as MutableState<Any?>, completion, 5)
             }
             6 -> {
-                val copy = MultiKindCoroutine(this.payload as y3.r0_2, completion, 6)
+                val copy = MultiKindCoroutine(this.payload as State, completion, 6)
                 copy.extra = value
                 copy
             }
@@ -203,11 +205,11 @@ class MultiKindCoroutine : ie.SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 ErrorUtil.throwOnFailure(result)
-                val current = this.extra as y3.r0_2
-                // True only when the current value is a y3.c_2 whose a does not exceed the a of
-                // the captured value. For example, with a 3 against 5 the result is true, and with
-                // 6 against 5 it is false.
-                return (current is y3.c_2) && current.a <= (this.payload as y3.r0_2).a
+                val current = this.extra as State
+                // True only when the current value is a Data whose version does not exceed the version
+                // of the captured value. For example, with version 3 against 5 the result is true, and
+                // with 6 against 5 it is false.
+                return (current is Data) && current.version <= (this.payload as State).version
             }
             else -> {
                 ErrorUtil.throwOnFailure(result)

@@ -4,8 +4,8 @@ import android.view.View
 import b0.CollectorWrapper
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
-import b4.MutablePreferences
-import b4.PreferenceKey
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import b8.UnreachableException
 import c5.ConnectionAction
 import cd.StatePredicate
@@ -51,7 +51,7 @@ import te.MigrationUtils
 import androidx.compose.animation.core.animateTo
 import x.Counter
 import androidx.room.TransactionElement
-import y3.DataHolder
+import y3.Data
 import y3.DataStoreImpl
 import y3.InitializerApi
 import y3.UpdateScope
@@ -120,7 +120,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
      * callback is stored in extra as a SuspendLambda, so it must also be a SuspendLambda, or the
      * cast throws ClassCastException.
      */
-    constructor(callback: Function2<Any?, Any?, Any?>, holder: DataHolder, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, holder: Data, completion: Continuation<Any?>) : super(2, completion) {
         variant = 21
         extra = callback as SuspendLambda
         payload = holder
@@ -202,7 +202,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 action.extra = value
                 return action
             }
-            21 -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as DataHolder, completion)
+            21 -> return LoadAction((extra as SuspendLambda) as Function2<Any?, Any?, Any?>, payload as Data, completion)
             22 -> {
                 val action = LoadAction(payload as DataStoreImpl, completion, 22)
                 action.extra = value
@@ -513,7 +513,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ErrorUtil.throwOnFailure(result)
                 val name = payload as String
                 Intrinsics.checkNotNull(name, "name")
-                val key = PreferenceKey(name)
+                val key = intPreferencesKey(name)
                 val value = label
                 preferences.set(key, Integer.valueOf(value))
                 return Unit
@@ -831,7 +831,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val block = extra as SuspendLambda
-                val data = (payload as DataHolder).data
+                val data = (payload as Data).value
                 label = 1
                 return (block as Function2<Any?, Any?, Any?>).invoke(data, this)
             }

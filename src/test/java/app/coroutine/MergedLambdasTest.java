@@ -2,6 +2,7 @@ package app.coroutine;
 
 import static org.junit.Assert.*;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.MultiKindCoroutine;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.gestures.Orientation;
+import y3.Data;
 
 /** Library lambdas and helpers that R8 merged into app.coroutine.LoadAction, androidx.lifecycle.MultiKindCoroutine and DragTracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +32,9 @@ public class MergedLambdasTest {
 
     @Test
     public void loadActionWritesAnIntPreference() {
-        b4.MutablePreferences prefs = new b4.MutablePreferences(PreferencesFactory.createMutable());
+        MutablePreferences prefs = PreferencesFactory.createMutable();
         new LoadAction(5, "coins", DONE).invoke(prefs, DONE);
-        assertEquals(Integer.valueOf(5), prefs.real.get(PreferencesKeys.intKey("coins")));
+        assertEquals(Integer.valueOf(5), prefs.get(PreferencesKeys.intKey("coins")));
     }
 
     @Test
@@ -50,10 +52,10 @@ public class MergedLambdasTest {
         MutableState colour = (MutableState) SnapshotStateKt.mutableStateOf("none");
         new MultiKindCoroutine(colour, List.of("red", "blue"), null, 3).invoke(null, DONE);
         assertTrue(List.of("red", "blue").contains(colour.getValue()));
-        MultiKindCoroutine notNewer = new MultiKindCoroutine((Object) new y3.DataHolder("x", 5), DONE, 6);
-        assertEquals(Boolean.TRUE, notNewer.invoke(new y3.c_2("a", 3), DONE));
-        assertEquals(Boolean.FALSE, notNewer.invoke(new y3.c_2("a", 6), DONE));
-        assertEquals(Boolean.FALSE, notNewer.invoke(new y3.DataHolder("a", 3), DONE));
+        MultiKindCoroutine notNewer = new MultiKindCoroutine((Object) new Data("x", 5), DONE, 6);
+        assertEquals(Boolean.TRUE, notNewer.invoke(new Data("a", 3), DONE));
+        assertEquals(Boolean.FALSE, notNewer.invoke(new Data("a", 6), DONE));
+        assertEquals(Boolean.FALSE, notNewer.invoke(new y3.State(3) { }, DONE));
     }
 
     private static long off(float x, float y) {
