@@ -171,12 +171,12 @@ public final class RewardContent implements Function2 {
                 kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0) p1;
                 State rotationState = (State) p2;
                 State scaleState = (State) p3;
-                ComposerImpl changed = (ComposerImpl) obj;
+                ComposerImpl cardComposer = (ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 // The card is composed only when shouldExecute agrees. Its second argument is
                 // false only when the low two bits of flags equal 2. Otherwise skipToGroupEnd
                 // keeps the previous output.
-                if (changed.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (cardComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The same radius is used for the clip and the border, so the border follows
                     // the clipped outline.
                     float cornerRadius = 32;
@@ -205,75 +205,75 @@ public final class RewardContent implements Function2 {
 
                     // outer card box
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int outerHash = Long.hashCode(changed.compositeKeyHashCode);
-                    CompositionLocalMap measureScope = changed.getCurrentCompositionLocalMap();
-                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(modifier41, changed);
+                    int outerHash = Long.hashCode(cardComposer.compositeKeyHashCode);
+                    CompositionLocalMap outerLocals = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(modifier41, cardComposer);
                     Function0 function01 = ComposeUiNode.Companion.getConstructor();
                     // Every node below follows this sequence: startReusableNode, then create on
                     // insert or reuse otherwise, then set the measure policy, locals, key hash and
-                    // modifier. Each node needs a matching changed.end(true).
-                    changed.startReusableNode();
-                    if (changed.inserting) {
-                        changed.createNode(function01);
+                    // modifier. Each node needs a matching cardComposer.end(true).
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(function01);
                     } else {
-                        changed.useNode();
+                        cardComposer.useNode();
                     }
-                    Function2 measurePolicySetterAnything = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(boxMeasurePolicy, measurePolicySetterAnything, changed);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(boxMeasurePolicy, setMeasurePolicy, cardComposer);
                     Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(measureScope, scopeSetter, changed);
+                    Updater.set(outerLocals, scopeSetter, cardComposer);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant updates on recomposition.
-                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), outerHash)) {
-                        ComposeSupport.updateCompositeKeyHash(outerHash, changed, outerHash, hashSetter);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), outerHash)) {
+                        ComposeSupport.updateCompositeKeyHash(outerHash, cardComposer, outerHash, hashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(composedModifier2, modifierSetter, changed);
+                    Updater.set(composedModifier2, modifierSetter, cardComposer);
 
                     // column holding header, coin badge and button
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // Solid fill for the whole card, then padding of 24 insets the column's
                     // children.
-                    Modifier modifier3 = BackgroundKt.background(fillMaxSize, ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape());
+                    Modifier modifier3 = BackgroundKt.background(fillMaxWidth, ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape());
                     float padding2 = 24;
                     Modifier paddedColumn = PaddingKt.padding(modifier3, padding2);
                     Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), document2, changed, 48);
-                    int columnHash = Long.hashCode(changed.compositeKeyHashCode);
-                    CompositionLocalMap columnScope = changed.getCurrentCompositionLocalMap();
-                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(paddedColumn, changed);
-                    changed.startReusableNode();
-                    if (changed.inserting) {
-                        changed.createNode(function01);
+                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), document2, cardComposer, 48);
+                    int columnHash = Long.hashCode(cardComposer.compositeKeyHashCode);
+                    CompositionLocalMap columnScope = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(paddedColumn, cardComposer);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(function01);
                     } else {
-                        changed.useNode();
+                        cardComposer.useNode();
                     }
-                    Updater.set(rowMeasurePolicy, measurePolicySetterAnything, changed);
-                    Updater.set(columnScope, scopeSetter, changed);
-                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), columnHash)) {
-                        ComposeSupport.updateCompositeKeyHash(columnHash, changed, columnHash, hashSetter);
+                    Updater.set(rowMeasurePolicy, setMeasurePolicy, cardComposer);
+                    Updater.set(columnScope, scopeSetter, cardComposer);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnHash)) {
+                        ComposeSupport.updateCompositeKeyHash(columnHash, cardComposer, columnHash, hashSetter);
                     }
-                    Updater.set(composedModifier3, modifierSetter, changed);
+                    Updater.set(composedModifier3, modifierSetter, cardComposer);
 
                     // header box
                     Alignment centered = Alignment.Companion.getCenter();
                     MeasurePolicy columnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
-                    int headerHash = Long.hashCode(changed.compositeKeyHashCode);
-                    CompositionLocalMap headerScope = changed.getCurrentCompositionLocalMap();
-                    Modifier modifier42 = ComposedModifierKt.materializeModifier(fillMaxSize, changed);
-                    changed.startReusableNode();
-                    if (changed.inserting) {
-                        changed.createNode(function01);
+                    int headerHash = Long.hashCode(cardComposer.compositeKeyHashCode);
+                    CompositionLocalMap headerScope = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier42 = ComposedModifierKt.materializeModifier(fillMaxWidth, cardComposer);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(function01);
                     } else {
-                        changed.useNode();
+                        cardComposer.useNode();
                     }
-                    Updater.set(columnMeasurePolicy2, measurePolicySetterAnything, changed);
-                    Updater.set(headerScope, scopeSetter, changed);
-                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), headerHash)) {
-                        ComposeSupport.updateCompositeKeyHash(headerHash, changed, headerHash, hashSetter);
+                    Updater.set(columnMeasurePolicy2, setMeasurePolicy, cardComposer);
+                    Updater.set(headerScope, scopeSetter, cardComposer);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), headerHash)) {
+                        ComposeSupport.updateCompositeKeyHash(headerHash, cardComposer, headerHash, hashSetter);
                     }
-                    Updater.set(modifier42, modifierSetter, changed);
+                    Updater.set(modifier42, modifierSetter, cardComposer);
 
                     ImageVector imageVector1 = StarKt.getStar();
                     long iconColor1 = ColorKt.Color(4294956800L);
@@ -284,21 +284,21 @@ public final class RewardContent implements Function2 {
                     // rotationState.
                     IconKt.Icon(imageVector1, null,
                             RotateKt.rotate(OffsetKt.offset(iconSize, -40, iconOffsetY),
-                            ((Number) rotationState.getValue()).floatValue()), iconColor1, changed, 3120);
+                            ((Number) rotationState.getValue()).floatValue()), iconColor1, cardComposer, 3120);
                     ImageVector imageVector2 = StarKt.getStar();
                     long iconColor2 = ColorKt.Color(4294956800L);
                     IconKt.Icon(imageVector2, null,
                             RotateKt.rotate(OffsetKt.offset(SizeKt.size(root,
-                            padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, changed, 3120);
+                            padding2), 40, iconOffsetY), -((Number) rotationState.getValue()).floatValue()), iconColor2, cardComposer, 3120);
                     long titleSize = TextUnitKt.getSp(24);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     long titleColor = ColorKt.Color(4294956800L);
                     float titlePadding = 16;
                     TextKt.Text("DAILY REWARD", PaddingKt.padding$default(root, 0.0F, titlePadding, 1), titleColor, titleSize,
-                            fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
+                            fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 200118, 0, 131024);
                     // Closes the header box, so the glow box below becomes a sibling inside the
                     // column.
-                    changed.end(true);
+                    cardComposer.end(true);
 
                     // At scale 1 the 180 glow box leaves a ring of (180 - 120) / 2 = 30 around the
                     // 120 coin.
@@ -320,21 +320,21 @@ public final class RewardContent implements Function2 {
 
                     // glow box behind the coin badge
                     MeasurePolicy arcBox = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
-                    int arcBoxHash = Long.hashCode(changed.compositeKeyHashCode);
-                    CompositionLocalMap arcBoxBounds = changed.getCurrentCompositionLocalMap();
-                    Modifier arcBoxModifier = ComposedModifierKt.materializeModifier(glow, changed);
-                    changed.startReusableNode();
-                    if (changed.inserting) {
-                        changed.createNode(function01);
+                    int arcBoxHash = Long.hashCode(cardComposer.compositeKeyHashCode);
+                    CompositionLocalMap arcBoxBounds = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier arcBoxModifier = ComposedModifierKt.materializeModifier(glow, cardComposer);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(function01);
                     } else {
-                        changed.useNode();
+                        cardComposer.useNode();
                     }
-                    Updater.set(arcBox, measurePolicySetterAnything, changed);
-                    Updater.set(arcBoxBounds, scopeSetter, changed);
-                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), arcBoxHash)) {
-                        ComposeSupport.updateCompositeKeyHash(arcBoxHash, changed, arcBoxHash, hashSetter);
+                    Updater.set(arcBox, setMeasurePolicy, cardComposer);
+                    Updater.set(arcBoxBounds, scopeSetter, cardComposer);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), arcBoxHash)) {
+                        ComposeSupport.updateCompositeKeyHash(arcBoxHash, cardComposer, arcBoxHash, hashSetter);
                     }
-                    Updater.set(arcBoxModifier, modifierSetter, changed);
+                    Updater.set(arcBoxModifier, modifierSetter, cardComposer);
 
                     Modifier backgroundBox = SizeKt.size(root, 120);
                     Color[] coinColors = new Color[2];
@@ -352,66 +352,66 @@ public final class RewardContent implements Function2 {
 
                     // coin badge box
                     MeasurePolicy rowMeasurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
-                    int coinHash = Long.hashCode(changed.compositeKeyHashCode);
-                    CompositionLocalMap measureScope12 = changed.getCurrentCompositionLocalMap();
-                    Modifier boxWithHash = ComposedModifierKt.materializeModifier(boxWithBorder, changed);
-                    changed.startReusableNode();
-                    if (changed.inserting) {
-                        changed.createNode(function01);
+                    int coinHash = Long.hashCode(cardComposer.compositeKeyHashCode);
+                    CompositionLocalMap measureScope12 = cardComposer.getCurrentCompositionLocalMap();
+                    Modifier boxWithHash = ComposedModifierKt.materializeModifier(boxWithBorder, cardComposer);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(function01);
                     } else {
-                        changed.useNode();
+                        cardComposer.useNode();
                     }
-                    Updater.set(rowMeasurePolicy12, measurePolicySetterAnything, changed);
-                    Updater.set(measureScope12, scopeSetter, changed);
-                    if (changed.inserting || !Intrinsics.areEqual(changed.rememberedValue(), coinHash)) {
-                        ComposeSupport.updateCompositeKeyHash(coinHash, changed, coinHash, hashSetter);
+                    Updater.set(rowMeasurePolicy12, setMeasurePolicy, cardComposer);
+                    Updater.set(measureScope12, scopeSetter, cardComposer);
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), coinHash)) {
+                        ComposeSupport.updateCompositeKeyHash(coinHash, cardComposer, coinHash, hashSetter);
                     }
-                    Updater.set(boxWithHash, modifierSetter, changed);
+                    Updater.set(boxWithHash, modifierSetter, cardComposer);
 
                     long boxWithHashHeight = TextUnitKt.getSp(36);
                     FontWeight textStyle3 = FontWeight.Companion.getBold();
                     long labelColor = Color.White;
                     float noOffset = 0;
                     TextKt.Text("100", OffsetKt.offset(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
-                            0, false, 0, 0, null, changed, 200118, 0, 131024);
+                            0, false, 0, 0, null, cardComposer, 200118, 0, 131024);
                     long boxTextHeight = TextUnitKt.getSp(14);
                     TextKt.Text("COINS", OffsetKt.offset(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
-                            0L, 0, false, 0, 0, null, changed, 200118, 0, 131024);
+                            0L, 0, false, 0, 0, null, cardComposer, 200118, 0, 131024);
                     // Closes the coin badge and then the glow box around it.
-                    changed.end(true);
-                    changed.end(true);
+                    cardComposer.end(true);
+                    cardComposer.end(true);
 
                     // The three remembered slots are read in a fixed order: interaction source,
                     // pressed flag, effect. Slots are positional, so reordering them or skipping
                     // one conditionally would mix them up. Each is created only while its slot
                     // still holds EMPTY.
-                    Object next5 = changed.rememberedValue();
+                    Object next5 = cardComposer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (next5 == emptySlot) {
                         next5 = new MutableInteractionSourceImpl();
-                        changed.updateRememberedValue(next5);
+                        cardComposer.updateRememberedValue(next5);
                     }
                     MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) next5;
-                    Object pressedSlot = changed.rememberedValue();
+                    Object pressedSlot = cardComposer.rememberedValue();
                     if (pressedSlot == emptySlot) {
                         pressedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                        changed.updateRememberedValue(pressedSlot);
+                        cardComposer.updateRememberedValue(pressedSlot);
                     }
                     State pressedState = (MutableState) pressedSlot;
-                    Object effectSlot = changed.rememberedValue();
+                    Object effectSlot = cardComposer.rememberedValue();
                     if (effectSlot == emptySlot) {
                         effectSlot = new LoadAction(interactionSource, pressedState, null, 3);
-                        changed.updateRememberedValue(effectSlot);
+                        cardComposer.updateRememberedValue(effectSlot);
                     }
                     // The effect gets the same interaction source that the button below receives,
                     // together with the pressed state that drives the width.
-                    EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, changed);
+                    EffectsKt.LaunchedEffect(interactionSource, (kotlin.jvm.functions.Function2) effectSlot, cardComposer);
                     // the button widens while pressed
                     State widthState = AnimateAsStateKt.animateDpAsState(((Boolean) pressedState.getValue()).booleanValue() ? 240 : 220,
-                            AnimationSpecKt.tween(500, 6, null), changed, 48);
+                            AnimationSpecKt.tween(500, 6, null), cardComposer, 48);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4294956800L), labelColor, changed);
+                    ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4294956800L), labelColor, cardComposer);
                     // Height is fixed at 56. Width follows the animated state, so the shadow grows
                     // with the button.
                     Modifier buttonModifier = ShadowKt.shadow(SizeKt.width(SizeKt.height(root,
@@ -419,14 +419,14 @@ public final class RewardContent implements Function2 {
                     RoundedCornerShape buttonBorderShape = RoundedCornerShapeKt.RoundedCornerShape(padding2);
                     SolidColor buttonBorder = new SolidColor(outlineColor);
                     ButtonKt.Button(onClaim, buttonModifier.then(new BorderModifierNodeElement(borderSize, buttonBorder, buttonBorderShape)), false, buttonShape, buttonColors, null,
-                            null, null, interactionSource, ComposableLambdas.BUTTON_CONTENT, changed, 905969664, 228);
+                            null, null, interactionSource, ComposableLambdas.BUTTON_CONTENT, cardComposer, 905969664, 228);
                     // Closes the column and then the outer card. Dropping either call leaves the
                     // node groups unbalanced.
-                    changed.end(true);
-                    changed.end(true);
+                    cardComposer.end(true);
+                    cardComposer.end(true);
                 } else {
                     // Keeps the previously composed card when shouldExecute declines.
-                    changed.skipToGroupEnd();
+                    cardComposer.skipToGroupEnd();
                 }
                 return unit2;
         }

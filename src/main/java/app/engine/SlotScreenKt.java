@@ -211,11 +211,11 @@ public abstract class SlotScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxLayout, setMeasurePolicy, composer);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(parentContext, setDensity, composer);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(parentContext, setLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
@@ -232,9 +232,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(parentContext2, setDensity, composer);
+            Updater.set(parentContext2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setKeyHash);
             }
             Updater.set(modifierC2, setModifier, composer);
             // Balance and last win come from the same uiState snapshot that the reels and controls
@@ -255,9 +255,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(rowPolicy, setMeasurePolicy, composer);
-            Updater.set(parentContext3, setDensity, composer);
+            Updater.set(parentContext3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setKeyHash);
             }
             Updater.set(modifierC3, setModifier, composer);
             composer.startReplaceGroup(111655600);
@@ -299,11 +299,11 @@ public abstract class SlotScreenKt {
             }
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(boxLayout2, setMeasurePolicy2, composer);
-            Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(parentContext4, setDensity2, composer);
-            Function2 setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(parentContext4, setLocals2, composer);
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed4)) {
-                ComposeSupport.updateCompositeKeyHash($changed4, composer, $changed4, setLayoutDirection2);
+                ComposeSupport.updateCompositeKeyHash($changed4, composer, $changed4, setKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC4, setModifier2, composer);
@@ -329,9 +329,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(reelsRowPolicy, setMeasurePolicy2, composer);
-            Updater.set(compositionContextL, setDensity2, composer);
+            Updater.set(compositionContextL, setLocals2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                ComposeSupport.updateCompositeKeyHash(iHashCode, composer, iHashCode, setLayoutDirection2);
+                ComposeSupport.updateCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash2);
             }
             Updater.set(modifierC5, setModifier2, composer);
             composer.startReplaceGroup(1667446576);
@@ -555,9 +555,9 @@ public abstract class SlotScreenKt {
             }
             Updater.set(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
             }
             Updater.set(modifierC2, ComposeUiNode.Companion.getSetModifier(), composer);
             FillElement modifierC3 = SizeKt.FillWholeMaxSize;
@@ -630,11 +630,11 @@ public abstract class SlotScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(parentContext, setDensity, composer);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(parentContext, setLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC2, setModifier, composer);
@@ -665,9 +665,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(rowPolicy, setMeasurePolicy, composer);
-            Updater.set(parentContext2, setDensity, composer);
+            Updater.set(parentContext2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setKeyHash);
             }
             Updater.set(modifierC3, setModifier, composer);
             int betChangeBits = $dirty & 0x380;
@@ -740,9 +740,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(switchRowPolicy, setMeasurePolicy, composer);
-            Updater.set(parentContext3, setDensity, composer);
+            Updater.set(parentContext3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setKeyHash);
             }
             Updater.set(modifierC4, setModifier, composer);
             // 0xe000 holds onAutoSpinToggle's bits; 16384 means it differs from the last pass.
@@ -826,9 +826,9 @@ public abstract class SlotScreenKt {
             }
             Updater.set(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
             }
             Updater.set(modifierC, ComposeUiNode.Companion.getSetModifier(), composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
@@ -889,11 +889,11 @@ public abstract class SlotScreenKt {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(rowPolicy, setMeasurePolicy, composer);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(parentContext, setDensity, composer);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(parentContext, setLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
@@ -913,9 +913,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(columnPolicy, setMeasurePolicy, composer);
-            Updater.set(parentContext2, setDensity, composer);
+            Updater.set(parentContext2, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setKeyHash);
             }
             Updater.set(modifierC2, setModifier, composer);
             long labelColor = ColorKt.Color(4293972144L);
@@ -961,9 +961,9 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(columnPolicy2, setMeasurePolicy, composer);
-            Updater.set(parentContext3, setDensity, composer);
+            Updater.set(parentContext3, setLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setLayoutDirection);
+                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setKeyHash);
             }
             Updater.set(modifierC4, setModifier, composer);
             TextKt.Text("LAST WIN", null, ColorKt.Color(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
