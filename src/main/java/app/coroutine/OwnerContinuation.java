@@ -12,9 +12,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final DragGestureNode owner;
     public Object result;
 
-    public OwnerContinuation(DragGestureNode chatScreenState, ContinuationImpl continuation) {
+    public OwnerContinuation(DragGestureNode owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = chatScreenState;
+        this.owner = owner;
     }
 
     @Override

@@ -107,26 +107,26 @@ public final class RewardContent implements Function2 {
         Object p1 = this.reward;
         switch (index) {
             case 0:
-                DragGestureNode chatScreenState = (DragGestureNode) p1;
+                DragGestureNode dragNode = (DragGestureNode) p1;
                 Ref.LongRef lastRootPosition = (Ref.LongRef) p2;
                 VelocityTracker tracker = (VelocityTracker) p3;
                 PointerInputChange change = (PointerInputChange) obj;
                 Offset forwardingStateAction = (Offset) obj2;
                 // Position of the node's local origin (packed offset 0) in root coordinates, read
                 // again on every event.
-                long rootPosition = DelegatableNodeKt.requireLayoutCoordinates(chatScreenState).localToRoot(0L);
+                long rootPosition = DelegatableNodeKt.requireLayoutCoordinates(dragNode).localToRoot(0L);
                 // the node moved since the last event: shift the accumulated drag offset along
                 if (!Offset.equals(rootPosition, lastRootPosition.element)) {
                     long shift = Offset.minus(rootPosition, lastRootPosition.element);
-                    chatScreenState.nodeOffset = Offset.plus(chatScreenState.nodeOffset, shift);
+                    dragNode.nodeOffset = Offset.plus(dragNode.nodeOffset, shift);
                 }
                 // Store the position only after the shift above, so the next event measures
                 // movement since this event.
                 lastRootPosition.element = rootPosition;
                 // The velocity sample uses the drag offset after the node-movement correction, so
                 // it must come after that step.
-                VelocityTrackerKt.addPointerInputChange(tracker, change, chatScreenState.nodeOffset);
-                Channel events = chatScreenState.channel;
+                VelocityTrackerKt.addPointerInputChange(tracker, change, dragNode.nodeOffset);
+                Channel events = dragNode.channel;
                 // Without a channel the event is dropped, not queued.
                 if (events != null) {
                     events.offer(new DragEvent.DragDelta(forwardingStateAction.packedValue));

@@ -16,9 +16,9 @@ public final class SessionContinuation extends ContinuationImpl {
     public Object result;
     public final DragGestureNode owner;
 
-    public SessionContinuation(DragGestureNode chatScreenState, ContinuationImpl continuation) {
+    public SessionContinuation(DragGestureNode owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = chatScreenState;
+        this.owner = owner;
     }
 
     @Override
