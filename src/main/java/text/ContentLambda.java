@@ -9,7 +9,6 @@ import androidx.compose.material3.TextKt;
 /**
  * Composable contents (Function2 and, for Button contents, Function3 with the RowScope first)
  * selected by variant: the bet buttons' words (1-4) and the back buttons (13, 15, 16).
- * e6.a_2 and o2.t_2 are this class.
  */
 public final class ContentLambda implements Function2, Function3 {
     public final int variant;

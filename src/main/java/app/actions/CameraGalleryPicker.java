@@ -313,7 +313,7 @@ public final class CameraGalleryPicker implements Function2 {
                         SolidColor fill = new SolidColor(iconTint);
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(21.0F, 19.0F);
-                        // Some segments are appended directly to path.a, the list later handed to
+                        // Some segments are appended directly to path.nodes, the list later handed to
                         // the builder. Their position between the helper calls fixes the drawing
                         // order.
                         PathNode.VerticalTo verticalLine = new PathNode.VerticalTo(5.0F);

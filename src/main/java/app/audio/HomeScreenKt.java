@@ -315,8 +315,8 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
-            // The caller's viewModel is used only when bit 0 of changed is set and composer.x() is
-            // false. Otherwise one is obtained from the current ViewModelStoreOwner, and a missing
+            // The caller's viewModel is used only when bit 0 of changed is set and
+            // composer.getDefaultsInvalid() is false. Otherwise one is obtained from the current ViewModelStoreOwner, and a missing
             // owner throws IllegalStateException.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

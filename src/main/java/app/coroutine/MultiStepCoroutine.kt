@@ -78,13 +78,13 @@ class MultiStepCoroutine(
         }
         5 -> {
             val worker = payload as CoroutineWorker
-            // Any Throwable from doWork, cancellation included, is passed to future.j, so run
+            // Any Throwable from doWork, cancellation included, is passed to future.setException, so run
             // returns Unit either way.
             try {
                 val result = worker.doWork()
-                worker.future.i(result)
+                worker.future.set(result)
             } catch (e: Throwable) {
-                worker.future.j(e)
+                worker.future.setException(e)
             }
             Unit
         }

@@ -161,7 +161,7 @@ public final class SwitchLambda implements Function1 {
          case 5: {
             SnapshotStateObserver observer = (SnapshotStateObserver)this.captured;
             // The value set is created on first use and registered under the current scope before
-            // arg is recorded, all while holding observer.g.
+            // arg is recorded, all while holding observer.observedScopeMaps.
             synchronized (observer.observedScopeMaps) {
                SnapshotStateObserver.ObservedScopeMap scopeMap = observer.currentMap;
                Intrinsics.checkNotNull(scopeMap);
@@ -188,21 +188,21 @@ public final class SwitchLambda implements Function1 {
          case 7: {
             LazyListState state = (LazyListState)this.captured;
             float delta = -(Float)arg;
-            // A negative delta proceeds only when state.d() holds and a positive one only when
-            // state.a() holds; otherwise consumed stays 0.
+            // A negative delta proceeds only when state.getCanScrollForward() holds and a positive one
+            // only when state.getCanScrollBackward() holds; otherwise consumed stays 0.
             if ((!(delta < 0.0F) || state.getCanScrollForward()) && (!(delta > 0.0F) || state.getCanScrollBackward())) {
                if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
                   androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("entered drag with non-zero pending scroll");
                }
 
                state.executeRequestsInHighPriorityMode = true;
-               // Scroll accumulates in state.h and acts only past half a unit. For example, a
+               // Scroll accumulates in state.scrollToBeConsumed and acts only past half a unit. For example, a
                // pending 0.3 plus a delta of 0.4 gives 0.7, which rounds to one step.
                if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
                   float pending = state.scrollToBeConsumed;
                   int steps = Math.round(pending);
                   // If next is null, or a current value exists but cannot move, result stays null
-                  // and the else branch hands the remainder to state.g() instead of target.
+                  // and the else branch hands the remainder to state.getLayoutInfo() instead of target.
                   LazyListMeasureResult next = ((LazyListMeasureResult)state.layoutInfoState.getValue()).copyWithScrollDeltaWithoutRemeasure(steps, !state.hasLookaheadOccurred);
                   if (next != null) {
                      LazyListMeasureResult current = state.approachLayoutInfo;

@@ -146,7 +146,7 @@ public abstract class SlotScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             composer.startDefaults();
             // The view model is taken from the caller only when bit 1 of `changed` is set and the
-            // composer.x() check fails. Every other case resolves it below.
+            // composer.getDefaultsInvalid() check fails. Every other case resolves it below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // -15 is ~14, so this clears bits 2, 4 and 8 and drops the viewModel bits once a

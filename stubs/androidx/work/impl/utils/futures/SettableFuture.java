@@ -1,10 +1,10 @@
-// Stand-in for androidx.work.impl.utils.futures.SettableFuture (WorkManager): i = set, j = setException.
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture (WorkManager).
 package androidx.work.impl.utils.futures;
 
 import java.util.concurrent.CompletableFuture;
 
 public final class SettableFuture extends CompletableFuture<Object> {
-    public boolean i(Object value) { return complete(value); }
+    public boolean set(Object value) { return complete(value); }
 
-    public boolean j(Throwable error) { return completeExceptionally(error); }
+    public boolean setException(Throwable error) { return completeExceptionally(error); }
 }
