@@ -27,10 +27,10 @@ public final class SettingToggleCallback implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) k));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new AudioToggleJob(this.viewModel, 1).run((kotlin.coroutines.Continuation) continuation));
                 break;
             default:
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, k) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) k));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new AudioToggleJob(this.viewModel, 0).run((kotlin.coroutines.Continuation) continuation));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.math.sin
 class WaveAnimationJob(
     private val phaseOffset: Double,
     private val density: Density,
-    private val xChannel: Animatable<Float, AnimationVector1D>,
-    private val yChannel: Animatable<Float, AnimationVector1D>
+    private val offsetX: Animatable<Float, AnimationVector1D>,
+    private val offsetY: Animatable<Float, AnimationVector1D>
 ) {
     suspend fun run() {
         var elapsed = 0.0f
@@ -22,9 +22,9 @@ class WaveAnimationJob(
             val phase = (elapsed.toDouble() * 6.28318530717958647692528676655900577 / period.toDouble() + phaseOffset).toFloat()
             // The result is 8 px expressed in dp, for example 4 at density 2. This is the radius
             // of the circle being traced.
-            val spread = with(density) { 8.toDp() }.value
-            xChannel.snapTo(cos(phase) * spread)
-            yChannel.snapTo(sin(phase) * spread)
+            val radius = with(density) { 8.toDp() }.value
+            offsetX.snapTo(cos(phase) * radius)
+            offsetY.snapTo(sin(phase) * radius)
             delay(tickMs)
             elapsed += tickMs.toFloat()
         }

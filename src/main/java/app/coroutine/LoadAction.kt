@@ -129,10 +129,10 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Same rule as the variant 21 constructor: callback must also be a SuspendLambda.
      */
-    constructor(callback: Function2<Any?, Any?, Any?>, entry: PooledConnectionImpl, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(callback: Function2<Any?, Any?, Any?>, connection: PooledConnectionImpl, completion: Continuation<Any?>) : super(2, completion) {
         variant = 28
         extra = callback as SuspendLambda
-        payload = entry
+        payload = connection
     }
 
     /**
@@ -358,14 +358,14 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val event = value as MouseWheelScrollingLogic.MouseWheelScrollDelta
                         // Both pixel values are recomputed for every event, so a density change
                         // applies from the next event on.
-                        val first = (owner.density as Density).toPx(MouseWheelScrollableKt.AnimationThreshold)
-                        val second = (owner.density as Density).toPx(MouseWheelScrollableKt.AnimationSpeed)
-                        val reader = owner.scrollingLogic as ScrollingLogic
+                        val thresholdPx = (owner.density as Density).toPx(MouseWheelScrollableKt.AnimationThreshold)
+                        val speedPx = (owner.density as Density).toPx(MouseWheelScrollableKt.AnimationSpeed)
+                        val scrollingLogic = owner.scrollingLogic as ScrollingLogic
                         // extra is the resume slot and must hold the scope across dispatchMouseWheelScroll,
                         // since resuming with label 2 reads the scope from extra.
                         extra = scope
                         label = 2
-                        if (MouseWheelScrollingLogic.dispatchMouseWheelScroll(owner, reader, event, first, second, this) === suspended) {
+                        if (MouseWheelScrollingLogic.dispatchMouseWheelScroll(owner, scrollingLogic, event, thresholdPx, speedPx, this) === suspended) {
                             return suspended
                         }
                     }
@@ -387,10 +387,10 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                 } else {
                     ErrorUtil.throwOnFailure(result)
-                    val reader = extra as ScrollingLogic
+                    val scrollingLogic = extra as ScrollingLogic
                     val block = payload as Function2<Any?, Any?, Any?>
                     label = 1
-                    val outcome = reader.scroll(MutatePriority.UserInput, block, this)
+                    val outcome = scrollingLogic.scroll(MutatePriority.UserInput, block, this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
@@ -416,7 +416,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (extra as MutableInteractionSource).interactions
                 val collector = CollectorWrapper(0, list, payload as MutableState<Any?>)
                 label = 1
-                (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
+                flow.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             // The readiness flag is computed before the connection is taken and handed to the
@@ -682,7 +682,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = node.interactionSource.interactions
                 val collector = CollectorWrapper(6, node, scope)
                 label = 1
-                (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
+                flow.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             // Animates the swipe value to 0 using the given spec.
@@ -720,7 +720,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val flow = (extra as MutableInteractionSource).interactions
                 val collector = FlowCollectorAdapter(2, payload as SnapshotStateList)
                 label = 1
-                (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>, this)
+                flow.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             17 -> {
@@ -782,9 +782,9 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ErrorUtil.throwOnFailure(result)
                     val outcome: Any?
                     try {
-                        val loop = extra as TriggerBasedInvalidationTracker
+                        val tracker = extra as TriggerBasedInvalidationTracker
                         label = 1
-                        outcome = TriggerBasedInvalidationTracker.refresh(loop, this)
+                        outcome = TriggerBasedInvalidationTracker.refresh(tracker, this)
                     } catch (e: Throwable) {
                         onDone.invoke()
                         throw e
@@ -970,9 +970,9 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val block = extra as Function2<Any?, Any?, Any?>
-                val item = payload as PassthroughConnection
+                val connection = payload as PassthroughConnection
                 label = 1
-                return block.invoke(item, this)
+                return block.invoke(connection, this)
             }
             // Reads value from the ref only when the body first runs and passes it to the block.
             // The block's result is returned unchanged.
@@ -1002,9 +1002,9 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 ErrorUtil.throwOnFailure(result)
                 val block = extra as SuspendLambda
-                val entry = payload as PooledConnectionImpl
+                val connection = payload as PooledConnectionImpl
                 label = 1
-                return (block as Function2<Any?, Any?, Any?>).invoke(entry, this)
+                return (block as Function2<Any?, Any?, Any?>).invoke(connection, this)
             }
         }
     }

@@ -12,8 +12,8 @@ public final class CropViewHolder implements CropBoundsChangeListener, OverlayVi
 
     public final UCropView cropView;
 
-    public CropViewHolder(UCropView cropview) {
-        this.cropView = cropview;
+    public CropViewHolder(UCropView cropView) {
+        this.cropView = cropView;
     }
 
 }

@@ -84,12 +84,12 @@ import support.ComposeSupport;
  * position grid below it.
  */
 public abstract class WinningPatternsScreen {
-    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl backButtonContent;
 
     static {
         // Built once at class load, so every call passes this same instance together with onBack.
-        ContentLambda COMPOSABLE_LAMBDA_INSTANCE = new ContentLambda(15);
-        contentLambda = new ComposableLambdaImpl(1900058773, COMPOSABLE_LAMBDA_INSTANCE, false);
+        ContentLambda backLabel = new ContentLambda(15);
+        backButtonContent = new ComposableLambdaImpl(1900058773, backLabel, false);
     }
 
     public static final void winningPatternsScreen(Function0 onBack, ComposerImpl composer, int changed) {
@@ -178,7 +178,7 @@ public abstract class WinningPatternsScreen {
             float smallPadding = 12;
             // & binds tighter than |, so this is 0x30000 | (dirty & 0xe) and only onBack's bits
             // 1-3 are forwarded. dirty 4 gives 0x30004.
-            IconButtonKt.IconButton(onBack, PaddingKt.padding(alignedModifier, smallPadding), false, null, contentLambda, composer, 0x30000 | dirty & 0xe);
+            IconButtonKt.IconButton(onBack, PaddingKt.padding(alignedModifier, smallPadding), false, null, backButtonContent, composer, 0x30000 | dirty & 0xe);
             float padding = 16;
             Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

@@ -12,8 +12,8 @@ public enum EventType implements ProtoEnum {
 
     public final int number;
 
-    private EventType(int i) {
-        this.number = i;
+    private EventType(int number) {
+        this.number = number;
     }
 
     @Override

@@ -72,10 +72,10 @@ public final class RecordCardContent implements Function3 {
      * order.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o3) {
-        ColumnScope columnScope = (ColumnScope) o;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body may be skipped only when bit 0 of the flags is clear and the 16 bit is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
