@@ -22,11 +22,11 @@ public final class DismissPromptAction implements Function0 {
     public final MutableState visible;
     public final Function0 onConfirm;
 
-    public DismissPromptAction(CoroutineScope actionScope, MutableState stateHolder, Function0 runnable0, int i) {
-        this.kind = i;
+    public DismissPromptAction(CoroutineScope actionScope, MutableState stateHolder, Function0 onConfirm, int kind) {
+        this.kind = kind;
         this.scope = actionScope;
         this.visible = stateHolder;
-        this.onConfirm = runnable0;
+        this.onConfirm = onConfirm;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class FileChooserCallback implements Function1 {
     public final int kind;
     public final MutableState holder;
 
-    public FileChooserCallback(MutableState stateHolder, int i) {
-        this.kind = i;
+    public FileChooserCallback(MutableState stateHolder, int kind) {
+        this.kind = kind;
         this.holder = stateHolder;
     }
 
@@ -32,13 +32,13 @@ public final class FileChooserCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 MutableState filePathCallback$delegate = this.holder;
-                Uri it2 = (Uri) it;
+                Uri pickedUri = (Uri) it;
                 // A null Uri (the picker was cancelled) answers the pending callback with null.
-                if (it2 != null) {
+                if (pickedUri != null) {
                     try {
                         ValueCallback valueCallback = (ValueCallback) filePathCallback$delegate.getValue();
                         if (valueCallback != null) {
-                            valueCallback.onReceiveValue(new Uri[]{it2});
+                            valueCallback.onReceiveValue(new Uri[]{pickedUri});
                         }
                         // The holder is cleared whether or not delivery throws, so the same
                         // callback is never answered twice.
@@ -74,13 +74,13 @@ public final class FileChooserCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 MutableState permissionRequest$delegate = this.holder;
-                boolean it3 = ((Boolean) it).booleanValue();
+                boolean granted = ((Boolean) it).booleanValue();
                 try {
                     PermissionRequest request = (PermissionRequest) permissionRequest$delegate.getValue();
                     // With no pending request nothing happens. The holder is cleared only after
                     // grant or deny returns.
                     if (request != null) {
-                        if (it3) {
+                        if (granted) {
                             request.grant(request.getResources());
                         } else {
                             request.deny();

@@ -49,7 +49,7 @@ class MultiActionLambda(
 ) : Function0<Any?> {
 
     /** Builds action 6: calls [SoundSettingsHolder], then finishes the activity (if any). */
-    constructor(helper: SoundSettingsHolder, activity: Activity?) : this(6, activity, helper)
+    constructor(viewModel: SoundSettingsHolder, activity: Activity?) : this(6, activity, viewModel)
 
     /**
      * The opcode picks the branch and sets what primary and secondary must be. A wrong type throws
@@ -78,22 +78,22 @@ class MultiActionLambda(
                 Unit
             }
             1 -> {
-                val outerView = (this.primary as e1.c_2).f
-                val tree = outerView.c
+                val composition = (this.primary as e1.c_2).f
+                val slotTable = composition.c
                 var accumulatedPaths: Collection<Any?> = emptyList()
                 // When C is false, or nothing refers to secondary, the result is the empty list.
-                if (outerView.C) {
-                    val reader = tree.openReader()
+                if (composition.C) {
+                    val reader = slotTable.openReader()
                     var match: ObjectLocation? = null
                     try {
                         // Finds the first group whose node or a data slot refers to secondary
                         var row = 0
                         // Each group's node is checked before its slots, and a hit on the node
                         // records a null column.
-                        search@ while (row < tree.groupsSize) {
+                        search@ while (row < slotTable.groupsSize) {
                             if (reader.isNode(row)) {
-                                val region = reader.node(row)
-                                if (region === this.secondary || (region as? RememberObserverHolder)?.wrapped === this.secondary) {
+                                val node = reader.node(row)
+                                if (node === this.secondary || (node as? RememberObserverHolder)?.wrapped === this.secondary) {
                                     match = ObjectLocation(row, null)
                                     break@search
                                 }
@@ -121,8 +121,8 @@ class MultiActionLambda(
                     if (match != null) {
                         val row = match.group
                         val column = match.dataOffset
-                        if (outerView.C) {
-                            val fullReader = tree.openReader()
+                        if (composition.C) {
+                            val fullReader = slotTable.openReader()
                             try {
                                 accumulatedPaths = sf.a_2.Y(fullReader, row, column)
                             } finally {
@@ -130,7 +130,7 @@ class MultiActionLambda(
                             }
                         }
                         // D() is added after the paths, and only when a match was found.
-                        accumulatedPaths = accumulatedPaths + outerView.D()
+                        accumulatedPaths = accumulatedPaths + composition.D()
                     }
                 }
                 accumulatedPaths
@@ -168,21 +168,21 @@ class MultiActionLambda(
                 z5.f_2.l(serialName, StructureKind.OBJECT, *arrayOf<of.f_2>(), builder = SwitchLambda(16, objectSerializer))
             }
             5 -> {
-                val (dispatcher, action) = this.primary as DialogNavigator to this.secondary as NavBackStackEntry
-                dispatcher.popBackStack(action, false)
+                val (navigator, backStackEntry) = this.primary as DialogNavigator to this.secondary as NavBackStackEntry
+                navigator.popBackStack(backStackEntry, false)
                 Unit
             }
             6 -> {
-                val helper = this.secondary as SoundSettingsHolder
+                val viewModel = this.secondary as SoundSettingsHolder
                 val activity = this.primary as Activity?
-                helper.prepareExit()
+                viewModel.prepareExit()
                 // prepareExit has already run at this point; with a null activity nothing is
                 // finished.
                 activity?.finish()
                 Unit
             }
             7 -> {
-                val (keys, sink) = this.primary as MutableScatterSet to this.secondary as y_2
+                val (keys, composition) = this.primary as MutableScatterSet to this.secondary as y_2
                 val elements = keys.elements
                 val metadata = keys.metadata
                 // With fewer than two metadata words, nothing is visited.
@@ -200,7 +200,7 @@ class MultiActionLambda(
                                 // Only slots whose control byte is below 0x80 are handled
                                 if ((slot and 0xffL) < 128L) {
                                     // Slot j of group i maps to element i * 8 + j.
-                                    sink.A(elements[(i shl 3) + j])
+                                    composition.A(elements[(i shl 3) + j])
                                 }
                                 slot = slot shr 8
                             }
@@ -221,28 +221,28 @@ class MultiActionLambda(
                 Unit
             }
             9 -> {
-                val (vm, pair) = this.primary as LaunchViewModel to this.secondary as MutableState<Any?>
+                val (vm, stateHolder) = this.primary as LaunchViewModel to this.secondary as MutableState<Any?>
                 // The cast below throws if the state is null or any LaunchState other than
                 // WebReady.
-                val state = pair.value as LaunchState?
+                val state = stateHolder.value as LaunchState?
                 if (!(state as LaunchState.WebReady).showPolicy) {
                     vm.controller.dispatch(PolicyExitEvent)
                 }
                 Unit
             }
             10 -> {
-                val (viewState, textMeasurer) = this.primary as BackgroundNode to this.secondary as LayoutNodeDrawScope
-                viewState.tmpOutline = viewState.shape.createOutline(
-                    textMeasurer.canvasDrawScope.size,
-                    textMeasurer.layoutDirection,
-                    textMeasurer
+                val (backgroundNode, drawScope) = this.primary as BackgroundNode to this.secondary as LayoutNodeDrawScope
+                backgroundNode.tmpOutline = backgroundNode.shape.createOutline(
+                    drawScope.canvasDrawScope.size,
+                    drawScope.layoutDirection,
+                    drawScope
                 )
                 Unit
             }
             11 -> {
-                val pendingState = this.primary as Ref.ObjectRef<Any?>
-                val result = this.secondary as FocusableNode
-                pendingState.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(result, PinnableContainerKt.LocalPinnableContainer)
+                val pinnableContainerRef = this.primary as Ref.ObjectRef<Any?>
+                val focusableNode = this.secondary as FocusableNode
+                pinnableContainerRef.element = CompositionLocalConsumerModifierNodeKt.currentValueOf(focusableNode, PinnableContainerKt.LocalPinnableContainer)
                 Unit
             }
             else -> {

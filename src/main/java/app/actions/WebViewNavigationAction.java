@@ -21,8 +21,8 @@ public final class WebViewNavigationAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public WebViewNavigationAction(MutableState stateHolder, int i) {
-        this.kind = i;
+    public WebViewNavigationAction(MutableState stateHolder, int kind) {
+        this.kind = kind;
         this.state = stateHolder;
     }
 

@@ -14,8 +14,8 @@ public final class MainExecutor {
 
     static {
         d_2 handler = new d_2();
-        Looper looperMainLooper = Looper.getMainLooper();
-        INSTANCE = new MainExecutor(handler, looperMainLooper);
+        Looper mainLooper = Looper.getMainLooper();
+        INSTANCE = new MainExecutor(handler, mainLooper);
     }
 
     public MainExecutor(d_2 handler, Looper looper) {

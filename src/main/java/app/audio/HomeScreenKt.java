@@ -104,11 +104,11 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
  */
 public abstract class HomeScreenKt {
 
-    public static final ComposableLambdaImpl cachedLambda;
+    public static final ComposableLambdaImpl backLabelContent;
 
     static {
         text.ContentLambda lambda = new text.ContentLambda(5);
-        cachedLambda = new ComposableLambdaImpl(-730560185, lambda, false);
+        backLabelContent = new ComposableLambdaImpl(-730560185, lambda, false);
     }
 
     /**
@@ -148,7 +148,7 @@ public abstract class HomeScreenKt {
      * starts on the orbit.
      */
     public static final void ItemList(List items, Modifier modifier, ComposerImpl composer, int changed) {
-        Alignment center = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         composer.startRestartGroup(-1418835045);
         // 0x30 is always forced in, so the skip check depends only on bit 0 and the bits for
         // items.
@@ -211,7 +211,7 @@ public abstract class HomeScreenKt {
             }
             Modifier base = Modifier.Companion;
             Modifier boxModifier = ClipKt.clipToBounds(SizeKt.size(base, widthDp, heightDp));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -266,7 +266,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier itemModifier = SizeKt.size(OffsetKt.offset(base,
                         (Function1) offsetObject), itemSize);
-                MeasurePolicy itemMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy itemMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(itemModifier, composer);
@@ -433,16 +433,16 @@ public abstract class HomeScreenKt {
             ItemList(CollectionsKt.listOf(menuItems), null, composer, 0);
             if (((HomeState) state.getValue()).isDailyReward) {
                 composer.startReplaceGroup(90494665);
-                Alignment topCenter = Alignment.Companion.getCenter();
-                Modifier confettiModifier = BoxScopeInstance.INSTANCE.align(fillMaxSize, topCenter);
+                Alignment center = Alignment.Companion.getCenter();
+                Modifier confettiModifier = BoxScopeInstance.INSTANCE.align(fillMaxSize, center);
                 // Ten identical entries. Each gets 20 seconds converted to 20000 ms and 1/30 ≈
                 // 0.033.
                 ArrayList parties = new ArrayList<>(10);
                 for (int i = 0; i < 10; i++) {
-                    TimeUnit unit = TimeUnit.SECONDS;
-                    Intrinsics.checkNotNullParameter(unit, "timeUnit");
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                     EmitterConfig emitter = new EmitterConfig();
-                    emitter.emittingTime = TimeUnit.MILLISECONDS.convert(20L, unit);
+                    emitter.emittingTime = TimeUnit.MILLISECONDS.convert(20L, timeUnit);
                     emitter.amountPerMs = 1.0F / 30;
                     parties.add(new Party(emitter));
                 }
@@ -531,9 +531,9 @@ public abstract class HomeScreenKt {
             boolean waveChanged = composer.changed(density) | composer.changedInstance(waveX) | composer.changedInstance(waveY);
             Object waveObject = composer.rememberedValue();
             if (waveChanged || waveObject == empty) {
-                Function2 job = (sc, k) -> new WaveAnimationJob(phase, density, waveX, waveY).run((kotlin.coroutines.Continuation) k);
-                composer.updateRememberedValue(job);
-                waveObject = job;
+                Function2 waveBlock = (scope, continuation) -> new WaveAnimationJob(phase, density, waveX, waveY).run((kotlin.coroutines.Continuation) continuation);
+                composer.updateRememberedValue(waveBlock);
+                waveObject = waveBlock;
             }
             Function2 waveEffect = (Function2) waveObject;
             EffectsKt.LaunchedEffect(Unit.INSTANCE, waveEffect, composer);

@@ -7,15 +7,15 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /**
- * Resume frame for TapGestureDetectorKt.awaitFirstDown. animState, dragState and started keep their values
- * between suspensions.
+ * Resume frame for TapGestureDetectorKt.awaitFirstDown. pointerScope, pass and requireUnconsumed keep
+ * their values between suspensions.
  */
 public final class AnimationContinuation extends ContinuationImpl {
     public Object result;
-    public AwaitPointerEventScope animState;
-    public PointerEventPass dragState;
+    public AwaitPointerEventScope pointerScope;
+    public PointerEventPass pass;
     public int label;
-    public boolean started;
+    public boolean requireUnconsumed;
 
     public AnimationContinuation(Continuation continuation) {
         super(continuation);

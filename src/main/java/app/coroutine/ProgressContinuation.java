@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 /**
- * Resume frame for UpdatableAnimationState.run. pending, onFrame and progress keep their values between
+ * Resume frame for UpdatableAnimationState.run. beforeFrame, onFrame and progress keep their values between
  * suspensions, and owner fixes the state it re-enters.
  */
 public final class ProgressContinuation extends ContinuationImpl {
-    public Function1 pending;
+    public Function1 beforeFrame;
     public Function3 onFrame;
     public float progress;
     public int label;

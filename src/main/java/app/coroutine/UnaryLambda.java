@@ -15,7 +15,7 @@ import androidx.compose.ui.geometry.Offset;
 
 /**
  * One-argument blocks selected by variant. 11: WinningLinesDisplay's onDraw, a polyline through
- * each winning line's points (PatternPresets.PRESET_SETS, fractions of the canvas) in the current
+ * each winning line's points (PatternPresets.PATTERN_POINTS, fractions of the canvas) in the current
  * colour. 15: the recomposer's runner-job completion, which shuts the recomposer down.
  */
 public final class UnaryLambda implements Function1 {
@@ -35,7 +35,7 @@ public final class UnaryLambda implements Function1 {
             DrawScope scope = (DrawScope) arg;
             long color = ((Color) ((MutableState) this.b).getValue()).getValue();
             for (Object line : (List) this.a) {
-                List points = (List) ((Map) PatternPresets.PRESET_SETS).get(((Reward) line).positions);
+                List points = (List) ((Map) PatternPresets.PATTERN_POINTS).get(((Reward) line).positions);
                 for (int i = 1; points != null && i < points.size(); i++) {
                     scope.drawLine(color, at(scope, points.get(i - 1)), at(scope, points.get(i)), 6.0F);
                 }

@@ -19,23 +19,23 @@ public final class UnitDensity implements MotionDurationScale {
     }
 
     @Override
-    public final ContextElement get(ContextKey tmp0) {
-        return ArrayLists.getElement(this, tmp0);
+    public final ContextElement get(ContextKey key) {
+        return ArrayLists.getElement(this, key);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey tmp0) {
-        return ArrayLists.minusKey(this, tmp0);
+    public final ExecutionContext minusKey(ContextKey key) {
+        return ArrayLists.minusKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext tmp0) {
-        return ArrayLists.plusContext(this, tmp0);
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ArrayLists.plusContext(this, context);
     }
 
     @Override
-    public final Object fold(Object tmp0, Function2 tmp1) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element, so the operation runs once with this as the element.
-        return tmp1.invoke(tmp0, this);
+        return operation.invoke(initial, this);
     }
 }

@@ -137,7 +137,7 @@ public abstract class PatternPresets {
      * MapsKt.mapOf returns. This table does not hold one entry per rule in PRESETS: some rules
      * there have no pair here, so the two lists cannot be matched up by index.
      */
-    public static final Object PRESET_SETS = MapsKt.mapOf(
+    public static final Object PATTERN_POINTS = MapsKt.mapOf(
             TuplesKt.to(
                     CollectionsKt.listOf(cells(0, 3, 6, 9, 12)),
                     CollectionsKt.listOf(

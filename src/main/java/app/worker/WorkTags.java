@@ -12,8 +12,8 @@ public abstract class WorkTags {
     public static final String TAG;
 
     static {
-        String strTagWithPrefix = Logger.tagWithPrefix("ConstraintTrkngWrkr");
-        Intrinsics.checkNotNullExpressionValue(strTagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
-        TAG = strTagWithPrefix;
+        String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        TAG = tag;
     }
 }

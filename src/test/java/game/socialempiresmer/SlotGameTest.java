@@ -127,7 +127,7 @@ public class SlotGameTest {
     @SuppressWarnings("unchecked")
     public void winningLinesAreDrawnThroughTheirCells() {
         float[] rowHeights = {0.33f, 0.5f, 0.7f};
-        ((Map<List<Integer>, List<Offset>>) PatternPresets.PRESET_SETS).forEach((cells, points) -> {
+        ((Map<List<Integer>, List<Offset>>) PatternPresets.PATTERN_POINTS).forEach((cells, points) -> {
             for (int k = 0; k < 5; k++) {
                 assertEquals(cells.toString(), rowHeights[cells.get(k) % 3], Float.intBitsToFloat((int) points.get(k).packedValue), 0f);
             }

@@ -13,8 +13,8 @@ public enum MessageType implements ProtoEnum {
 
     public final int number;
 
-    private MessageType(int i) {
-        this.number = i;
+    private MessageType(int number) {
+        this.number = number;
     }
 
     @Override

@@ -75,35 +75,35 @@ import org.koin.viewmodel.GetViewModelKt;
 import org.koin.compose.KoinApplicationKt;
 
 public abstract class RecordsScreenKt {
-    public static final ComposableLambdaImpl emptyRecordsContent;
+    public static final ComposableLambdaImpl backButtonContent;
 
     static {
         ContentLambda content = new ContentLambda(16);
         // Built once in the static initializer and passed as the content of the back icon button
         // on every composition.
-        emptyRecordsContent = new ComposableLambdaImpl(1448502099, content, false);
+        backButtonContent = new ComposableLambdaImpl(1448502099, content, false);
     }
 
     /**
      * Shows the list of win records with a back button, and resolves the view model from the
      * current owner when none was supplied.
      */
-    public static final void RecordsScreen(RecordsViewModel viewModel, Function0 onBack, Composer composer, int i) {
+    public static final void RecordsScreen(RecordsViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Alignment topStart = Alignment.Companion.getTopStart();
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-229822506);
         // Bit 2 is always set for the view model slot, and onBack adds 32 when changed or 16 when
         // unchanged.
-        int dirty = i | 2 | (composer.changedInstance(onBack) ? 32 : 16);
+        int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16);
         RecordsViewModel resolvedViewModel;
-        // (dirty & 0x13) equals 18 only when bit 0 of i is clear and onBack is unchanged, so only
+        // (dirty & 0x13) equals 18 only when bit 0 of changed is clear and onBack is unchanged, so only
         // then may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            // Bit 1 of i marks that the default view model was already resolved.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            // Bit 1 of changed marks that the default view model was already resolved.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 0xe drops the view model's change bits (2, 4 and 8), leaving only the
                 // onBack bits.
@@ -212,7 +212,7 @@ public abstract class RecordsScreenKt {
             // child, not part of the scrolling column.
             composer.end(true);
             IconButtonKt.IconButton(onBack, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topStart), 12),
-                    false, null, emptyRecordsContent, composer, dirtyAfterDefaults >> 3 & 0xe | 0x30000);
+                    false, null, backButtonContent, composer, dirtyAfterDefaults >> 3 & 0xe | 0x30000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -222,19 +222,19 @@ public abstract class RecordsScreenKt {
         if (recomposeScope != null) {
             // The restart block keeps the resolved view model, so recomposition does not resolve
             // it again.
-            recomposeScope.block = new SlotLambda(i, 10, resolvedViewModel, onBack);
+            recomposeScope.block = new SlotLambda(changed, 10, resolvedViewModel, onBack);
         }
     }
 
     /**
-     * i is the 1-based position shown on the card.
+     * position is the 1-based place shown on the card.
      */
-    public static final void RecordRow(WinRecord record, int i, Modifier modifier, Composer composer, int i2) {
+    public static final void RecordRow(WinRecord record, int position, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(record, "record");
         composer.startRestartGroup(-2112284725);
-        // record adds 4 or 2, i adds 32 or 16, and modifier adds 256 or 128, depending on whether
-        // each changed.
-        int dirty = (composer.changed(record) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // record adds 4 or 2, position adds 32 or 16, and modifier adds 256 or 128, depending on
+        // whether each changed.
+        int dirty = (composer.changed(record) ? 4 : 2) | changed | (composer.changedInt(position) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // (dirty & 0x93) equals 146 only when all three arguments are unchanged and bit 0 is
         // clear, and that is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -248,7 +248,7 @@ public abstract class RecordsScreenKt {
             float disabledElevation = FilledCardTokens.DisabledContainerElevation;
             CardKt.Card(cardModifier, null, null,
                     new CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation),
-                    ComposableLambdaKt.rememberComposableLambda(549666365, new RecordCardContent(record, i), composer), composer, 196608);
+                    ComposableLambdaKt.rememberComposableLambda(549666365, new RecordCardContent(record, position), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
@@ -256,7 +256,7 @@ public abstract class RecordsScreenKt {
         if (recomposeScope != null) {
             // The restart block stores the original arguments, so a restarted row redraws with the
             // same record and position.
-            recomposeScope.block = new RestartBlock(record, i, modifier, i2, 4);
+            recomposeScope.block = new RestartBlock(record, position, modifier, changed, 4);
         }
     }
 }
