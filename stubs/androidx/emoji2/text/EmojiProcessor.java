@@ -4,7 +4,7 @@ package androidx.emoji2.text;
 public final class EmojiProcessor {
     /** Stand-in for EmojiProcessor.EmojiProcessCallback. */
     public interface EmojiProcessCallback {
-        boolean handleEmoji(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer flags);
+        boolean handleEmoji(CharSequence sequence, int start, int end, TypefaceEmojiRasterizer rasterizer);
 
         Object getResult();
     }

@@ -70,12 +70,12 @@ public final class CameraGalleryPicker implements Function2 {
     public final Function0 onGalleryClick;
     public final MutableState showPicker;
 
-    public CameraGalleryPicker(CoroutineScope actionScope, Function0 runnable0, Function0 runnable02, MutableState stateHolder, int i) {
-        this.kind = i;
-        this.scope = actionScope;
-        this.onCameraClick = runnable0;
-        this.onGalleryClick = runnable02;
-        this.showPicker = stateHolder;
+    public CameraGalleryPicker(CoroutineScope scope, Function0 onCameraClick, Function0 onGalleryClick, MutableState showPicker, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.onCameraClick = onCameraClick;
+        this.onGalleryClick = onGalleryClick;
+        this.showPicker = showPicker;
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class CameraGalleryPicker implements Function2 {
                 // Bit 0 of changed is passed as is. The second argument is false only when the low
                 // two bits equal 2, for example changed 2 or 6.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillWidth = SizeKt.FillWholeMaxSize;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     float padding = 16;
-                    Modifier columnModifier = PaddingKt.padding(fillWidth, padding);
+                    Modifier columnModifier = PaddingKt.padding(fillMaxSize, padding);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 54);
@@ -124,14 +124,14 @@ public final class CameraGalleryPicker implements Function2 {
                     TextKt.Text("Choose an Option",
                             PaddingKt.padding$default(companion, 0.0F, 0.0F, 0.0F, padding, 7), iconTint, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 438, 0, 65528);
-                    Modifier fillModifier = SizeKt.FillWholeMaxWidth;
+                    Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     // The weight must be positive. At 1.0, weightSign is 1 and the check passes.
                     double weight = 1.0F;
                     int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
                     if (weightSign <= 0) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Modifier cameraWeighted = fillModifier.then(new LayoutWeightElement(1.0F, true));
+                    Modifier cameraWeighted = fillMaxWidth.then(new LayoutWeightElement(1.0F, true));
                     long baseColor = Color.LightGray;
                     // The gallery card repeats this colour call with the same arguments. Change
                     // both together so the cards match.
@@ -261,7 +261,7 @@ public final class CameraGalleryPicker implements Function2 {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier galleryBackground = BackgroundKt.background(
-                            fillModifier.then(new LayoutWeightElement(1.0F, true)), Color.copy(baseColor, 0.2F, 14),
+                            fillMaxWidth.then(new LayoutWeightElement(1.0F, true)), Color.copy(baseColor, 0.2F, 14),
                             RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     boolean galleryEnabled = (Boolean) pickerState.getValue();
                     boolean galleryScopeChanged = composer.changedInstance(scope);

@@ -9,16 +9,16 @@ class AudioSyncJob(
     suspend fun run() {
         val repository = host.repository
         val state = host.uiState
-        val lastRated = (FlowTransform(repository.dataStore.data, 4).first() as Number).toLong()
+        val lastClaimTime = (FlowTransform(repository.dataStore.data, 4).first() as Number).toLong()
         // at least one day (in milliseconds) since the stored time
-        val isFirstLaunch = System.currentTimeMillis() - lastRated >= 86400000L
+        val isDailyReward = System.currentTimeMillis() - lastClaimTime >= 86400000L
         // Both preferences are reread on every retry, so the state stores values that are current
         // at the time of the swap.
         while (true) {
             val current = state.value
             val music = repository.preferenceFlow("music").first() as Boolean
             val sound = repository.preferenceFlow("sound").first() as Boolean
-            if (state.compareAndSet(current, current.copy(isSoundOn = sound, isMusicOn = music, isFirstLaunch = isFirstLaunch))) break
+            if (state.compareAndSet(current, current.copy(isSoundOn = sound, isMusicOn = music, isDailyReward = isDailyReward))) break
         }
     }
 }

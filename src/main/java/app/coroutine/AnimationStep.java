@@ -13,12 +13,12 @@ public final class AnimationStep implements Function1 {
 
     public final UpdatableAnimationState animState;
     public final Function1 callback;
-    public final float threshold;
+    public final float durationScale;
 
-    public AnimationStep(UpdatableAnimationState animationState, float f2, Function1 factory) {
+    public AnimationStep(UpdatableAnimationState animationState, float durationScale, Function1 callback) {
         this.animState = animationState;
-        this.threshold = f2;
-        this.callback = factory;
+        this.durationScale = durationScale;
+        this.callback = callback;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class AnimationStep implements Function1 {
         }
         AnimationVector1D current = new AnimationVector1D(this.animState.value);
         AnimationVector1D target = UpdatableAnimationState.ZeroVector;
-        // without a threshold run to the end of the spec, else scale the elapsed frame time
-        long playTime = this.threshold == 0.0f ? this.animState.vectorizedSpec.durationNanos(new AnimationVector1D(this.animState.value), target, this.animState.lastVelocity) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.threshold));
+        // without a durationScale run to the end of the spec, else scale the elapsed frame time
+        long playTime = this.durationScale == 0.0f ? this.animState.vectorizedSpec.durationNanos(new AnimationVector1D(this.animState.value), target, this.animState.lastVelocity) : MathKt.roundToLong(((float) (frameTime - this.animState.lastFrameTime) / this.durationScale));
         float newValue = ((AnimationVector1D) this.animState.vectorizedSpec.valueAt(playTime, current, target, this.animState.lastVelocity)).value;
         this.animState.lastVelocity = (AnimationVector1D) this.animState.vectorizedSpec.velocityAt(playTime, current, target, this.animState.lastVelocity);
         this.animState.lastFrameTime = frameTime;

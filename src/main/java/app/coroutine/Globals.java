@@ -9,5 +9,5 @@ public final class Globals {
      * The spring spec is built once at class load, and every caller shares this one instance.
      */
     public static final AnimationSpec defaultSpec = AnimationSpecKt.spring(7, null);
-    public static final DefaultBringIntoViewSpec emptyProvider = new DefaultBringIntoViewSpec();
+    public static final DefaultBringIntoViewSpec defaultBringIntoViewSpec = new DefaultBringIntoViewSpec();
 }

@@ -40,31 +40,31 @@ class MultiStepCoroutine(
     suspend fun run(value: Any?): Any? = when (variant) {
         0 -> {
             // Keeps handing requests to the context's frame clock while the scope is active.
-            val controller = value as CoroutineScope
-            while (controller.coroutineContext.isActive) {
-                val request = FrameCallbackLambda(1)
-                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(request)
+            val scope = value as CoroutineScope
+            while (scope.coroutineContext.isActive) {
+                val onFrame = FrameCallbackLambda(1)
+                MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(onFrame)
             }
             Unit
         }
         1 -> {
-            val player = payload as MouseWheelScrollingLogic
-            val command = LoadAction(player.channel, null, 0)
-            coroutineScope(command as suspend CoroutineScope.() -> Any?)
+            val scrollingLogic = payload as MouseWheelScrollingLogic
+            val block = LoadAction(scrollingLogic.channel, null, 0)
+            coroutineScope(block as suspend CoroutineScope.() -> Any?)
         }
         2 -> {
-            val header = payload as DragState
-            val anchor = header.animatable as AnimationState
+            val dragState = payload as DragState
+            val animationState = dragState.animatable as AnimationState
             val spec = AnimationSpecKt.`spring$default`(1, 0.5f)
-            SuspendAnimationKt.animateTo(anchor, 0f, spec, ConstantEasing(5))
+            SuspendAnimationKt.animateTo(animationState, 0f, spec, ConstantEasing(5))
             Unit
         }
         3 -> {
             val repository = payload as SettingsRepository
-            val key = repository.preferences.flow("music")
+            val musicFlow = repository.preferences.flow("music")
             // The result is cast to Boolean, so a non-Boolean value throws instead of skipping
             // start.
-            if (key.first() as Boolean) {
+            if (musicFlow.first() as Boolean) {
                 repository.musicPlayer.start()
             }
             Unit
@@ -73,8 +73,8 @@ class MultiStepCoroutine(
             // The ref is created on each run and starts as null, so no state carries over between
             // calls.
             val latest = Ref.ObjectRef<Any?>()
-            val root = payload as q0.z1_2
-            root.t.interactions.collect(CollectorWrapper(7, latest, root))
+            val node = payload as q0.z1_2
+            node.t.interactions.collect(CollectorWrapper(7, latest, node))
         }
         5 -> {
             val worker = payload as CoroutineWorker
@@ -98,8 +98,8 @@ class MultiStepCoroutine(
             while (true) {
                 // payload is cast again on every pass; the loop ends only when an exception such
                 // as cancellation is thrown.
-                val spring = payload as Animatable<Float, AnimationVector1D>
-                spring.animateTo(1f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(10000, 2, EasingKt.LinearEasing), RepeatMode.Restart))
+                val animatable = payload as Animatable<Float, AnimationVector1D>
+                animatable.animateTo(1f, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(10000, 2, EasingKt.LinearEasing), RepeatMode.Restart))
                 (payload as Animatable<Float, AnimationVector1D>).snapTo(0f)
             }
         }
@@ -128,21 +128,21 @@ class MultiStepCoroutine(
         }
         12 -> {
             // The refs are created on each run and start as null.
-            val reset = Ref.ObjectRef<Any?>()
-            val mixer = Ref.ObjectRef<Any?>()
-            val resources = Ref.ObjectRef<Any?>()
-            val controller = payload as z.u_2
-            controller.t.interactions.collect(gf.j_2(reset, mixer, resources, controller, 2))
+            val latest = Ref.ObjectRef<Any?>()
+            val secondRef = Ref.ObjectRef<Any?>()
+            val thirdRef = Ref.ObjectRef<Any?>()
+            val node = payload as z.u_2
+            node.t.interactions.collect(gf.j_2(latest, secondRef, thirdRef, node, 2))
         }
         13 -> {
-            val animator = payload as FocusableNode
-            PatternPairs.process(animator, null)
+            val focusableNode = payload as FocusableNode
+            PatternPairs.process(focusableNode, null)
             Unit
         }
         else -> {
             // Every variant outside 0 to 13 ends up here.
-            val tracker = payload as cf.m_2
-            tracker.r()
+            val deferred = payload as cf.m_2
+            deferred.r()
         }
     }
 }

@@ -3,12 +3,12 @@ package app.coroutine;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class Styles {
-    public static final ProvidableCompositionLocal LocalProvider;
-    public static final PivotBringIntoViewSpec Defaults;
+    public static final ProvidableCompositionLocal LocalBringIntoViewSpec;
+    public static final PivotBringIntoViewSpec PivotSpec;
 
     static {
         LocalDefaultFactory factory = new LocalDefaultFactory(0);
-        LocalProvider = new ProvidableCompositionLocal(factory);
-        Defaults = new PivotBringIntoViewSpec();
+        LocalBringIntoViewSpec = new ProvidableCompositionLocal(factory);
+        PivotSpec = new PivotBringIntoViewSpec();
     }
 }

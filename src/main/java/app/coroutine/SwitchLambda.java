@@ -118,18 +118,18 @@ public final class SwitchLambda implements Function1 {
          case 0: {
             ScrollableNode node = (ScrollableNode)this.captured;
             LayoutCoordinates coordinates = (LayoutCoordinates)arg;
-            ContentInViewNode child = node.contentInViewNode;
-            child.focusedChild = coordinates;
-            if (child.childWasMaxVisibleBeforeViewportShrunk) {
-               Rect bounds = child.getFocusedChildBounds();
-               if (bounds != null && !child.isMaxVisible(bounds, child.viewportSize)) {
-                  child.trackingFocusedChild = true;
-                  child.launchAnimation();
+            ContentInViewNode contentInView = node.contentInViewNode;
+            contentInView.focusedChild = coordinates;
+            if (contentInView.childWasMaxVisibleBeforeViewportShrunk) {
+               Rect bounds = contentInView.getFocusedChildBounds();
+               if (bounds != null && !contentInView.isMaxVisible(bounds, contentInView.viewportSize)) {
+                  contentInView.trackingFocusedChild = true;
+                  contentInView.launchAnimation();
                }
             }
 
             // The flag is cleared on every call, whether or not the bounds check ran.
-            child.childWasMaxVisibleBeforeViewportShrunk = false;
+            contentInView.childWasMaxVisibleBeforeViewportShrunk = false;
             return Unit.INSTANCE;
          }
          case 1: {
@@ -139,9 +139,9 @@ public final class SwitchLambda implements Function1 {
             return new Offset(value);
          }
          case 2: {
-            SaveableStateRegistry handler = ((SaveableStateHolderImpl)this.captured).parentSaveableStateRegistry;
-            // With no handler the event counts as accepted (true).
-            return handler != null ? handler.canBeSaved(arg) : fallback;
+            SaveableStateRegistry registry = ((SaveableStateHolderImpl)this.captured).parentSaveableStateRegistry;
+            // With no registry the event counts as accepted (true).
+            return registry != null ? registry.canBeSaved(arg) : fallback;
          }
          case 3:
             // Returning a marker for the collection itself keeps toString from recursing into
@@ -253,15 +253,15 @@ public final class SwitchLambda implements Function1 {
          case 9:
             return new d3.a_2(7, (LazyLayoutItemContentFactory.CachedItemContent)this.captured);
          case 10: {
-            SaveableStateRegistry handler = (SaveableStateRegistry)this.captured;
-            return handler != null ? handler.canBeSaved(arg) : fallback;
+            SaveableStateRegistry registry = (SaveableStateRegistry)this.captured;
+            return registry != null ? registry.canBeSaved(arg) : fallback;
          }
          case 11: {
             Context context = (App)this.captured;
-            mg.a_2 application = (mg.a_2)arg;
+            mg.a_2 koinApplication = (mg.a_2)arg;
             int stable = App.$stable;
-            Intrinsics.checkNotNullParameter(application, "$this$startKoin");
-            b8.x_2 koin = application.a;
+            Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+            b8.x_2 koin = koinApplication.a;
             Logger logger = (Logger)koin.f;
             Level info = Level.INFO;
             logger.getClass();
@@ -277,10 +277,10 @@ public final class SwitchLambda implements Function1 {
             // which are loaded together afterwards.
             koin.o(CollectionsKt.listOf(contextModule), true);
             sg.a_2[] modules = new sg.a_2[2];
-            sg.a_2 first = modules[0] = Modules.databaseModule;
-            sg.a_2 second = modules[1] = Modules.appModule;
-            first.getClass();
-            Intrinsics.checkNotNullParameter(second, "module");
+            sg.a_2 databaseModule = modules[0] = Modules.databaseModule;
+            sg.a_2 appModule = modules[1] = Modules.appModule;
+            databaseModule.getClass();
+            Intrinsics.checkNotNullParameter(appModule, "module");
             List list = CollectionsKt.listOf(modules);
             Resources resources = context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
@@ -295,7 +295,7 @@ public final class SwitchLambda implements Function1 {
             sg.a_2 configModule = new sg.a_2();
             configDefinitions.invoke(configModule);
             List allModules = CollectionsKt.plus(list, configModule);
-            boolean createEager = application.b;
+            boolean createEager = koinApplication.b;
             if (none.compareTo(info) <= 0) {
                long start = af.d_2.a();
                koin.o(allModules, createEager);
@@ -363,9 +363,9 @@ public final class SwitchLambda implements Function1 {
                throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
 
-            of.a_2 elements = new of.a_2(serialName);
-            // The polymorphic descriptor holds two elements: "type", then "value".
-            of.a_2.a(builder, "value", new of.g_2(serialName, kind, elements.b.size(), ArraysKt.toList(typeParameters), elements));
+            of.a_2 valueBuilder = new of.a_2(serialName);
+            // The polymorphic descriptor holds two valueBuilder: "type", then "value".
+            of.a_2.a(builder, "value", new of.g_2(serialName, kind, valueBuilder.b.size(), ArraysKt.toList(typeParameters), valueBuilder));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -395,9 +395,9 @@ public final class SwitchLambda implements Function1 {
             return descriptor.e[position] + ": " + descriptor.f[position].a();
          }
          case 16: {
-            qf.n0 descriptor = (qf.n0)this.captured;
+            qf.n0 serializer = (qf.n0)this.captured;
             Intrinsics.checkNotNullParameter((of.a_2)arg, "$this$buildSerialDescriptor");
-            Intrinsics.checkNotNullParameter(descriptor.b, "<set-?>");
+            Intrinsics.checkNotNullParameter(serializer.b, "<set-?>");
             return Unit.INSTANCE;
          }
          case 17: {
@@ -420,16 +420,16 @@ public final class SwitchLambda implements Function1 {
             FontWeight weight = request.fontWeight;
             int style = request.fontStyle;
             int synthesis = request.fontSynthesis;
-            Object extra = request.resourceLoaderCacheKey;
+            Object cacheKey = request.resourceLoaderCacheKey;
             // The request is reissued with its first field nulled and weight, style, synthesis and
-            // extra kept.
-            return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, extra)).value;
+            // cacheKey kept.
+            return resolver.resolve(new TypefaceRequest(null, weight, style, synthesis, cacheKey)).value;
          }
          case 20: {
             Navigator navigator = (Navigator)this.captured;
             NavBackStackEntry entry = (NavBackStackEntry)arg;
             Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-            NavBackStackEntryImpl entryState = entry.impl;
+            NavBackStackEntryImpl entryImpl = entry.impl;
             NavDestination destination = entry.destination;
             if (destination == null) {
                destination = null;
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function1 {
                   if (navigated.equals(destination)) {
                      result = entry;
                   } else {
-                     result = navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(entryState.getArguments()));
+                     result = navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(entryImpl.getArguments()));
                   }
                }
             }
@@ -553,10 +553,10 @@ public final class SwitchLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 28: {
-            RoomConnectionManager openCallback = (RoomConnectionManager)this.captured;
+            RoomConnectionManager connectionManager = (RoomConnectionManager)this.captured;
             SupportSQLiteDatabase db = (SupportSQLiteDatabase)arg;
             Intrinsics.checkNotNullParameter(db, "db");
-            openCallback.supportDatabase = db;
+            connectionManager.supportDatabase = db;
             return Unit.INSTANCE;
          }
          default: {

@@ -103,10 +103,10 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         this.secondary = secondary
     }
 
-    constructor(continuation: ServiceHolder, config: Config, binder: InstallReferrerClientImpl) {
+    constructor(continuation: ServiceHolder, config: Config, client: InstallReferrerClientImpl) {
         kind = 1
         primary = continuation
-        secondary = binder
+        secondary = client
     }
 
     constructor(owner: Any?) {
@@ -133,9 +133,9 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         secondary = ConcurrentHashMap<Any, Any>()
     }
 
-    constructor(mapper: LazyLayoutItemContentFactory) {
+    constructor(factory: LazyLayoutItemContentFactory) {
         kind = 6
-        primary = mapper
+        primary = factory
         val empty = EmptyArrays.EMPTY
         secondary = MutableObjectIntMap()
     }
@@ -241,11 +241,11 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         sequence: CharSequence,
         start: Int,
         end: Int,
-        flags: TypefaceEmojiRasterizer,
+        rasterizer: TypefaceEmojiRasterizer,
     ): Boolean {
         // When bit 4 of the mask is set, the span is skipped, but true is still returned, so the
         // caller keeps going.
-        if ((flags.mCache and 4) > 0) {
+        if ((rasterizer.mCache and 4) > 0) {
             return true
         }
         if (primary == null) {
@@ -253,7 +253,7 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
             // is reused, and any other sequence is copied into a SpannableString.
             primary = UnprecomputeTextOnModificationSpannable(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        val span = TypefaceEmojiSpan(flags)
+        val span = TypefaceEmojiSpan(rasterizer)
         (primary as UnprecomputeTextOnModificationSpannable).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
@@ -276,16 +276,16 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
             // Int.MAX_VALUE ends the chain.
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             val slot = elements[index]
-            val key = (primary as LazyLayoutItemContentFactory).getContentType(slot)
-            val found = counts.findKeyIndex(key)
+            val contentType = (primary as LazyLayoutItemContentFactory).getContentType(slot)
+            val found = counts.findKeyIndex(contentType)
             var count = if (found >= 0) counts.values[found] else 0
-            // The first seven slots of a key are kept and counted. The eighth and every later one
+            // The first seven slots of a contentType are kept and counted. The eighth and every later one
             // are removed, and the count stays at 7.
             if (count == 7) {
                 slots.remove(slot)
             } else {
                 count++
-                counts.put(count, key)
+                counts.put(count, contentType)
             }
             index = next
         }
@@ -295,10 +295,10 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         a: Any?,
         b: Any?,
     ): Boolean {
-        val mapper = primary as LazyLayoutItemContentFactory
+        val factory = primary as LazyLayoutItemContentFactory
         // Two objects match when their mapped keys are equal, even if the objects themselves
         // differ.
-        return mapper.getContentType(a) == mapper.getContentType(b)
+        return factory.getContentType(a) == factory.getContentType(b)
     }
 
     fun addParameter(
@@ -324,14 +324,14 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
 
     fun disconnect(responseCode: Int) {
         val continuation = primary as ServiceHolder
-        val binder = secondary as InstallReferrerClientImpl
+        val client = secondary as InstallReferrerClientImpl
         var result: Any? = ""
         // A referrer value is read only for response code 0. If the read throws or finds no value,
         // the result is an empty string.
         if (responseCode == 0) {
             var value: Any?
             try {
-                value = binder.getInstallReferrer().extras.getString(ResourceKeys.decode(-9093027074476L, KeyTable.VALUES))
+                value = client.getInstallReferrer().extras.getString(ResourceKeys.decode(-9093027074476L, KeyTable.VALUES))
             } catch (e: Throwable) {
                 value = ErrorUtil.failure(e)
             }
@@ -346,13 +346,13 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
         }
         // The service is unbound only once. The state moves to 3 and the connection and service
         // are cleared, so a repeated call finds nothing to unbind.
-        if (binder.clientState == 2 && binder.service != null) {
-            val connection = binder.serviceConnection
+        if (client.clientState == 2 && client.service != null) {
+            val connection = client.serviceConnection
             if (connection != null) {
-                binder.clientState = 3
-                binder.mApplicationContext.unbindService(connection)
-                binder.serviceConnection = null
-                binder.service = null
+                client.clientState = 3
+                client.mApplicationContext.unbindService(connection)
+                client.serviceConnection = null
+                client.service = null
             }
         }
     }
@@ -537,13 +537,13 @@ class MultiKindHolder : EmojiProcessor.EmojiProcessCallback, SubcomposeSlotReuse
 
     fun getOrPut(key: WorkGenerationalId): StartStopToken {
         synchronized(primary!!) {
-            val records = secondary as LinkedHashMap<Any?, Any?>
-            var record = records[key]
-            if (record == null) {
-                record = StartStopToken(key)
-                records[key] = record
+            val tokens = secondary as LinkedHashMap<Any?, Any?>
+            var token = tokens[key]
+            if (token == null) {
+                token = StartStopToken(key)
+                tokens[key] = token
             }
-            return record as StartStopToken
+            return token as StartStopToken
         }
     }
 

@@ -11,8 +11,8 @@ public final class LabeledOffset implements Parcelable {
     public final float width;
     public final float height;
 
-    public LabeledOffset(String str, float width, float height) {
-        this.label = str;
+    public LabeledOffset(String label, float width, float height) {
+        this.label = label;
         this.width = width;
         this.height = height;
     }
@@ -27,7 +27,7 @@ public final class LabeledOffset implements Parcelable {
      * or the fields swap on unparcel.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.label);
         parcel.writeFloat(this.width);
         parcel.writeFloat(this.height);

@@ -13,8 +13,8 @@ public enum PlatformType implements ProtoEnum {
 
     public final int number;
 
-    private PlatformType(int i) {
-        this.number = i;
+    private PlatformType(int number) {
+        this.number = number;
     }
 
     @Override

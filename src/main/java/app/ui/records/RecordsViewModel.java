@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -39,28 +38,28 @@ import androidx.room.TriggerBasedInvalidationTracker;
 public final class RecordsViewModel extends ViewModel {
     public final BlockFlow records;
 
-    public RecordsViewModel(WinRecordRepository database) {
-        RoomDatabase db = database.dao.db;
+    public RecordsViewModel(WinRecordRepository repository) {
+        RoomDatabase db = repository.dao.db;
         String[] observedTables = {"win_records"};
         RowMapper mapper = new RowMapper(13);
-        InvalidationTracker observerHandle = db.getInvalidationTracker();
+        InvalidationTracker invalidationTracker = db.getInvalidationTracker();
         String[] tables = Arrays.copyOf(observedTables, 1);
         Intrinsics.checkNotNullParameter(tables, "tables");
-        TriggerBasedInvalidationTracker receiverLoop = observerHandle.implementation;
-        receiverLoop.getClass();
+        TriggerBasedInvalidationTracker trackerImpl = invalidationTracker.implementation;
+        trackerImpl.getClass();
         // Views are expanded to the tables they read from.
         SetBuilder resolvedNames = new SetBuilder();
         // The first loop never changes i, so the second loop starts at 0.
         int i = 0;
         for (String name : tables) {
-            Map viewTables = receiverLoop.viewTables;
+            Map viewTables = trackerImpl.viewTables;
             // Locale.ROOT keeps the lower-casing independent of the device locale, so the lookup
             // keys match.
             String lowerName = name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Set set = (Set) viewTables.get(lowerName);
             if (set != null) {
-                resolvedNames.addAll((Collection) set);
+                resolvedNames.addAll(set);
             } else {
                 resolvedNames.add(name);
             }
@@ -71,7 +70,7 @@ public final class RecordsViewModel extends ViewModel {
         int[] ids = new int[length];
         for (; i < length; i++) {
             String name = names[i];
-            LinkedHashMap tableIdLookup = receiverLoop.tableIdLookup;
+            LinkedHashMap tableIdLookup = trackerImpl.tableIdLookup;
             String lowerName = name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Integer id = (Integer) tableIdLookup.get(lowerName);
@@ -87,7 +86,7 @@ public final class RecordsViewModel extends ViewModel {
         int[] tableIds = (int[]) pair.getSecond();
         Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
-        ObserverBlock block = new ObserverBlock(receiverLoop, tableIds, resolvedTableNames, null, 9);
+        ObserverBlock block = new ObserverBlock(trackerImpl, tableIds, resolvedTableNames, null, 9);
         Flow invalidations = FlowKt.buffer(new BlockFlow(block), -1, BufferOverflow.SUSPEND);
         // Each invalidation re-runs the query and maps its rows with mapper.
         QueryFlow queryFlow = new QueryFlow(invalidations, db, mapper);
