@@ -20,12 +20,12 @@ public final class WebContentPane implements Function2 {
     public final Function2 content;
     public final int flags;
 
-    public WebContentPane(String str, String str2, boolean z, Function0 runnable0, Function2 pageLoadedCallback, int i) {
+    public WebContentPane(String str, String str2, boolean z, Function0 runnable0, Function2 content, int i) {
         this.title = str;
         this.subtitle = str2;
         this.enabled = z;
         this.onClick = runnable0;
-        this.content = pageLoadedCallback;
+        this.content = content;
         this.flags = i;
     }
 

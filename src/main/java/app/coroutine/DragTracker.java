@@ -49,10 +49,10 @@ public final class DragTracker implements OnFailureListener {
                 return Offset.minus(this.value, slop);
             } else {
                 float mainAxisTotal = mainAxisValue(this.value);
-                float sign = Math.signum(mainAxisValue(this.value)) * touchSlop;
+                float signedSlop = Math.signum(mainAxisValue(this.value)) * touchSlop;
                 // Worked example on a horizontal axis: x -12 with slop 8 gives -12 - (-1 * 8) =
                 // -4, and y is kept as is.
-                float mainAxis = mainAxisTotal - sign;
+                float mainAxis = mainAxisTotal - signedSlop;
                 float crossAxis = Float.intBitsToFloat((int) ((orientation == Orientation.Horizontal ? this.value & 4294967295L : this.value >> 32)));
                 long result = orientation == Orientation.Horizontal ? 4294967295L & ((long) Float.floatToRawIntBits(crossAxis)) | ((long) Float.floatToRawIntBits(mainAxis)) << 32 : 4294967295L & ((long) Float.floatToRawIntBits(mainAxis)) | ((long) Float.floatToRawIntBits(crossAxis)) << 32;
                 return result;

@@ -34,18 +34,18 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0: {
                 VelocityTracker tracker = new VelocityTracker();
                 Ref.LongRef lastRootPosition = new Ref.LongRef();
-                DragGestureNode state = (DragGestureNode) this.content;
+                DragGestureNode dragNode = (DragGestureNode) this.content;
                 // The root position is recorded before the gesture starts, so the first drag event
                 // compares against a real position.
-                lastRootPosition.element = DelegatableNodeKt.requireLayoutCoordinates(state).localToRoot(0L);
-                DragStartLambda onStart = new DragStartLambda(0, state, tracker);
-                DragEndLambda onEnd = new DragEndLambda(tracker, scope, state, 1);
-                DragCallbackLambda onCancel = new DragCallbackLambda(state, 0);
-                DragCallbackLambda onSlop = new DragCallbackLambda(state, 1);
+                lastRootPosition.element = DelegatableNodeKt.requireLayoutCoordinates(dragNode).localToRoot(0L);
+                DragStartLambda onStart = new DragStartLambda(0, dragNode, tracker);
+                DragEndLambda onEnd = new DragEndLambda(tracker, scope, dragNode, 1);
+                DragCallbackLambda onCancel = new DragCallbackLambda(dragNode, 0);
+                DragCallbackLambda onSlop = new DragCallbackLambda(dragNode, 1);
                 // onDrag shares tracker and lastRootPosition with the callbacks above, so velocity
                 // samples and root position carry across the whole gesture.
-                RewardContent onDrag = new RewardContent(state, lastRootPosition, tracker, 0);
-                Object result = CoroutineScopeKt.coroutineScope(new DragGestureTask(scope, state, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
+                RewardContent onDrag = new RewardContent(dragNode, lastRootPosition, tracker, 0);
+                Object result = CoroutineScopeKt.coroutineScope(new DragGestureTask(scope, dragNode, onStart, onEnd, onCancel, onSlop, onDrag, null), $completion);
                 // The suspension marker is passed back unchanged. Any completed result is reported
                 // as Unit.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

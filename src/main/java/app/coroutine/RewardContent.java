@@ -111,7 +111,7 @@ public final class RewardContent implements Function2 {
                 Ref.LongRef lastRootPosition = (Ref.LongRef) p2;
                 VelocityTracker tracker = (VelocityTracker) p3;
                 PointerInputChange change = (PointerInputChange) obj;
-                Offset forwardingStateAction = (Offset) obj2;
+                Offset dragAmount = (Offset) obj2;
                 // Position of the node's local origin (packed offset 0) in root coordinates, read
                 // again on every event.
                 long rootPosition = DelegatableNodeKt.requireLayoutCoordinates(dragNode).localToRoot(0L);
@@ -129,43 +129,43 @@ public final class RewardContent implements Function2 {
                 Channel events = dragNode.channel;
                 // Without a channel the event is dropped, not queued.
                 if (events != null) {
-                    events.offer(new DragEvent.DragDelta(forwardingStateAction.packedValue));
+                    events.offer(new DragEvent.DragDelta(dragAmount.packedValue));
                 }
                 return unit2;
             case 1:
-                // value holds the total drag already applied. Each call dispatches only the
-                // difference. Example: value 10, dragDelta 25, so 15 is dispatched; if 12 is
-                // consumed, value becomes 22 and the remaining 3 is offered again on the next
-                // call.
-                Ref.FloatRef dragProgress = (Ref.FloatRef) p1;
-                ScrollingLogic dragScope = (ScrollingLogic) p2;
-                ScrollScopeHolder dragTracker2 = (ScrollScopeHolder) p3;
-                float dragDelta = (Float) obj;
+                // previousValue holds the total already applied. Each call dispatches only the
+                // difference. Example: previousValue 10, currentValue 25, so 15 is dispatched; if
+                // 12 is consumed, previousValue becomes 22 and the remaining 3 is offered again
+                // on the next call.
+                Ref.FloatRef previousValue = (Ref.FloatRef) p1;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) p2;
+                ScrollScopeHolder nestedScrollScope = (ScrollScopeHolder) p3;
+                float currentValue = (Float) obj;
                 ((Float) obj2).getClass();
-                long scrollOffset = dragScope.toOffset(dragScope.reverseIfNeeded(dragDelta - dragProgress.element));
-                ScrollingLogic scrollLogic = dragTracker2.state;
+                long scrollOffset = scrollingLogic.toOffset(scrollingLogic.reverseIfNeeded(currentValue - previousValue.element));
+                ScrollingLogic scrollLogic = nestedScrollScope.state;
                 // Only the consumed amount is added back, so the unconsumed part stays in the next
                 // difference.
-                float consumed = dragScope.reverseIfNeeded(dragScope.toFloat(scrollLogic.performScroll(scrollLogic.outerStateScope, scrollOffset, 1)));
-                dragProgress.element += consumed;
+                float consumed = scrollingLogic.reverseIfNeeded(scrollingLogic.toFloat(scrollLogic.performScroll(scrollLogic.outerStateScope, scrollOffset, 1)));
+                previousValue.element += consumed;
                 return unit2;
             case 2:
                 ScreenModel stars = (ScreenModel) p1;
-                SelectionState selectedIndex = (SelectionState) p2;
+                SelectionState selection = (SelectionState) p2;
                 AmountList rewardAmounts = (AmountList) p3;
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers.renderContent(stars, selectedIndex, rewardAmounts, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                UiHelpers.renderContent(stars, selection, rewardAmounts, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 3:
                 CoroutineScope launchScope = (CoroutineScope) p1;
-                RefreshLoader launchConfig = (RefreshLoader) p2;
-                ScreenModel starsConfig = (ScreenModel) p3;
-                float starsIndex = (Float) obj;
+                RefreshLoader loader = (RefreshLoader) p2;
+                ScreenModel model = (ScreenModel) p3;
+                float value = (Float) obj;
                 ((Float) obj2).getClass();
                 // Each call launches a new task in launchScope, and this branch cancels none of
                 // the earlier ones.
-                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAnimationTask(starsIndex, launchConfig, starsConfig, null));
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAnimationTask(value, loader, model, null));
                 return unit2;
             default:
                 kotlin.jvm.functions.Function0 onClaim = (kotlin.jvm.functions.Function0) p1;
@@ -220,8 +220,8 @@ public final class RewardContent implements Function2 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(boxMeasurePolicy, setMeasurePolicy, cardComposer);
-                    Function2 scopeSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(outerLocals, scopeSetter, cardComposer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(outerLocals, setLocals, cardComposer);
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the remembered hash differs.
                     // This avoids redundant updates on recomposition.
@@ -238,8 +238,8 @@ public final class RewardContent implements Function2 {
                     Modifier modifier3 = BackgroundKt.background(fillMaxWidth, ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape());
                     float padding2 = 24;
                     Modifier paddedColumn = PaddingKt.padding(modifier3, padding2);
-                    Alignment.Horizontal document2 = Alignment.Companion.getCenterHorizontally();
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), document2, cardComposer, 48);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, cardComposer, 48);
                     int columnHash = Long.hashCode(cardComposer.compositeKeyHashCode);
                     CompositionLocalMap columnScope = cardComposer.getCurrentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(paddedColumn, cardComposer);
@@ -249,8 +249,8 @@ public final class RewardContent implements Function2 {
                     } else {
                         cardComposer.useNode();
                     }
-                    Updater.set(rowMeasurePolicy, setMeasurePolicy, cardComposer);
-                    Updater.set(columnScope, scopeSetter, cardComposer);
+                    Updater.set(columnMeasurePolicy, setMeasurePolicy, cardComposer);
+                    Updater.set(columnScope, setLocals, cardComposer);
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnHash)) {
                         ComposeSupport.updateCompositeKeyHash(columnHash, cardComposer, columnHash, hashSetter);
                     }
@@ -258,7 +258,7 @@ public final class RewardContent implements Function2 {
 
                     // header box
                     Alignment centered = Alignment.Companion.getCenter();
-                    MeasurePolicy columnMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
+                    MeasurePolicy headerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
                     int headerHash = Long.hashCode(cardComposer.compositeKeyHashCode);
                     CompositionLocalMap headerScope = cardComposer.getCurrentCompositionLocalMap();
                     Modifier modifier42 = ComposedModifierKt.materializeModifier(fillMaxWidth, cardComposer);
@@ -268,8 +268,8 @@ public final class RewardContent implements Function2 {
                     } else {
                         cardComposer.useNode();
                     }
-                    Updater.set(columnMeasurePolicy2, setMeasurePolicy, cardComposer);
-                    Updater.set(headerScope, scopeSetter, cardComposer);
+                    Updater.set(headerBoxPolicy, setMeasurePolicy, cardComposer);
+                    Updater.set(headerScope, setLocals, cardComposer);
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), headerHash)) {
                         ComposeSupport.updateCompositeKeyHash(headerHash, cardComposer, headerHash, hashSetter);
                     }
@@ -315,8 +315,8 @@ public final class RewardContent implements Function2 {
                     long glow2 = ColorKt.Color(16766720);
                     glowColors[1] = new Color(glow2);
                     RadialGradient arcBrush = Brush.Companion.radialGradient(CollectionsKt.listOf(glowColors), 180.0F, 10);
-                    RoundedCornerShape shpae = RoundedCornerShapeKt.getCircleShape();
-                    Modifier glow = BackgroundKt.background$default(scaled, arcBrush, shpae, 4);
+                    RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+                    Modifier glow = BackgroundKt.background$default(scaled, arcBrush, circleShape, 4);
 
                     // glow box behind the coin badge
                     MeasurePolicy arcBox = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
@@ -330,7 +330,7 @@ public final class RewardContent implements Function2 {
                         cardComposer.useNode();
                     }
                     Updater.set(arcBox, setMeasurePolicy, cardComposer);
-                    Updater.set(arcBoxBounds, scopeSetter, cardComposer);
+                    Updater.set(arcBoxBounds, setLocals, cardComposer);
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), arcBoxHash)) {
                         ComposeSupport.updateCompositeKeyHash(arcBoxHash, cardComposer, arcBoxHash, hashSetter);
                     }
@@ -342,40 +342,40 @@ public final class RewardContent implements Function2 {
                     coinColors[0] = new Color(coin1);
                     long coin2 = ColorKt.Color(4294944000L);
                     coinColors[1] = new Color(coin2);
-                    Modifier box2 = BackgroundKt.background$default(backgroundBox, Brush.Companion.radialGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), shpae, 4);
+                    Modifier box2 = BackgroundKt.background$default(backgroundBox, Brush.Companion.radialGradient(CollectionsKt.listOf(coinColors), 0.0F, 14), circleShape, 4);
                     long outlineColor = Color.White;
                     SolidColor outlineBrush = new SolidColor(outlineColor);
                     // The coin's border width reuses padding (4) and its shadow reuses
                     // titlePadding (16). Changing either value also changes the coin.
-                    Modifier boxWithBorder = ShadowKt.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, shpae)), titlePadding, shpae,
+                    Modifier boxWithBorder = ShadowKt.shadow(box2.then(new BorderModifierNodeElement(padding, outlineBrush, circleShape)), titlePadding, circleShape,
                             ColorKt.Color(4294956800L));
 
                     // coin badge box
-                    MeasurePolicy rowMeasurePolicy12 = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
+                    MeasurePolicy coinBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centered, false);
                     int coinHash = Long.hashCode(cardComposer.compositeKeyHashCode);
                     CompositionLocalMap measureScope12 = cardComposer.getCurrentCompositionLocalMap();
-                    Modifier boxWithHash = ComposedModifierKt.materializeModifier(boxWithBorder, cardComposer);
+                    Modifier coinModifier = ComposedModifierKt.materializeModifier(boxWithBorder, cardComposer);
                     cardComposer.startReusableNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(function01);
                     } else {
                         cardComposer.useNode();
                     }
-                    Updater.set(rowMeasurePolicy12, setMeasurePolicy, cardComposer);
-                    Updater.set(measureScope12, scopeSetter, cardComposer);
+                    Updater.set(coinBoxPolicy, setMeasurePolicy, cardComposer);
+                    Updater.set(measureScope12, setLocals, cardComposer);
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), coinHash)) {
                         ComposeSupport.updateCompositeKeyHash(coinHash, cardComposer, coinHash, hashSetter);
                     }
-                    Updater.set(boxWithHash, modifierSetter, cardComposer);
+                    Updater.set(coinModifier, modifierSetter, cardComposer);
 
-                    long boxWithHashHeight = TextUnitKt.getSp(36);
-                    FontWeight textStyle3 = FontWeight.Companion.getBold();
+                    long amountTextSize = TextUnitKt.getSp(36);
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
                     long labelColor = Color.White;
                     float noOffset = 0;
-                    TextKt.Text("100", OffsetKt.offset(root, noOffset, -8), labelColor, boxWithHashHeight, textStyle3, 0L, null, 0L,
+                    TextKt.Text("100", OffsetKt.offset(root, noOffset, -8), labelColor, amountTextSize, boldWeight, 0L, null, 0L,
                             0, false, 0, 0, null, cardComposer, 200118, 0, 131024);
-                    long boxTextHeight = TextUnitKt.getSp(14);
-                    TextKt.Text("COINS", OffsetKt.offset(root, noOffset, padding2), labelColor, boxTextHeight, textStyle3, 0L, null,
+                    long coinsTextSize = TextUnitKt.getSp(14);
+                    TextKt.Text("COINS", OffsetKt.offset(root, noOffset, padding2), labelColor, coinsTextSize, boldWeight, 0L, null,
                             0L, 0, false, 0, 0, null, cardComposer, 200118, 0, 131024);
                     // Closes the coin badge and then the glow box around it.
                     cardComposer.end(true);
@@ -435,10 +435,10 @@ public final class RewardContent implements Function2 {
     /**
      * Always sets index 2, the branch that calls UiHelpers.renderContent.
      */
-    public RewardContent(ScreenModel stars, SelectionState selectedIndex, AmountList rewardAmounts, int i) {
+    public RewardContent(ScreenModel stars, SelectionState selection, AmountList rewardAmounts, int i) {
         this.index = 2;
         this.reward = stars;
-        this.offsetRef = selectedIndex;
+        this.offsetRef = selection;
         this.velocityTracker = rewardAmounts;
     }
 }

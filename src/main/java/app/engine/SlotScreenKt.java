@@ -120,18 +120,18 @@ import androidx.compose.foundation.lazy.LazyDslKt;
  * `changed` bits.
  */
 public abstract class SlotScreenKt {
-    public static final ComposableLambdaImpl ArrowButtonStyle;
+    public static final ComposableLambdaImpl BackButtonStyle;
     public static final ComposableLambdaImpl MinusButtonStyle;
-    public static final ComposableLambdaImpl PlusButtonStyle;
+    public static final ComposableLambdaImpl MinBetButtonStyle;
     public static final ComposableLambdaImpl MaxBetButtonStyle;
-    public static final ComposableLambdaImpl AutoSpinButtonStyle;
+    public static final ComposableLambdaImpl PlusButtonStyle;
 
     static {
-        ArrowButtonStyle = new ComposableLambdaImpl(-16769161, new text.ContentLambda(13), false);
+        BackButtonStyle = new ComposableLambdaImpl(-16769161, new text.ContentLambda(13), false);
         MinusButtonStyle = new ComposableLambdaImpl(-1871156786, new text.ContentLambda(1), false);
-        PlusButtonStyle = new ComposableLambdaImpl(1816598839, new text.ContentLambda(2), false);
+        MinBetButtonStyle = new ComposableLambdaImpl(1816598839, new text.ContentLambda(2), false);
         MaxBetButtonStyle = new ComposableLambdaImpl(-1587293835, new text.ContentLambda(3), false);
-        AutoSpinButtonStyle = new ComposableLambdaImpl(-1141756524, new text.ContentLambda(4), false);
+        PlusButtonStyle = new ComposableLambdaImpl(-1141756524, new text.ContentLambda(4), false);
     }
 
     public static final void SlotScreen(GameViewModel viewModel, Function0 onBack, ComposerImpl composer, int changed) {
@@ -166,14 +166,14 @@ public abstract class SlotScreenKt {
                 // GameViewModel is looked up with the owner's store, its default creation extras
                 // and the koin scope, so the same owner yields the view model already stored
                 // there.
-                ViewModel viewModelM = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.getViewModelStore(),
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GameViewModel.class), viewModelStoreOwner.getViewModelStore(),
                         defaultViewModelCreationExtras, koinScope);
                 composer.end(false);
-                viewModel2 = (GameViewModel) viewModelM;
+                viewModel2 = (GameViewModel) resolvedViewModel;
                 $dirty &= -15;
             }
             composer.endDefaults();
-            State mutableState = SnapshotStateKt.collectAsState(viewModel2.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel2.uiState, composer);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
             boolean activityChanged = composer.changedInstance(activity);
@@ -190,15 +190,15 @@ public abstract class SlotScreenKt {
             EffectsKt.DisposableEffect(unitType, activityEffect, composer);
             // Non-short-circuit `|` runs every check on each pass, so how many composer calls run
             // never depends on an earlier result.
-            boolean zH = composer.changedInstance(viewModel2) | composer.changedInstance(context) | composer.changed(mutableState);
+            boolean zH = composer.changedInstance(viewModel2) | composer.changedInstance(context) | composer.changed(uiState);
             Object objK3 = composer.rememberedValue();
             if (zH || objK3 == empty) {
-                objK3 = new app.coroutine.SuspendBlock(viewModel2, context, mutableState, null, 10);
+                objK3 = new app.coroutine.SuspendBlock(viewModel2, context, uiState, null, 10);
                 composer.updateRememberedValue(objK3);
             }
             EffectsKt.LaunchedEffect(unitType, (Function2) objK3, composer);
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(screenAlignment, false);
-            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier modifierC = ComposedModifierKt.materializeModifier(companion, composer);
@@ -214,15 +214,15 @@ public abstract class SlotScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
             FillElement modifier = SizeKt.FillWholeMaxSize;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-            int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifier, composer);
             composer.startReusableNode();
@@ -233,19 +233,19 @@ public abstract class SlotScreenKt {
             }
             Updater.set(columnPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext2, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(modifierC2, setModifier, composer);
             // Balance and last win come from the same uiState snapshot that the reels and controls
             // read below.
-            long balance = ((GameState) mutableState.getValue()).balance;
-            long lastWin = ((GameState) mutableState.getValue()).lastWin;
+            long balance = ((GameState) uiState.getValue()).balance;
+            long lastWin = ((GameState) uiState.getValue()).lastWin;
             Alignment.Horizontal panelAlignment = Alignment.Companion.getEnd();
             BalancePanel(balance, lastWin, new HorizontalAlignElement(panelAlignment), composer, 0);
             Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 20, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierH, composer);
             composer.startReusableNode();
@@ -256,8 +256,8 @@ public abstract class SlotScreenKt {
             }
             Updater.set(rowPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext3, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.set(modifierC3, setModifier, composer);
             composer.startReplaceGroup(111655600);
@@ -265,7 +265,7 @@ public abstract class SlotScreenKt {
             // they split the width evenly. Each one's graphics block is remembered per index i.
             for (int i = 0; i < 2; i++) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                Painter imageBitmapO = PainterResources_androidKt.painterResource(R.drawable.dragon_fire, composer, 0);
+                Painter dragonPainter = PainterResources_androidKt.painterResource(R.drawable.dragon_fire, composer, 0);
                 Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                 // A layout weight must be greater than zero; 1.0 satisfies this, so the error
                 // branch is not reached with this literal.
@@ -281,13 +281,13 @@ public abstract class SlotScreenKt {
                     objK4 = new DragonLayerBlock(i, 2);
                     composer.updateRememberedValue(objK4);
                 }
-                ImageKt.Image(imageBitmapO, GraphicsLayerModifierKt.graphicsLayer(modifierH2, (Function1) objK4), null, contentScale,
+                ImageKt.Image(dragonPainter, GraphicsLayerModifierKt.graphicsLayer(modifierH2, (Function1) objK4), null, contentScale,
                         0.0F, composer, 24624);
             }
             composer.end(false);
             composer.end(true);
             MeasurePolicy boxLayout2 = BoxKt.maybeCachedBoxMeasurePolicy(reelsAlignment, false);
-            int $changed4 = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash4 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion, composer);
             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -302,8 +302,8 @@ public abstract class SlotScreenKt {
             Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext4, setLocals2, composer);
             Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed4)) {
-                ComposeSupport.updateCompositeKeyHash($changed4, composer, $changed4, setKeyHash2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC4, setModifier2, composer);
@@ -312,15 +312,15 @@ public abstract class SlotScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.slot_bg1, composer, 0),
                     SizeKt.height(SizeKt.width(companion, 395), 255),
                     null, ContentScale.Companion.getCrop(), 0.0F, composer, 25008);
-            Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             // Reels and levers are 2 apart in the row, with 5 of vertical padding.
-            c1.d_2 spacing = new c1.d_2(2);
-            Arrangement.SpacedAligned arrangementWrapper = new Arrangement.SpacedAligned(2, spacing);
-            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+            c1.d_2 spacedAlignment = new c1.d_2(2);
+            Arrangement.SpacedAligned arrangementWrapper = new Arrangement.SpacedAligned(2, spacedAlignment);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifierG = PaddingKt.padding$default(companion, 0.0F, 5, 1);
-            RowMeasurePolicy reelsRowPolicy = RowKt.rowMeasurePolicy(arrangementWrapper, horizontal, composer, 54);
-            int iHashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionLocalMap compositionContextL = composer.getCurrentCompositionLocalMap();
+            RowMeasurePolicy reelsRowPolicy = RowKt.rowMeasurePolicy(arrangementWrapper, centerVertically, composer, 54);
+            int keyHash5 = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap parentContext5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materializeModifier(modifierG, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -329,13 +329,13 @@ public abstract class SlotScreenKt {
                 composer.useNode();
             }
             Updater.set(reelsRowPolicy, setMeasurePolicy2, composer);
-            Updater.set(compositionContextL, setLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
-                ComposeSupport.updateCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash2);
+            Updater.set(parentContext5, setLocals2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash2);
             }
             Updater.set(modifierC5, setModifier2, composer);
             composer.startReplaceGroup(1667446576);
-            Iterator it = ((GameState) mutableState.getValue()).reels.iterator();
+            Iterator it = ((GameState) uiState.getValue()).reels.iterator();
             int i3 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -350,7 +350,7 @@ public abstract class SlotScreenKt {
                 // A lever is drawn before every reel, and one more after the fifth. Five reels
                 // give six levers; with a sixth reel no lever follows it.
                 LeverComposable(null, composer, 0);
-                boolean spinning = ((GameState) mutableState.getValue()).spinning;
+                boolean spinning = ((GameState) uiState.getValue()).spinning;
                 // The completion callback captures both the view model and the reel index, so it
                 // is rebuilt when either differs. This keeps each reel reporting its own index.
                 boolean callbackChanged = composer.changedInstance(viewModel2) | composer.changed(i3);
@@ -362,7 +362,7 @@ public abstract class SlotScreenKt {
                 // stopPositions must hold at least as many entries as reels. Otherwise get(i3)
                 // throws IndexOutOfBoundsException for the extra reels.
                 SlotReel(reel, spinning, (Function1) spinCallback,
-                        ((Number) ((GameState) mutableState.getValue()).stopPositions.get(i3)).intValue(), composer, 0);
+                        ((Number) ((GameState) uiState.getValue()).stopPositions.get(i3)).intValue(), composer, 0);
                 // A closing lever follows the fifth reel
                 if (i3 == 4) {
                     composer.startReplaceGroup(959257922);
@@ -377,16 +377,16 @@ public abstract class SlotScreenKt {
             composer.end(true);
             // The winning-line overlay is composed only while winningLines is non-empty. It
             // disappears as soon as the list is empty.
-            if (!((GameState) mutableState.getValue()).winningLines.isEmpty()) {
+            if (!((GameState) uiState.getValue()).winningLines.isEmpty()) {
                 composer.startReplaceGroup(2141716315);
-                WinningLinesDisplay(((GameState) mutableState.getValue()).winningLines, composer, 0);
+                WinningLinesDisplay(((GameState) uiState.getValue()).winningLines, composer, 0);
             } else {
                 composer.startReplaceGroup(2134885930);
             }
             composer.end(false);
             composer.end(true);
-            long j = ((GameState) mutableState.getValue()).bet;
-            boolean z = ((GameState) mutableState.getValue()).autoSpin;
+            long j = ((GameState) uiState.getValue()).bet;
+            boolean z = ((GameState) uiState.getValue()).autoSpin;
             boolean zH2 = composer.changedInstance(viewModel2);
             Object objK5 = composer.rememberedValue();
             if (zH2 || objK5 == empty) {
@@ -402,17 +402,17 @@ public abstract class SlotScreenKt {
                 objK6 = new GameViewModelAction(viewModel2, 0);
                 composer.updateRememberedValue(objK6);
             }
-            Function0 runnable0 = (Function0) objK6;
+            Function0 onPlayClick = (Function0) objK6;
             boolean zH4 = composer.changedInstance(viewModel2);
             Object objK7 = composer.rememberedValue();
             if (zH4 || objK7 == empty) {
                 objK7 = new GameViewModelAction(viewModel2, 1);
                 composer.updateRememberedValue(objK7);
             }
-            BetControls(j, z, onBetChange, runnable0, (Function0) objK7,
+            BetControls(j, z, onBetChange, onPlayClick, (Function0) objK7,
                     PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 196608);
             composer.end(true);
-            boolean noWinningLines = ((GameState) mutableState.getValue()).winningLines.isEmpty();
+            boolean noWinningLines = ((GameState) uiState.getValue()).winningLines.isEmpty();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // With winning lines present, ten entries are built, each configured with a = 3000 (3
             // seconds in milliseconds) and b = 1/15 (about 0.0667). They are drawn over the whole
@@ -425,10 +425,10 @@ public abstract class SlotScreenKt {
                 for (int i6 = 0; i6 < 10; i6++) {
                     TimeUnit timeUnit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
-                    EmitterConfig spinConfig = new EmitterConfig();
-                    spinConfig.emittingTime = TimeUnit.MILLISECONDS.convert(3L, timeUnit);
-                    spinConfig.amountPerMs = 1.0F / 15;
-                    arrayList.add(new Party(spinConfig));
+                    EmitterConfig emitterConfig = new EmitterConfig();
+                    emitterConfig.emittingTime = TimeUnit.MILLISECONDS.convert(3L, timeUnit);
+                    emitterConfig.amountPerMs = 1.0F / 15;
+                    arrayList.add(new Party(emitterConfig));
                 }
                 KonfettiViewKt.KonfettiView(modifierC6, arrayList, composer, 0);
             } else {
@@ -439,7 +439,7 @@ public abstract class SlotScreenKt {
             // first argument of IconButtonKt.IconButton. For example, 32 >> 3 = 4 and 16 >> 3 = 2. The 0xe mask
             // drops everything else.
             IconButtonKt.IconButton(onBack, PaddingKt.padding(boxScope.align(companion, screenAlignment), 12), false,
-                    null, ArrowButtonStyle, composer, $dirty >> 3 & 0xe | 0x30000);
+                    null, BackButtonStyle, composer, $dirty >> 3 & 0xe | 0x30000);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -514,10 +514,10 @@ public abstract class SlotScreenKt {
             // Each reel item is 45 tall and the reel box is 45 * 3 = 135 tall, so three items fit
             // in view. The same 45 is passed to both ReelSpinEffect and ReelLambda; change all
             // three uses together.
-            float f = 45;
+            float itemHeight = 45;
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // The pager starts far from page zero so the reel can keep scrolling
-            LazyListState pagerState = LazyListStateKt.rememberLazyListState(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(targetIndex != -1 ? 50000 + targetIndex : 50000, composer, 2);
             Object objK = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
@@ -527,13 +527,13 @@ public abstract class SlotScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) objK;
             Boolean boolValueOf = spinning;
             // The effect object is rebuilt when spinning, onSpinComplete, the scope, elements,
-            // pagerState or density changes. targetIndex is not one of these keys, so it reaches
-            // the effect only through pagerState's starting page.
+            // listState or density changes. targetIndex is not one of these keys, so it reaches
+            // the effect only through listState's starting page.
             boolean zF = ($dirty & 0x380) == 256 | (($dirty & 0x70) == 32 | composer.changedInstance(coroutineScope)
-                    | composer.changedInstance(elements) | composer.changed(pagerState) | composer.changed(density));
+                    | composer.changedInstance(elements) | composer.changed(listState) | composer.changed(density));
             Object objK2 = composer.rememberedValue();
             if (zF || objK2 == empty) {
-                objK2 = new ReelSpinEffect(spinning, coroutineScope, elements, pagerState, onSpinComplete, density, f,
+                objK2 = new ReelSpinEffect(spinning, coroutineScope, elements, listState, onSpinComplete, density, itemHeight,
                         null);
                 composer.updateRememberedValue(objK2);
             }
@@ -541,9 +541,9 @@ public abstract class SlotScreenKt {
             // between true and false.
             EffectsKt.LaunchedEffect(boolValueOf, (Function2) objK2, composer);
             Modifier modifierC = SizeKt.height(
-                    SizeKt.width(Modifier.Companion, 50), f * 3);
+                    SizeKt.width(Modifier.Companion, 50), itemHeight * 3);
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierC, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -556,18 +556,18 @@ public abstract class SlotScreenKt {
             Updater.set(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(modifierC2, ComposeUiNode.Companion.getSetModifier(), composer);
             FillElement modifierC3 = SizeKt.FillWholeMaxSize;
             boolean zF2 = composer.changedInstance(elements);
             Object objK3 = composer.rememberedValue();
             if (zF2 || objK3 == empty) {
-                objK3 = new ReelLambda(elements, f, 0);
+                objK3 = new ReelLambda(elements, itemHeight, 0);
                 composer.updateRememberedValue(objK3);
             }
-            LazyDslKt.LazyColumn(modifierC3, pagerState, null, null, null, null, false, null, (Function1) objK3, composer, 12582918);
+            LazyDslKt.LazyColumn(modifierC3, listState, null, null, null, null, false, null, (Function1) objK3, composer, 12582918);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -600,11 +600,11 @@ public abstract class SlotScreenKt {
         // 0x12493 is 74899, and 74898 marks all five arguments as "same". modifier is not compared
         // here; it counts only through the bits the caller put in `changed`.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColorsA = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(4287317267L), ColorKt.Color(4293972144L), composer);
             // The play button's color follows autoSpin, so it changes color when auto-spin is
             // switched on or off.
-            long jC = autoSpin ? ColorKt.Color(4283046915L) : ColorKt.Color(4294919424L);
+            long playContainerColor = autoSpin ? ColorKt.Color(4283046915L) : ColorKt.Color(4294919424L);
             FillElement modifierC = SizeKt.FillWholeMaxWidth;
             Modifier modifierFilled = modifier.then(modifierC);
             Color[] gradientColors = new Color[2];
@@ -616,9 +616,9 @@ public abstract class SlotScreenKt {
                     6);
             float f = 12;
             Modifier modifierE = PaddingKt.padding(modifierA, f);
-            Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 48);
-            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierE, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -633,8 +633,8 @@ public abstract class SlotScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC2, setModifier, composer);
@@ -655,7 +655,7 @@ public abstract class SlotScreenKt {
                                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL), 0L,
                             16769023), composer, 200112, 1572864, 65488);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
-            int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(modifierC, composer);
             composer.startReusableNode();
@@ -666,8 +666,8 @@ public abstract class SlotScreenKt {
             }
             Updater.set(rowPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext2, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(modifierC3, setModifier, composer);
             int betChangeBits = $dirty & 0x380;
@@ -694,11 +694,11 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK3);
             }
             ButtonKt.Button((Function0) objK3, null, false, null, buttonColorsA, null,
-                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232, 430);
-            ButtonColors playColors = ButtonDefaults.INSTANCE.buttonColors(jC, Color.White, composer);
+                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, MinBetButtonStyle, composer, 806879232, 430);
+            ButtonColors playColors = ButtonDefaults.INSTANCE.buttonColors(playContainerColor, Color.White, composer);
             BorderStroke playBorder = BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294967040L));
             float spacing = 8;
-            ButtonElevation paddingValuesB = ButtonDefaults.INSTANCE.buttonElevation(30, spacing);
+            ButtonElevation playElevation = ButtonDefaults.INSTANCE.buttonElevation(30, spacing);
             // 0x1c00 holds onPlayClick's bits; 2048 means it differs from the last pass.
             int playKeyChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object objK5 = composer.rememberedValue();
@@ -706,7 +706,7 @@ public abstract class SlotScreenKt {
                 objK5 = new ClickLambda(19, onPlayClick);
                 composer.updateRememberedValue(objK5);
             }
-            ButtonKt.Button((Function0) objK5, null, false, null, playColors, paddingValuesB, playBorder, null, null,
+            ButtonKt.Button((Function0) objK5, null, false, null, playColors, playElevation, playBorder, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2032831146, new AutoSpinContent(autoSpin), composer), composer, 806879232, 398);
             int thirdKeyChanged = betChangeBits == 256 ? 1 : 0;
             Object objK6 = composer.rememberedValue();
@@ -724,13 +724,13 @@ public abstract class SlotScreenKt {
                 composer.updateRememberedValue(objK7);
             }
             ButtonKt.Button((Function0) objK7, null, false, null, buttonColorsA, null,
-                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, AutoSpinButtonStyle, composer, 806879232,
+                    BorderStrokeKt.BorderStroke(borderWidth, ColorKt.Color(4294937600L)), null, null, PlusButtonStyle, composer, 806879232,
                     430);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(companion2, f), composer);
-            Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, composer, 48);
-            int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(companion2, composer);
             composer.startReusableNode();
@@ -741,8 +741,8 @@ public abstract class SlotScreenKt {
             }
             Updater.set(switchRowPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext3, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.set(modifierC4, setModifier, composer);
             // 0xe000 holds onAutoSpinToggle's bits; 16384 means it differs from the last pass.
@@ -786,10 +786,10 @@ public abstract class SlotScreenKt {
             SpacerKt.Spacer(SizeKt.width(companion2, spacing), composer);
             // The label and its color both follow autoSpin, so they change together with the
             // switch state.
-            String betText2 = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
+            String autoSpinLabel = autoSpin ? "AUTOSPIN: ON" : "AUTOSPIN: OFF";
             long j12 = autoSpin ? ColorKt.Color(4294944000L) : ColorKt.Color(4293972144L);
-            FontWeight bold2 = FontWeight.Companion.getSemiBold();
-            TextKt.Text(betText2, null, j12, TextUnitKt.getSp(16), bold2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.Text(autoSpinLabel, null, j12, TextUnitKt.getSp(16), semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                     131026);
             composer.end(true);
             composer.end(true);
@@ -814,7 +814,7 @@ public abstract class SlotScreenKt {
             Modifier modifierG = PaddingKt.padding$default(
                     SizeKt.size(companion, 80, height), 0.0F, 4, 1);
             MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(modifierG, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -827,8 +827,8 @@ public abstract class SlotScreenKt {
             Updater.set(boxLayout, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             Updater.set(parentContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(modifierC, ComposeUiNode.Companion.getSetModifier(), composer);
             // The icon is drawn 40 square, centered in a box 80 wide, height tall and 4 of
@@ -875,9 +875,9 @@ public abstract class SlotScreenKt {
             // border.
             Modifier modifierF = PaddingKt.padding(
                     modifierA.then(new BorderModifierNodeElement(borderWidth, borderBrush, roundedCornerShapeA2)), corner, f);
-            Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontalCenter, composer, 54);
-            int $changed = Long.hashCode(composer.compositeKeyHashCode);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(modifierF, composer);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -892,18 +892,18 @@ public abstract class SlotScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(parentContext, setLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed)) {
-                ComposeSupport.updateCompositeKeyHash($changed, composer, $changed, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(modifierC, setModifier, composer);
-            Alignment.Horizontal vertical = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             Modifier companion = Modifier.Companion;
             float innerPadding = 3;
             Modifier modifierH = PaddingKt.padding$default(companion, 0.0F, 0.0F, innerPadding, 0.0F, 11);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, vertical, composer, 48);
-            int $changed2 = Long.hashCode(composer.compositeKeyHashCode);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(modifierH, composer);
             composer.startReusableNode();
@@ -914,8 +914,8 @@ public abstract class SlotScreenKt {
             }
             Updater.set(columnPolicy, setMeasurePolicy, composer);
             Updater.set(parentContext2, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed2)) {
-                ComposeSupport.updateCompositeKeyHash($changed2, composer, $changed2, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(modifierC2, setModifier, composer);
             long labelColor = ColorKt.Color(4293972144L);
@@ -951,7 +951,7 @@ public abstract class SlotScreenKt {
             Alignment.Horizontal horizontal = Alignment.Companion.getEnd();
             Modifier modifierH2 = PaddingKt.padding$default(companion, innerPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 48);
-            int $changed3 = Long.hashCode(composer.compositeKeyHashCode);
+            int keyHash3 = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(modifierH2, composer);
             composer.startReusableNode();
@@ -962,8 +962,8 @@ public abstract class SlotScreenKt {
             }
             Updater.set(columnPolicy2, setMeasurePolicy, composer);
             Updater.set(parentContext3, setLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed3)) {
-                ComposeSupport.updateCompositeKeyHash($changed3, composer, $changed3, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeSupport.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             Updater.set(modifierC4, setModifier, composer);
             TextKt.Text("LAST WIN", null, ColorKt.Color(4293972144L), TextUnitKt.getSp(12), labelWeight, TextUnitKt.getSp(0.5), null, 0L, 0,
@@ -1010,19 +1010,19 @@ public abstract class SlotScreenKt {
                 objK = CollectionsKt.listOf(lineColors);
                 composer.updateRememberedValue(objK);
             }
-            List wave = (List) objK;
+            List lineColorList = (List) objK;
             Object objK2 = composer.rememberedValue();
             // The current-color state is created once from the color list and then updated by the
             // effect below.
             if (objK2 == empty) {
-                objK2 = SnapshotStateKt.mutableStateOf(CollectionsKt.random(wave, Random.Default));
+                objK2 = SnapshotStateKt.mutableStateOf(CollectionsKt.random(lineColorList, Random.Default));
                 composer.updateRememberedValue(objK2);
             }
             MutableState currentColor = (MutableState) objK2;
-            boolean zH = composer.changedInstance(wave);
+            boolean zH = composer.changedInstance(lineColorList);
             Object objK3 = composer.rememberedValue();
             if (zH || objK3 == empty) {
-                objK3 = new androidx.lifecycle.MultiKindCoroutine(currentColor, wave, null, 3);
+                objK3 = new androidx.lifecycle.MultiKindCoroutine(currentColor, lineColorList, null, 3);
                 composer.updateRememberedValue(objK3);
             }
             // The effect is keyed on the winningLines list, so a new list restarts the color

@@ -9,10 +9,10 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.ComposeNavigator
 
 class DestinationResolver(
-    private val state: ComposeNavigator,
-    private val fallback: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val primary: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val flag: MutableState<Boolean>,
+    private val navigator: ComposeNavigator,
+    private val popTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    private val transition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
+    private val backInProgress: MutableState<Boolean>,
     private val kind: Int
 ) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any {
     override fun invoke(p1: AnimatedContentTransitionScope<NavBackStackEntry>): Any {
@@ -22,32 +22,32 @@ class DestinationResolver(
             0 -> {
                 // The cast throws if the destination is not a ComposeNavigator.Destination.
                 val destination = p1.targetState.destination as ComposeNavigator.Destination
-                // `primary` is used only on a forward navigation while `flag` is false. Pops or a
-                // set flag use `fallback`.
-                return if (!state.isPop.value && !flag.value) {
+                // `transition` is used only on a forward navigation while `backInProgress` is false.
+                // Pops or a back in progress use `popTransition`.
+                return if (!navigator.isPop.value && !backInProgress.value) {
                     // the hierarchy is walked without using its entries
                     for (parent in destination.hierarchy) {
                     }
                     // The lambda's result must be an EnterTransition, or the cast throws.
-                    primary(p1) as EnterTransition
+                    transition(p1) as EnterTransition
                 } else {
                     for (parent in destination.hierarchy) {
                     }
-                    fallback(p1) as EnterTransition
+                    popTransition(p1) as EnterTransition
                 }
             }
 
             else -> {
                 val destination = p1.initialState.destination as ComposeNavigator.Destination
-                return if (!state.isPop.value && !flag.value) {
+                return if (!navigator.isPop.value && !backInProgress.value) {
                     // the hierarchy is walked without using its entries
                     for (parent in destination.hierarchy) {
                     }
-                    primary(p1) as ExitTransition
+                    transition(p1) as ExitTransition
                 } else {
                     for (parent in destination.hierarchy) {
                     }
-                    fallback(p1) as ExitTransition
+                    popTransition(p1) as ExitTransition
                 }
             }
         }

@@ -44,12 +44,12 @@ public final class UrlOverrideClient extends WebViewClient {
     public boolean firstLoad = true;
 
     public UrlOverrideClient(Context context, String expectedTitle, SpanCache tracker,
-                             Function0 onTitleMatch, Function2 _onPageLoaded) {
+                             Function0 onTitleMatch, Function2 onPageLoaded) {
         this.context = context;
         this.expectedTitle = expectedTitle;
         this.tracker = tracker;
         this.onTitleMatch = onTitleMatch;
-        this.onPageLoaded = _onPageLoaded;
+        this.onPageLoaded = onPageLoaded;
     }
 
     /**
@@ -173,8 +173,8 @@ public final class UrlOverrideClient extends WebViewClient {
         if (!Intrinsics.areEqual(view != null ? view.getTitle() : null, expectedTitle + WebConfig.titleSeparator + WebConfig.titleSuffix)) {
             String finishedUrl = url == null ? ResourceKeys.get(6643653206754021549L, strings) : url;
             // True only for the first finished page whose title did not match.
-            Boolean navigatedToNewHost = firstLoad;
-            onPageLoaded.invoke(finishedUrl, navigatedToNewHost);
+            Boolean isFirstLoad = firstLoad;
+            onPageLoaded.invoke(finishedUrl, isFirstLoad);
             firstLoad = false;
             return;
         }
