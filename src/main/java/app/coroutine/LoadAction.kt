@@ -685,7 +685,7 @@ class LoadAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 flow.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
-            // Animates the swipe value to 0 using the given spec.
+            // Animates the state layer's alpha to 0 using the given spec.
             15 -> {
                 val resumedAt = label
                 if (resumedAt != 0) {
