@@ -19,6 +19,5 @@ public class x_2 {
    /** loadModules(modules, allowOverride). */
    public void o(List<?> modules, boolean allowOverride) {
       real.loadModules(sg.a_2.reals(modules), allowOverride, false);
-      i = new Container(real.getInstanceRegistry());
    }
 }

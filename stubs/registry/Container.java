@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.registry.InstanceRegistry (Koin): wraps the koin-core registry; instances is a copy of its map.
+// Stand-in for org.koin.core.registry.InstanceRegistry (Koin): wraps the koin-core registry; instances is its live map.
 package registry;
 
 import org.koin.core.qualifier.Qualifier;
@@ -6,12 +6,12 @@ import org.koin.core.registry.InstanceRegistry;
 
 public class Container {
    public final InstanceRegistry real;
-   /** A copy of the registry's instances map. */
-   public Object instances;
+   /** The registry's instances map (a ConcurrentHashMap on the JVM). */
+   public final Object instances;
 
    public Container(InstanceRegistry real) {
       this.real = real;
-      instances = new java.util.concurrent.ConcurrentHashMap<>(real.getInstances());
+      instances = real.getInstances();
    }
 
    public Object find(kotlin.reflect.KClass<?> clazz, Object scopeQualifier, parse.ParseState ctx) {
